@@ -1,0 +1,14 @@
+package com.soltalix.tjclan.base.ui.login;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.soltalix.architecture.data.response.bean.BaseViewModel;
+
+/**
+ * mobile comes from fragment arguments; SetPasswordFragment never sets smsCode.
+ */
+public class SetPasswordViewModel extends BaseViewModel {
+
+    public MutableLiveData<String> mobile = new MutableLiveData<>();
+    public MutableLiveData<String> smsCode = new MutableLiveData<>();
+}

@@ -1,0 +1,24 @@
+package com.soltalix.whb.chat.push.service;
+
+import com.huawei.hms.push.HmsMessageService;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.util.EMLog;
+
+public class HMSPushService extends HmsMessageService {
+
+    /**
+     * @param token  push token
+     */
+    @Override
+    public void onNewToken(String token) {
+        // Only a non-null, non-empty token is sent to the chat server; anything else is just
+        // logged as a failure.
+        if (token != null && !token.equals("")) {
+            EMLog.d("HWHMSPush", "service register huawei hms push token success token:" + token);
+            EMClient.getInstance().sendHMSPushTokenToServer(token);
+        } else {
+            EMLog.e("HWHMSPush", "service register huawei hms push token fail!");
+        }
+    }
+
+}

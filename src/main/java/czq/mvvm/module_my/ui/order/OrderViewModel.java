@@ -1,0 +1,81 @@
+package czq.mvvm.module_my.ui.order;
+
+import com.soltalix.architecture.data.response.bean.BaseReponse;
+import com.soltalix.architecture.data.response.bean.BaseViewModel;
+import com.soltalix.architecture.data.response.bean.DataDisposable;
+import com.soltalix.architecture.data.response.bean.ModelLiveData;
+import com.soltalix.architecture.data.response.bean.MyOrderDetailResultEntity;
+import com.soltalix.architecture.data.response.bean.MyOrderListItem;
+import com.soltalix.architecture.data.response.bean.OneMoreOrderResultEntity;
+import com.soltalix.architecture.data.response.bean.RemarkSuccessResultEntity;
+
+import czq.mvvm.module_my.data.request.MineRequest;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * Order detail actions. Each request runs on the io scheduler, its result is delivered on the main
+ * thread into one LiveData, and the subscription is kept through registerDisposable.
+ */
+public class OrderViewModel extends BaseViewModel {
+    public ModelLiveData<MyOrderDetailResultEntity> onGetMyOrderDetailLiveData = new ModelLiveData<>();
+    public ModelLiveData<BaseReponse> onCanllOrderLiveData = new ModelLiveData<>();
+    public ModelLiveData<BaseReponse> onConfirmOrderLiveData = new ModelLiveData<>();
+    public ModelLiveData<OneMoreOrderResultEntity> onOneMoeOrderLiveData = new ModelLiveData<>();
+    public ModelLiveData<RemarkSuccessResultEntity> onRemakrLiveData = new ModelLiveData<>();
+
+
+    private MineRequest mineRequest = new MineRequest();
+    public OrderViewModel() {
+
+    }
+
+    /**
+     * Fetches the detail of one order into onGetMyOrderDetailLiveData.
+     */
+    public void onGetOrderList(String orderId){
+        // subscribeWith returns the observer it was given, so this cast holds only while dispose()
+        // returns a DataDisposable.
+        registerDisposable((DataDisposable<MyOrderDetailResultEntity>) mineRequest.onGetOrderDetail(orderId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(onGetMyOrderDetailLiveData.dispose()));
+    }
+
+    public void onCancellOrder(String orderId){
+        registerDisposable((DataDisposable<BaseReponse>) mineRequest.onCancellOrder(orderId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(onCanllOrderLiveData.dispose()));
+    }
+
+    /**
+     * Sends the confirm-receipt request, and its result goes to onConfirmOrderLiveData.
+     */
+    public void onConfirmOrder(String orderId){
+        registerDisposable((DataDisposable<BaseReponse>) mineRequest.onConfirmGetOrder(orderId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(onConfirmOrderLiveData.dispose()));
+    }
+
+    public void onOneMoreOrder(MyOrderListItem myOrderListItem){
+        registerDisposable((DataDisposable<OneMoreOrderResultEntity>) mineRequest.onOneMoreOrder(myOrderListItem)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(onOneMoeOrderLiveData.dispose()));
+    }
+
+    /**
+     * stars is a String while commodityStars is an int. Both are passed on unchanged.
+     */
+    public void onRemark(String orderProductId, String stars, int commodityStars, String logisticsStartus, String deliveryStartus, String content, List<String> fileIds){
+        registerDisposable((DataDisposable<RemarkSuccessResultEntity>) mineRequest.onRemark(orderProductId, stars, commodityStars, logisticsStartus, deliveryStartus, content, fileIds)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(onRemakrLiveData.dispose()));
+    }
+}
