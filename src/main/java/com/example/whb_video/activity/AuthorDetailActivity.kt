@@ -1,5 +1,6 @@
 package com.example.whb_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
@@ -23,6 +24,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig
  * Merchant profile screen: loads one merchant by the "mer_id" extra and keeps the follow button
  * and fan count in step with each focus response.
  */
+@Route(path = "/video/authorDetail")
 class AuthorDetailActivity:ClanBaseActivity() {
     internal val mViewModel by lazy {
         VideoViewModel()

@@ -1,5 +1,6 @@
 package com.example.whb_video.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,6 +38,7 @@ import java.util.List;
  * Recording screen with a beauty slider, a filter list, a camera switch and an album picker. A
  * recording that is long enough opens CheckAndPublishActivity.
  */
+@Route(path = "/video/clancamera")
 public class ClanCameraActivity extends ClanBaseActivity {
 
     private FilterAdapter mAdapter = new FilterAdapter();

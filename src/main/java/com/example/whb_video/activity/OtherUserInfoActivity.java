@@ -1,5 +1,6 @@
 package com.example.whb_video.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +33,7 @@ import java.util.ArrayList;
 /**
  * Profile of another user, with "works" and "liked" tabs and a focus toggle.
  */
+@Route(path = "/video/userDetail")
 public class OtherUserInfoActivity extends BaseProjectActivity {
 
     /**

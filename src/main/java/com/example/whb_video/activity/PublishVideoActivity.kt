@@ -1,5 +1,6 @@
 package com.example.whb_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -46,6 +47,7 @@ import java.util.Date
 
 import org.telvevo.android.thumby.util.ThumbyUtils
 
+@Route(path = "/video/publishVideo")
 class PublishVideoActivity : ClanBaseActivity() {
     private val viewModel: PublishViewModel by lazy { PublishViewModel() }
 

@@ -1,5 +1,6 @@
 package com.example.whb_video.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Parcelable;
 import android.view.KeyEvent;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 /**
  * 视频列表 搜索结果
  */
+@Route(path = "/video/searchResult")
 public class SearchActivityResult extends BaseProjectActivity {
 
     private VideoViewModel mViewModel;
@@ -77,7 +79,8 @@ public class SearchActivityResult extends BaseProjectActivity {
                 .addBindingParam(BR.itemDecoration, RecyclerViewDivider.builder().height(0).width(15).color(getResources().getColor(R.color.transparent)).build())
                 .addBindingParam(BR.layoutManager, new GridLayoutManager(this, 2))
                 .addBindingParam(BR.keyword, keyword)
-                .addBindingParam(BR.onRefreshLoadMoreListener, searchAdapter);
+                .addBindingParam(BR.onRefreshLoadMoreListener, searchAdapter)
+                .addBindingParam(BR.clickEvent, new ClickEvent());
     }
 
     @Override

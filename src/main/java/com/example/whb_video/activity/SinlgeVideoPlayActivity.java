@@ -1,5 +1,6 @@
 package com.example.whb_video.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.BR;
 import com.example.whb_video.R;
 import com.example.whb_video.databinding.ActivitySingleVideoBinding;
@@ -9,6 +10,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 /**
  * Plays a single video in a loop, using the title, URL and cover passed in as extras.
  */
+@Route(path = "/video/singleVideo")
 public class SinlgeVideoPlayActivity extends BaseProjectActivity {
 
     public String shareVideoTitle;

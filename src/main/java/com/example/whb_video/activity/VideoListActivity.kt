@@ -1,5 +1,6 @@
 package com.example.whb_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
@@ -10,6 +11,7 @@ import com.soltalix.architecture.utils.BarUtils
 import com.soltalix.tjclan.base.data.bean.VideoBean
 import com.kunminx.architecture.ui.page.DataBindingConfig
 
+@Route(path = "/video/videoListActivity")
 class VideoListActivity : ClanBaseActivity() {
 
     @JvmField

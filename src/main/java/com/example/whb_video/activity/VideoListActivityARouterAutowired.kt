@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.soltalix.tjclan.base.data.bean.VideoBean
 
-class VideoListActivityARouterAutowired : ISyringe {
+class `VideoListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     /**

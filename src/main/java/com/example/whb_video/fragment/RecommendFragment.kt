@@ -1,5 +1,6 @@
 package com.example.whb_video.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * 首页视频播放界面
  */
+@Route(path = "/video/videoList")
 class RecommendFragment : ClanBaseFragment() {
 
     private var tabIndex: Int? = null
