@@ -4,7 +4,7 @@ package com.soltalix.architecture.global.data.bean;
 /**
  * One way to pay in the short pay list: icon, name and whether it is chosen.
  */
-public class ItemPayTypeBean {
+public class ItemPayTypeBean extends androidx.databinding.BaseObservable {
     public int icResId;
     public String name;
     public boolean select;
