@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import czq.mvvm.module_base.databinding.CommonTitleToolBinding;
 
 /**
- * The screens' title bar: a left icon (back), the title, and on the right an icon or a text. It
- * stays hidden until show(); each setter returns the bar for chaining.
+ * The screens' title bar: a left icon (back), the title, and on the right an icon or a text.
+ * Each setter returns the bar for chaining; show() makes it visible.
  */
 public class TitleLayout extends FrameLayout {
 
@@ -37,7 +37,6 @@ public class TitleLayout extends FrameLayout {
         binding = CommonTitleToolBinding.inflate(LayoutInflater.from(context), this, true);
         binding.ivRight.setVisibility(GONE);
         binding.tvRight.setVisibility(GONE);
-        setVisibility(GONE);
     }
 
     public TitleLayout setContentTitle(String title) {

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.Log;
 
 import com.luck.picture.lib.compress.Luban;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import czq.mvvm.module_base.tool.crash.logtool.RxLogTool;
 
@@ -130,11 +131,11 @@ public class CzqTool {
                 .map(new Function<List<String>,  List<File>>() {
                     @Override
                     public  List<File> apply(List<String> list) throws Exception {
-                        return Luban.with(context)
+                        return compressedFiles(Luban.with(context)
                                 .load(list)
                                 .ignoreBy(100)
                                 .setTargetDir(COMPROSSPATH)
-                                .get();
+                                .get());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -163,11 +164,11 @@ public class CzqTool {
                             indexs.add(index);
                             path.add(imgPath);
                         }
-                        List<File> files = Luban.with(context)
+                        List<File> files = compressedFiles(Luban.with(context)
                                 .load(path)
                                 .ignoreBy(100)
                                 .setTargetDir(COMPROSSPATH)
-                                .get();
+                                .get());
                       Map<Integer,File> fileMap = new HashMap<>();
                         // Pairing by position assumes get() returns one file per path in load
                         // order. A shorter list would throw IndexOutOfBoundsException.
@@ -182,4 +183,15 @@ public class CzqTool {
                 .subscribe(consumer);
     }
 
+    /**
+     * Luban answers with the media it was given; the compressed file of each (the original when
+     * it was small enough to keep), in the same order.
+     */
+    private static List<File> compressedFiles(List<LocalMedia> medias) {
+        List<File> files = new ArrayList<>();
+        for (LocalMedia media : medias) {
+            files.add(new File(media.isCompressed() ? media.getCompressPath() : media.getPath()));
+        }
+        return files;
+    }
 }
