@@ -375,11 +375,11 @@ data class MyOrderListItem(
         val pattern = "yyyy-MM-dd HH:mm:ss"
         // A null end time is passed as an empty string to the same pattern. Once now is past the
         // end, the expiry text replaces the start-time text.
-        val finalAfterTime = date.after(TimeUtils.string2Date(presellOrder.getFinalEndTime() ?: "", pattern))
+        val finalAfterTime = date.after(TimeUtils.string2Date(presellOrder.finalEndTime ?: "", pattern))
         if (finalAfterTime) {
-            return "已经超过付尾款时间 ${presellOrder.getFinalEndTime()}"
+            return "已经超过付尾款时间 ${presellOrder.finalEndTime}"
         }
-        return "${presellOrder.getFinalStartTime()} 付尾款，包含运费"
+        return "${presellOrder.finalStartTime} 付尾款，包含运费"
     }
 
     /**
@@ -394,8 +394,8 @@ data class MyOrderListItem(
 
         // Both bounds are strict: the button shows only for status 10 while now lies after the
         // final-payment start and before its end.
-        if (status == 10 && Date().after(TimeUtils.string2Date(presellOrder.getFinalStartTime(), "yyyy-MM-dd HH:mm:ss"))
-                && Date().before(TimeUtils.string2Date(presellOrder.getFinalEndTime() ?: "", "yyyy-MM-dd HH:mm:ss"))) {
+        if (status == 10 && Date().after(TimeUtils.string2Date(presellOrder.finalStartTime, "yyyy-MM-dd HH:mm:ss"))
+                && Date().before(TimeUtils.string2Date(presellOrder.finalEndTime ?: "", "yyyy-MM-dd HH:mm:ss"))) {
             return true
         }
         return false
@@ -518,7 +518,7 @@ data class MyOrderListItem(
                     // Example: payPrice "50.00" with presale price "150.00" gives "已付定金¥ 50.00
                     // 待付尾款 ¥ 150.00". The span code below locates both numbers in this text.
                     val depositPrice = payPrice
-                    val finalPrice = presellOrder?.getPayPrice()
+                    val finalPrice = presellOrder?.payPrice
                     "已付定金\u00a5 $depositPrice 待付尾款 \u00a5 $finalPrice"
                 }
                 11 -> "尾款过期未付"
@@ -539,7 +539,7 @@ data class MyOrderListItem(
             val depositPrice = ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.main))
             val finalPrice = ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.main))
             val s1 = payPrice
-            val s2 = presellOrder?.getPayPrice()
+            val s2 = presellOrder?.payPrice
             var start1: Int
             var start2: Int
             if (s1 == null) {

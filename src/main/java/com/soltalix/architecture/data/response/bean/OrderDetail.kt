@@ -43,7 +43,7 @@ data class OrderDetail(
     var deliveryTimeID: String = "0", //配送时间段选中的index
     var dispatchType: Int = 0, //0快递配送,1到店自提
     var dispatchTime: Int = 0,
-    val selfGetTimeStr: ObservableField<String> = ObservableField(take?.merTakeTimeArray?.get(0) ?: "12:00"), //自提时间
+    val selfGetTimeStr: ObservableField<String> = ObservableField(take?.getMerTakeTimeArray()?.get(0) ?: "12:00"), //自提时间
     val valueserviceStr: ObservableField<String> = ObservableField(""), //增值服务
     //商品超出门店配送范围
     val outStockStr: ObservableField<String> = ObservableField(""),
