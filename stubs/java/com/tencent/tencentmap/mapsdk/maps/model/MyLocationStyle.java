@@ -1,0 +1,36 @@
+// Stand-in for the Tencent map SDK (native and network, can't run on this host): a plain map view.
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+/** How the device location is drawn. */
+public final class MyLocationStyle {
+    private BitmapDescriptor icon;
+    private int strokeWidth;
+    private int myLocationType;
+
+    public MyLocationStyle icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public MyLocationStyle strokeWidth(int width) {
+        this.strokeWidth = width;
+        return this;
+    }
+
+    public MyLocationStyle myLocationType(int type) {
+        this.myLocationType = type;
+        return this;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
+    }
+
+    public int getStrokeWidth() {
+        return strokeWidth;
+    }
+
+    public int getMyLocationType() {
+        return myLocationType;
+    }
+}
