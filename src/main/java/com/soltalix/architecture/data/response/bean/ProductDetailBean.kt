@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.Utils
 import com.soltalix.architecture.R
 import com.soltalix.architecture.global.data.bean.PreSellProductAttrBean
 import com.soltalix.architecture.global.data.bean.PreSellProductBean
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
@@ -80,7 +81,7 @@ data class ProductDetailBean (
     @SerializedName("distance")
     val distance: String?=null,
     @SerializedName("ActiveSku")
-    var ActiveSku: ProductDetailBean?=null,
+    var activeSku: ProductDetailBean?=null,
     @SerializedName("image")
     val image: String?=null,
     @SerializedName("mer_name")
@@ -201,7 +202,7 @@ data class ProductDetailBean (
         if (parcel.readInt()==0) null else parcel.readInt().let {
             val list = arrayListOf<PinTuanGroupBuyEntity?>()
             for (index in 0 until it){
-                list.add(if (parcel.readInt()==0) null else PinTuanGroupBuyEntity.CREATOR.createFromParcel(parcel))
+                list.add(if (parcel.readInt()==0) null else parcelableCreator<PinTuanGroupBuyEntity>().createFromParcel(parcel))
             }
             list
         },
@@ -695,7 +696,7 @@ data class ProductDetailBean (
         } ?: run { parcel.writeInt(0) }
         parcel.writeString(de_time)
         parcel.writeString(distance)
-        ActiveSku?.let {
+        activeSku?.let {
             parcel.writeInt(1)
             it.writeToParcel(parcel,flags)
         } ?: run { parcel.writeInt(0) }
