@@ -23,6 +23,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.interfaces.XPopupCallback;
+import com.lxj.xpopup.widget.SmartDragLayout;
 
 /**
  * The popup's content is inflated on the first show: getPopupLayoutId() becomes the content view
@@ -216,6 +217,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
+    /** Back reaches the popup as a key event while it has the focus, else through the activity's back dispatcher. */
     private void listenForBack(Activity activity) {
         if (activity instanceof ComponentActivity) {
             backCallback = new OnBackPressedCallback(true) {
@@ -225,8 +227,9 @@ public abstract class BasePopupView extends FrameLayout {
                 }
             };
             ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
-        } else {
-            setFocusableInTouchMode(true);
+        }
+        setFocusableInTouchMode(true);
+        if (!hasFocus()) {
             requestFocus();
         }
     }
@@ -243,7 +246,7 @@ public abstract class BasePopupView extends FrameLayout {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (showing && backCallback == null && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (showing && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (event.getAction() == KeyEvent.ACTION_UP) {
                 onBackPressedInPopup();
             }
@@ -252,14 +255,23 @@ public abstract class BasePopupView extends FrameLayout {
         return super.dispatchKeyEvent(event);
     }
 
-    /** Touches that no view of the popup took: a tap outside the impl view dismisses. */
+    /** Touches that no view of the popup took: a tap outside the popup's area dismisses. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_UP && popupInfo.dismissOnTouchOutside
-                && !isInside(getPopupImplView(), event.getX(), event.getY())) {
+                && !isInside(popupArea(), event.getX(), event.getY())) {
             dismiss();
         }
         return true;
+    }
+
+    /** The content view, or for a bottom sheet frame (which fills the screen) the sheet inside it. */
+    private View popupArea() {
+        View content = getPopupContentView();
+        if (content instanceof SmartDragLayout && ((SmartDragLayout) content).getChildCount() > 0) {
+            return ((SmartDragLayout) content).getChildAt(0);
+        }
+        return content;
     }
 
     @Override
