@@ -1,0 +1,7 @@
+// Stand-in for the bank-card scanner (camera + OCR; there is no camera on this host): a preview area that never reads a card.
+package com.bradero.scanner;
+
+/** A scanned card: its number. */
+public class Result {
+    public String data;
+}
