@@ -144,6 +144,9 @@ public class FindThePasswordFragment extends ClanBaseFragment {
                 } else {
                     if (CheckNumberUtils.isNotMobileNumber(mobile)) {
                         ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
+                    } else {
+                        // No captcha on this screen: captcha and key go out empty.
+                        mViewModel.sendSms(mobile, "", "", "forget");
                     }
                 }
             }

@@ -12,6 +12,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -55,6 +56,7 @@ import java.util.Map;
  * Hosts the login navigation graph and sets toolbar and section visibility from the shared
  * loginNav. It also completes login once the server and IM steps report back.
  */
+@Route(path = "/base2/login")
 public class LoginActivity extends ClanBaseActivity {
 
     private LoginViewModel mViewModel;

@@ -73,6 +73,8 @@ public class LoginFragment extends ClanBaseFragment {
         binding.includeLoginAndAgree.rbAgree.setText(agreenestr);
         // Without LinkMovementMethod the Clickable span never receives taps.
         binding.includeLoginAndAgree.rbAgree.setMovementMethod(LinkMovementMethod.getInstance());
+        // The layout binds no click to the forgot-password link, so it is joined here.
+        view.findViewById(R.id.tv_forget_password).setOnClickListener(v -> clickProxy.forget_the_password());
     }
 
     @Override

@@ -184,11 +184,13 @@ public class RegisterFragment extends ClanBaseFragment {
                 ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
                 return;
             }
+            // No captcha on this screen: captcha and key go out empty.
+            smsCodeViewModel.sendSms(mobileNumber, "", "", "register");
         }
 
         /**
          * Shows a toast for an empty number, then for an empty SMS code, stopping at the first
-         * that applies.
+         * that applies; otherwise asks the server to check the code.
          */
         public void next() {
             String mobileNumber = ((FragmentRegisterBinding) getBinding()).mobileText.getText().toString();
@@ -199,7 +201,9 @@ public class RegisterFragment extends ClanBaseFragment {
             }
             if (TextUtils.isEmpty(smsCode)) {
                 ToastUtils.showShort(getString(R.string.please_input_verification_code));
+                return;
             }
+            smsCodeViewModel.checkSms(mobileNumber, smsCode);
         }
         public void wxLogin() {
             mViewModel.startThreeLogin.setValue(mViewModel.startThreeLogin.getValue() + 1);

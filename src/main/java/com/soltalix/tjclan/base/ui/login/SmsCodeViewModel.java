@@ -7,6 +7,10 @@ import com.soltalix.architecture.data.response.bean.BaseBean;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.global.data.constants.Constants;
+import com.soltalix.tjclan.base.data.request.LoginRequest;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class SmsCodeViewModel extends BaseViewModel {
 
@@ -19,4 +23,20 @@ public class SmsCodeViewModel extends BaseViewModel {
      * Result of checking an SMS code, kept apart from the send result.
      */
     public ModelLiveData<ArrayBean> checkSmsLiveData = new ModelLiveData<>();
+
+    private final LoginRequest mLoginRequest = new LoginRequest();
+
+    public void sendSms(String mobile, String sign, String key, String type) {
+        registerDisposable(mLoginRequest.sendsms(mobile, sign, key, type)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(sendSmsLiveData.dispose()));
+    }
+
+    public void checkSms(String phone, String code) {
+        registerDisposable(mLoginRequest.checksms(phone, code)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(checkSmsLiveData.dispose()));
+    }
 }
