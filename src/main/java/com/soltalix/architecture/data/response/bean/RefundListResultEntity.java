@@ -2,6 +2,8 @@ package com.soltalix.architecture.data.response.bean;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * A page of the user's refunds.
  */
