@@ -15,12 +15,12 @@ import java.util.Map;
 
 /**
  * Reports the device location given by the system property {@code whb.location}
- * ("lat,lng,city"; default a point in Shenzhen's Nanshan district). Name, address, area and the
- * nearby places come from the places of LocalPlaces, as far as the request level asks.
+ * ("lat,lng,city"; default the app's own fallback point, in Jinjiang, Quanzhou). Name, address,
+ * area and the nearby places come from the places of LocalPlaces, as far as the request level asks.
  */
 public class TencentLocationManager {
     public static final String PROPERTY = "whb.location";
-    public static final String DEFAULT_LOCATION = "22.5200,113.9340,深圳市";
+    public static final String DEFAULT_LOCATION = "24.819639,118.57341,泉州市";
     public static final int COORDINATE_TYPE_WGS84 = 0;
     public static final int COORDINATE_TYPE_GCJ02 = 1;
     private static final double NEARBY_RADIUS = 1000;

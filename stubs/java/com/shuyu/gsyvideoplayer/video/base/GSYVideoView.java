@@ -72,6 +72,12 @@ public abstract class GSYVideoView extends FrameLayout {
         mVideoAllCallBack = callBack;
     }
 
+    /** Whether a video is being prepared, played or is paused. */
+    public boolean isInPlayingState() {
+        return mCurrentState == CURRENT_STATE_PREPAREING || mCurrentState == CURRENT_STATE_PLAYING
+                || mCurrentState == CURRENT_STATE_PAUSE;
+    }
+
     public int getCurrentState() {
         return mCurrentState;
     }
