@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The data is res/raw/stub_xpopupext_cities.json: [{name, city: [{name, area: [names]}]}]. */
+/** The data is res/raw/stub_xpopupext_cities.json: {province: [{name, city: [{name, area: [names]}]}]}. */
 public class CityPickerPopup extends BottomPopupView {
     private final List<String> provinces = new ArrayList<>();
     private final List<List<String>> cities = new ArrayList<>();
@@ -116,7 +116,8 @@ public class CityPickerPopup extends BottomPopupView {
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            JSONArray provinceArray = new JSONArray(new String(out.toByteArray(), StandardCharsets.UTF_8));
+            JSONArray provinceArray = new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8))
+                    .getJSONArray("province");
             for (int p = 0; p < provinceArray.length(); p++) {
                 JSONObject province = provinceArray.getJSONObject(p);
                 provinces.add(province.getString("name"));
