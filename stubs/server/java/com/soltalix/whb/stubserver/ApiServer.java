@@ -105,7 +105,7 @@ public final class ApiServer {
             }
             byte[] bytes = store.gson.toJson(body).getBytes(StandardCharsets.UTF_8);
             send(ex, 200, "application/json; charset=utf-8", bytes);
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | StackOverflowError e) {
             e.printStackTrace();
             byte[] bytes = Api.fail(500, String.valueOf(e)).toString().getBytes(StandardCharsets.UTF_8);
             send(ex, 500, "application/json; charset=utf-8", bytes);

@@ -186,7 +186,7 @@ final class ChatApi {
         return st.baseUrl + "qr/code.png?text=" + URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
-    /** Phone contacts: status "0" not registered, "1" registered, "2" already a friend. */
+    /** Phone contacts: status "0" not registered (invite), "1" already a friend, "2" registered (add). */
     private static JsonObject contacts(Req q) {
         JsonObject me = q.me();
         List<String> phones = new ArrayList<>(q.list("mobiles"));
@@ -196,7 +196,7 @@ final class ChatApi {
         JsonArray out = new JsonArray();
         for (String phone : phones) {
             JsonObject u = q.store.first("users", x -> phone.equals(s(x, "phone")));
-            String status = u == null ? "0" : friends(q.store, l(me, "uid"), l(u, "uid")) ? "2" : "1";
+            String status = u == null ? "0" : friends(q.store, l(me, "uid"), l(u, "uid")) ? "1" : "2";
             out.add(obj("phone", phone, "status", status, "user_id", u == null ? null : s(u, "username"),
                     "nickname", u == null ? null : s(u, "nickname"), "avatar_url", u == null ? null : s(u, "avatar"),
                     "relation", status, "isTop", false));

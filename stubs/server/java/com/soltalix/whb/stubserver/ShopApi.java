@@ -69,7 +69,7 @@ final class ShopApi {
         r.get("api/store/product/group/get/{id}", q -> {
             JsonObject g = q.store.find("group_buying", "group_buying_id", q.varLong("id"));
             if (g == null) throw new Failure(404, "拼团不存在");
-            return ok(groupBuying(q, g));
+            return ok(groupBuying(q, g, true));
         });
         r.post("api/store/product/group/cancel", ShopApi::cancelGroup);
         r.get("api/store/merchant/reply", ShopApi::replies);
@@ -238,7 +238,7 @@ final class ShopApi {
             o.addProperty("product_group_id", s(p, "product_group_id"));
             o.addProperty("buying_count_num", i(p, "buying_count_num"));
             List<JsonObject> open = st.where("group_buying", g -> l(g, "product_group_id") == l(p, "product_group_id") && i(g, "status") == 0);
-            o.add("groupBuying", arr(open, g -> groupBuying(q, g)));
+            o.add("groupBuying", arr(open, g -> groupBuying(q, g, false)));
             List<JsonObject> done = st.where("group_buying", g -> l(g, "product_group_id") == l(p, "product_group_id") && i(g, "status") == 10);
             JsonArray users = new JsonArray();
             for (JsonObject g : done) for (JsonElement uid : g.getAsJsonArray("uids")) users.add(groupUser(st, g, uid.getAsLong()));
@@ -480,7 +480,7 @@ final class ShopApi {
                 "is_initiator", uid == l(g, "uid") ? 1 : 0, "status", i(g, "status"));
     }
 
-    static JsonObject groupBuying(Req q, JsonObject g) {
+    static JsonObject groupBuying(Req q, JsonObject g, boolean withProduct) {
         Store st = q.store;
         JsonArray users = new JsonArray();
         JsonElement self = null;
@@ -494,7 +494,7 @@ final class ShopApi {
         return obj("group_buying_id", s(g, "group_buying_id"), "product_group_id", s(g, "product_group_id"),
                 "buying_count_num", i(g, "buying_count_num"), "yet_buying_num", users.size(), "status", i(g, "status"),
                 "end_time", l(g, "end_time"), "initiator", groupUser(st, g, l(g, "uid")), "self", self, "groupUser", users,
-                "product", p == null ? null : product(q, p, false));
+                "product", p == null || !withProduct ? null : product(q, p, false));
     }
 
     private static JsonObject cancelGroup(Req q) {
