@@ -215,7 +215,7 @@ final class ShopApi {
                 "category_id", l(p, "cate_id"), "is_show", 1, "integral", i(p, "integral"), "is_new", 0,
                 "create_time", s(p, "create_time"), "packing_price", s(p, "packing_price"), "judgeDiscount", 1,
                 "rate", s(p, "rate"), "product_score", s(p, "rate"));
-        o.add("slider_image", p.has("slider_image") ? p.get("slider_image") : strings(List.of(s(p, "image"))));
+        o.add("slider_image", p.has("slider_image") ? p.get("slider_image") : strings(List.of(String.valueOf(s(p, "image")))));
         if (mer != null) {
             o.addProperty("mer_name", s(mer, "mer_name"));
             o.addProperty("mer_avatar", s(mer, "mer_avatar"));
