@@ -77,6 +77,12 @@ public final class ApiServer {
         }
     }
 
+    /** Gives the running server a fresh store seeded from seed.json (each test starts from it). */
+    public static synchronized void reset() {
+        store = Store.seeded();
+        store.baseUrl = baseUrl;
+    }
+
     /** The running server's data, for tests: SMS codes, captcha texts, users, orders ... */
     public static Store store() {
         return store;
