@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NearbyTabAdapter extends FragmentStatePagerAdapter {
-    private List<Fragment> mFragments = new ArrayList<>();
+    private List<? extends Fragment> mFragments = new ArrayList<>();
 
-    public NearbyTabAdapter(List<Fragment> fragments, FragmentManager fm) {
+    public NearbyTabAdapter(List<? extends Fragment> fragments, FragmentManager fm) {
         super(fm);
         // A null list keeps the empty default, so there are no pages. A given list is kept by
         // reference and not copied.

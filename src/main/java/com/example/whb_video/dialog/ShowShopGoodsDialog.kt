@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.BottomPopupView
  * Picking an item writes it into productDetailBean and closes the popup; the list is shown in the
  * order given.
  */
-class ShowShopGoodsDialog(context: Context, val productList: MutableList<ProductDetailBean>, var productDetailBean: MutableLiveData<ProductDetailBean>) : BottomPopupView(context) {
+class ShowShopGoodsDialog(context: Context, val productList: MutableList<ProductDetailBean>, var productDetailBean: MutableLiveData<ProductDetailBean?>) : BottomPopupView(context) {
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_show_shop_good

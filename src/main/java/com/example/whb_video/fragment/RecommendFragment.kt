@@ -208,7 +208,7 @@ class RecommendFragment : ClanBaseFragment() {
                     if (infoType.isSuccessful) {
                         // On success the current item's focus value is toggled for the controller.
                         controllerView?.focus(
-                            adapter!!.getItem(curPlayPos).isfocus.toggleFocusOrLike(),
+                            toggleFocusOrLike(adapter!!.getItem(curPlayPos).isfocus),
                             adapter!!.data ?: ArrayList()
                         )
                     }
@@ -467,7 +467,7 @@ class RecommendFragment : ClanBaseFragment() {
         if (event.clanEventAction == EventAction.focusClick) {
             // Throws if the first data element is not an Int.
             val focus = event.data[0] as Int
-            controllerView?.focus(focus, adapter?.getData() ?: ArrayList())
+            controllerView?.focus(focus, adapter?.data ?: ArrayList())
         }
     }
 }

@@ -10,6 +10,6 @@ interface OnVideoControllerListener {
     fun onHeadClick(mer_id: VideoBean.VideoData)
     fun onLikeClick(videoId: Int)
     fun onCommentClick(videoId: Int)
-    fun onShareClick(videoData: VideoBean.VideoData)
+    fun onShareClick(videoData: VideoBean.VideoData?)
     fun focus(merId: VideoBean.VideoData)
 }
