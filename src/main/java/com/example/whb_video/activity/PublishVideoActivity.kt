@@ -168,7 +168,7 @@ class PublishVideoActivity : ClanBaseActivity() {
             if(viewModel.fileUrlNet.value == null) "" else viewModel.fileUrlNet.value!!,
             musicName,
             viewModel.title.value,
-            viewModel.selectGood.value?.productId.toString()
+            viewModel.selectGood.value?.productId?.toString()
         )
     }
 

@@ -22,9 +22,8 @@ class MerchantVideoFragment(private val cateId: Int? = null, private val merId: 
     internal val mAdapter by lazy { MerchantVideoAdapter(false) }
 
     override fun initViewModel() {
-        // With no cateId, toString() sends the text "null". The page always comes from
-        // mAdapter.currentPage.
-        mViewModel.getVideoList(0, mAdapter.currentPage, mAdapter.limit, cateId.toString(), merId = merId)
+        // With no cateId no category is sent. The page always comes from mAdapter.currentPage.
+        mViewModel.getVideoList(0, mAdapter.currentPage, mAdapter.limit, cateId?.toString(), merId = merId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,7 +56,7 @@ class MerchantVideoFragment(private val cateId: Int? = null, private val merId: 
             // receives the whole loaded list, the tapped position, the page and the category.
             ARouter.getInstance().build("/video/videoListActivity").withParcelableArrayList("VIDEO_LIST", (mAdapter.data) as java.util.ArrayList<VideoBean.VideoData>).withInt("VIDEO_POSITION", position)
                     .withInt("CURRENT_ADAPTER_PAGE", mAdapter.currentPage)
-                    .withString("CATEGORY_ID", cateId.toString())
+                    .withString("CATEGORY_ID", cateId?.toString())
                     .navigation()
         }
     }
