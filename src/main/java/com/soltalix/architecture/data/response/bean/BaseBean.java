@@ -3,9 +3,9 @@ package com.soltalix.architecture.data.response.bean;
 import java.io.Serializable;
 
 /**
- * Response with its fields at the top level: {"code": 200, "msg": "...", ...}.
+ * Response whose fields are the envelope's data object; statusInfo holds the envelope's status
+ * and message (set when the response is read, not stored with the bean).
  */
 public class BaseBean implements Serializable {
-    public int code;
-    public String msg;
+    public transient StatusInfo statusInfo;
 }

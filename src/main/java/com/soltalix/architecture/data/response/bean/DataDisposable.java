@@ -2,12 +2,16 @@ package com.soltalix.architecture.data.response.bean;
 
 import java.lang.reflect.Method;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import io.reactivex.observers.DisposableObserver;
+import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 
 /**
  * RxJava observer that publishes the start, each result with its status, and an error into a
- * ModelLiveData. The status comes from the response body: code/msg of BaseBean and ArrayBean,
+ * ModelLiveData. The status comes from the response: the statusInfo of BaseBean and ArrayBean,
  * status/message of the other responses, 200 when the body has none.
  */
 public class DataDisposable<T> extends DisposableObserver<T> {
@@ -42,21 +46,31 @@ public class DataDisposable<T> extends DisposableObserver<T> {
 
     static StatusInfo statusOf(Throwable e) {
         if (e instanceof HttpException) {
-            return new StatusInfo(((HttpException) e).code(), e.getMessage());
+            HttpException http = (HttpException) e;
+            String message = e.getMessage();
+            try {
+                // The API answers errors with its envelope too: {"status": ..., "message": ...}.
+                ResponseBody body = http.response() == null ? null : http.response().errorBody();
+                JsonObject envelope = body == null ? null : JsonParser.parseString(body.string()).getAsJsonObject();
+                if (envelope != null && envelope.has("message") && !envelope.get("message").isJsonNull()) {
+                    message = envelope.get("message").getAsString();
+                }
+            } catch (Exception ignored) {
+            }
+            return new StatusInfo(http.code(), message);
         }
         return new StatusInfo(StatusInfo.NO_RESPONSE, e.getMessage());
     }
 
     static StatusInfo statusOf(Object body) {
-        if (body instanceof BaseBean) {
-            return new StatusInfo(((BaseBean) body).code, ((BaseBean) body).msg);
+        if (body instanceof BaseBean && ((BaseBean) body).statusInfo != null) {
+            return ((BaseBean) body).statusInfo;
         }
-        if (body instanceof ArrayBean) {
-            ArrayBean bean = (ArrayBean) body;
-            if (bean.statusInfo == null) {
-                bean.statusInfo = new StatusInfo(bean.code, bean.msg);
-            }
-            return bean.statusInfo;
+        if (body instanceof ArrayBean && ((ArrayBean) body).statusInfo != null) {
+            return ((ArrayBean) body).statusInfo;
+        }
+        if (body instanceof BaseBean || body instanceof ArrayBean) {
+            return new StatusInfo(StatusInfo.SUCCESS);
         }
         try {
             Method status = body.getClass().getMethod("getStatus");
