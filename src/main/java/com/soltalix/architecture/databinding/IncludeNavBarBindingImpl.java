@@ -134,6 +134,11 @@ public class IncludeNavBarBindingImpl extends IncludeNavBarBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The snapshot and the reset happen under one lock, so bits set by a concurrent setter are

@@ -141,12 +141,17 @@ public class CommonViewBinding {
         bindText(view, text == null ? null : text::set);
     }
 
+    /**
+     * Tag key (app id range, no resource of its own) under which a field keeps its text watcher.
+     */
+    private static final int TEXT_WATCHER_KEY = 0x7f7f0001;
+
     private interface TextSink {
         void put(String text);
     }
 
     private static void bindText(EditText view, TextSink sink) {
-        Object old = view.getTag(view.getId() == View.NO_ID ? 0x7f7f0001 : view.getId());
+        Object old = view.getTag(TEXT_WATCHER_KEY);
         if (old instanceof TextWatcher) {
             view.removeTextChangedListener((TextWatcher) old);
         }
@@ -168,7 +173,7 @@ public class CommonViewBinding {
             }
         };
         view.addTextChangedListener(watcher);
-        view.setTag(view.getId() == View.NO_ID ? 0x7f7f0001 : view.getId(), watcher);
+        view.setTag(TEXT_WATCHER_KEY, watcher);
     }
 
     @BindingAdapter("backgroundResourceId")
