@@ -16,7 +16,7 @@ final class UserApi {
     static void routes(ApiServer.Router r) {
         r.get("api/captcha", UserApi::captcha);
         r.post("api/auth/verify", UserApi::sendSms);
-        r.post("api/auth/check_code", q -> {
+        r.post("api/login/checksms.html", q -> {
             checkSms(q, q.need("mobile", "请输入手机号"), q.need("smscode", "请输入验证码"), false);
             q.store.table("sms_checked").add(obj("phone", q.p("mobile")));
             return ok(new JsonArray());
@@ -109,8 +109,8 @@ final class UserApi {
         r.get("api/system/city/lst", q -> ok(cityTree(q.store, 0)));
         r.get("api/system/city/hot", q -> ok(obj("hot_city", arr(q.store.where("cities", c -> i(c, "hot") == 1),
                 c -> obj("name", s(c, "name"), "city_id", l(c, "city_id"))))));
-        r.get("api/article/{type}", q -> {
-            JsonElement a = q.store.seedObject("articles").get(q.var("type"));
+        r.get("api/article/detail", q -> {
+            JsonElement a = q.store.seedObject("articles").get(q.need("type", "文章不存在"));
             if (a == null) throw new Failure(404, "文章不存在");
             return ok(a);
         });
