@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.soltalix.architecture.global.event.GlobalEventAction;
@@ -42,6 +43,7 @@ import java.util.List;
  * Conversation list with a search/title header. It handles title-bar clicks, the add popup and row
  * menu actions, and reloads the list on chat bus events.
  */
+@Route(path = "/chat/fragment/conversation")
 public class ConversationListFragment extends EaseConversationListFragment implements View.OnClickListener, ChatAddPopupView.OnClickEvent {
 
     private EaseTitleBar easeTitleBar;
@@ -113,26 +115,23 @@ public class ConversationListFragment extends EaseConversationListFragment imple
 
     @Override
     public boolean onMenuItemClick(MenuItem item, int position) {
-        // The item is looked up with the raw position, while the layout actions below receive
-        // position - 1.
         EaseConversationInfo conversationInfo = conversationListLayout.getItem(position);
         Object info = conversationInfo.getInfo();
         if (info instanceof EMConversation) {
             if (item.getItemId() == R.id.action_con_make_top) {
-                conversationListLayout.makeConversationTop(position - 1, conversationInfo);
+                conversationListLayout.makeConversationTop(position, conversationInfo);
                 return true;
             } else if (item.getItemId() == R.id.action_con_cancel_top) {
-                conversationListLayout.cancelConversationTop(position - 1, conversationInfo);
+                conversationListLayout.cancelConversationTop(position, conversationInfo);
                 return true;
             } else if (item.getItemId() == R.id.action_con_delete) {
-                showDeleteDialog(position - 1 , conversationInfo);
+                showDeleteDialog(position, conversationInfo);
                 return true;
             }
 
         }
-        // Unhandled items, or items whose info is not an EMConversation, go to the base class with
-        // position - 1.
-        return super.onMenuItemClick(item, position - 1);
+        // Unhandled items, or items whose info is not an EMConversation, go to the base class.
+        return super.onMenuItemClick(item, position);
     }
 
     private void showDeleteDialog(int position, EaseConversationInfo info){
@@ -156,6 +155,15 @@ public class ConversationListFragment extends EaseConversationListFragment imple
     public void initListener() {
         setClickListener(this);
         super.initListener();
+    }
+
+    /**
+     * The header's search box and its rows for system messages and friend requests.
+     */
+    private void setClickListener(View.OnClickListener listener) {
+        llRoot.findViewById(R.id.tv_search).setOnClickListener(listener);
+        llRoot.findViewById(R.id.list_itease_layout).setOnClickListener(listener);
+        llRoot.findViewById(R.id.list_itease_layout2).setOnClickListener(listener);
     }
 
     @Override
@@ -292,9 +300,6 @@ public class ConversationListFragment extends EaseConversationListFragment imple
 
     @Override
     public void onItemClick(View view, int position) {
-        // The incoming position is shifted down by one before both the base handler and getItem
-        // use it.
-        position = position - 1;
         super.onItemClick(view, position);
         EaseConversationInfo item = conversationListLayout.getItem(position);
         Object info = item.getInfo();
@@ -316,9 +321,8 @@ public class ConversationListFragment extends EaseConversationListFragment imple
 
     @Override
     public void notifyItemChange(int position) {
-        // The base class gets the shifted position; afterwards message_change is broadcast so
-        // other screens refresh.
-        super.notifyItemChange(position - 1);
+        // Afterwards message_change is broadcast so other screens refresh.
+        super.notifyItemChange(position);
         LiveDataBus.get().with("message_change")
                 .postValue(new EaseEvent("message_change", EaseEvent.TYPE.MESSAGE));
     }

@@ -1,16 +1,20 @@
 package com.soltalix.whb.chat.data.repository;
 
+import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.BaseBean;
 import com.soltalix.architecture.data.response.bean.BaseReponse;
 import com.soltalix.architecture.data.response.bean.QRCodeGetResultEntity;
 import com.soltalix.architecture.data.response.bean.QRCodeResultEntity;
 import com.soltalix.architecture.global.data.bean.FriendRequestListResultEntity;
 import com.soltalix.architecture.global.data.bean.HxAccoutListResultEntity;
+import com.soltalix.architecture.global.data.bean.MobileContactsResultBean;
 
 import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -67,4 +71,15 @@ public interface MainService {
 
     @GET("api/hx/create_qr")
     Observable<QRCodeGetResultEntity> getGroupQRCode(@QueryMap HashMap<String, Object> params);
+
+    /**
+     * The body is a JSON array of phone numbers; each comes back with its status (0 no account,
+     * 1 already a friend, 2 has an account).
+     */
+    @POST("api/hx/mobile_lists")
+    Observable<MobileContactsResultBean> friendMobileAddressLists(@Body RequestBody mobiles, @Header("x-token") String token);
+
+    @FormUrlEncoded
+    @POST("api/user/pay_verify")
+    Observable<ArrayBean> payPasswordVerify(@FieldMap HashMap<String, Object> params);
 }

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.add_friend;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import com.hyphenate.easeui.widget.EaseTitleBar;
 
 import java.util.List;
 
+@Route(path = "/chat/add/friend")
 public class AddFriendActivity extends BaseInitActivity implements EaseTitleBar.OnBackPressListener {
 
     private ActivityAddFriendBinding mBinding;

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.add_friend
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +24,7 @@ import com.hyphenate.easeui.model.EaseEvent
 import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuItem
 
+@Route(path = "/chat/friends/request")
 class NewFriendRequestListAcitivity : BaseInitActivity() {
 
     private val mViewModel: AddFriendViewModel by lazy {

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.add_friend;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,6 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.XPermission;
 import com.lxj.xpopup.util.XPopupUtils;
 
+@Route(path = "/chat/qrcode")
 public class QRCodeActivity extends ClanBaseActivity {
 
     private QRCodeViewModel mViewModel;

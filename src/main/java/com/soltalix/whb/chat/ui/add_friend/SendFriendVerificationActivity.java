@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.add_friend;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,6 +23,7 @@ import com.soltalix.whb.chat.ui.contact.viewmodels.AddContactViewModel;
 import com.soltalix.whb.chat.utils.ToastUtils;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 
+@Route(path = "/chat/send/friend/verfication")
 public class SendFriendVerificationActivity extends BaseInitActivity implements EaseTitleBar.OnBackPressListener, View.OnClickListener {
 
     public static final String USERNAME = "send_friend_verification_username";

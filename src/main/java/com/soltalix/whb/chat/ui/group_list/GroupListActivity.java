@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.group_list;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.architecture.ui.base.ClickProxy;
 import com.soltalix.whb.chat.BR;
@@ -10,6 +11,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
  * Screen for the group list; the view model is looked up per activity and bound to the layout as
  * "vm".
  */
+@Route(path = "/chat/group/list")
 public class GroupListActivity extends ClanBaseActivity {
     private GroupListViewModel mViewModel;
     @Override

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.newfriend;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.os.Bundle;
 import android.text.Editable;
@@ -50,6 +51,7 @@ import okhttp3.RequestBody;
  * status into the list. The list, the side index bar and the suspension headers must always be fed
  * the same list so that headers and index letters line up with the rows.
  */
+@Route(path = "/chat/mobile/contacts")
 public class MobileContactsActivity extends ClanBaseActivity {
     private ActivityMobileContactsBinding mBinding;
     private MobileContactsViewModel viewModel;

@@ -1,8 +1,10 @@
 package com.soltalix.whb.chat.ui.chat.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 
+@Route(path = "/chat/chat/history")
 public class ChatHistoryActivity extends ChatActivity{
     public static void actionStart(Context context,
                                    String conversationId,

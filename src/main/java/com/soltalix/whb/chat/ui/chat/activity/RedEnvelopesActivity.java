@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.chat.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -37,6 +38,7 @@ import com.hyphenate.util.EMLog;
 import java.util.HashMap;
 import java.util.Map;
 
+@Route(path = "/chat/red/envelopes")
 public class RedEnvelopesActivity
         extends BaseInitActivity
         implements EaseTitleBar.OnBackPressListener, View.OnClickListener, PayDialog.PayInterface{

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.chat.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -18,6 +19,7 @@ import com.lxj.xpopup.impl.BottomListPopupView;
 
 import czq.mvvm.module_home.BR;
 
+@Route(path = "/chat/red/envelopesDetail")
 public class RedPackageDetailActivity extends BaseProjectActivity {
 
     private RedEnvelopesViewModel viewModel;

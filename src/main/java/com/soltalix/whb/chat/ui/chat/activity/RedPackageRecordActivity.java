@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.chat.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +26,7 @@ import czq.mvvm.module_home.BR;
  * 收到的红包
  * 发出的红包
  */
+@Route(path = "/chat/red/record")
 public class RedPackageRecordActivity extends BaseProjectActivity {
 
     // injected from the "RED_PACKAGE_STATUS" extra

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.contact.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -34,6 +35,7 @@ import java.util.List;
 /**
  * 通讯录
  */
+@Route(path = "/chat/address/book")
 public class AddressBookActivity extends BaseInitActivity implements OnPopupMenuItemClickListener, OnPopupMenuPreShowListener,
         OnItemClickListener, View.OnClickListener, SwipeRefreshLayout.OnRefreshListener, EaseTitleBar.OnBackPressListener {
     /**

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.map.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -59,6 +60,7 @@ import java.util.List;
  * wherever the map settles, and returns the chosen place. Display mode (with "address") only shows
  * the passed point with a marker.
  */
+@Route(path = "/chat/tencent/map")
 public class TencentMapActivity extends BaseInitActivity implements EaseTitleBar.OnBackPressListener, View.OnClickListener, OnItemClickListener, LocationSource,
         TencentLocationListener, TencentMapGestureListener, TencentMap.OnMyLocationChangeListener, OnRefreshLoadMoreListener{
 

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.map.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,6 +36,7 @@ import java.util.List;
 /**
  * 搜索附近地址
  */
+@Route(path = "/chat/tencent/map/search")
 public class TencentMapSearchActivity extends BaseInitActivity
         implements View.OnClickListener, EaseTitleBar.OnBackPressListener, OnItemClickListener,OnRefreshLoadMoreListener {
     /**

@@ -1,0 +1,28 @@
+package com.soltalix.whb.chat.data;
+
+import com.soltalix.architecture.global.data.bean.HxAccoutListResultEntity;
+import com.soltalix.whb.chat.data.bean.GreetMyInfoBean;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+/**
+ * People nearby: the greetings the current user got, and the users around a place. The token
+ * travels in the parameters.
+ */
+public interface FindService {
+
+    @GET("api/hx/greet_info")
+    Observable<GreetMyInfoBean> greetMyInfo(@QueryMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("api/hx/friend_nearby")
+    Observable<HxAccoutListResultEntity> friendNearby(@FieldMap HashMap<String, Object> params);
+}
