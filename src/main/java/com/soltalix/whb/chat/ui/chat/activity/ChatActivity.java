@@ -100,7 +100,7 @@ public class ChatActivity extends BaseInitActivity implements EaseTitleBar.OnBac
         public void initView() {
             super.initView();
             chatLayout.getChatInputMenu().getChatExtendMenu()
-                    .registerMenuItem(getString(R.string.red_envelopes), R.drawable.chat_extend_red_packet, R.id.extend_item_red_packet);
+                    .registerMenuItem(getString(R.string.red_envelopes), R.mipmap.chat_extend_red_packet, R.id.extend_item_red_packet);
         }
 
         @Override
