@@ -37,8 +37,12 @@ public class LoginRequest {
     public Observable<BaseBean> sendsms(String phone, String captcha, String smsKey, String smsType) {
         HashMap<String, Object> map = new HashMap();
         map.put("phone", phone);
-        map.put("code", captcha);
-        map.put("key", smsKey);
+        // Screens without a picture captcha (register, forgot password, phone binding) pass null:
+        // the captcha and its key are then left out.
+        if (smsKey != null) {
+            map.put("code", captcha);
+            map.put("key", smsKey);
+        }
         // smsType is passed through unchanged as "type"; the server decides what each value means.
         map.put("type", smsType);
         return GlobalBaseRepository.getInstance().sendsms(map);

@@ -145,8 +145,8 @@ public class FindThePasswordFragment extends ClanBaseFragment {
                     if (CheckNumberUtils.isNotMobileNumber(mobile)) {
                         ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
                     } else {
-                        // No captcha on this screen: captcha and key go out empty.
-                        mViewModel.sendSms(mobile, "", "", "forget");
+                        // No picture captcha on this screen.
+                        mViewModel.sendSms(mobile, null, null, "forget");
                     }
                 }
             }

@@ -184,8 +184,8 @@ public class RegisterFragment extends ClanBaseFragment {
                 ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
                 return;
             }
-            // No captcha on this screen: captcha and key go out empty.
-            smsCodeViewModel.sendSms(mobileNumber, "", "", "register");
+            // No picture captcha on this screen.
+            smsCodeViewModel.sendSms(mobileNumber, null, null, "register");
         }
 
         /**

@@ -98,7 +98,7 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }
-            smsCodeViewModel.sendSms(threeLoginBindingMobileViewModel.mobileText.getValue(), "", "", "binding");
+            smsCodeViewModel.sendSms(threeLoginBindingMobileViewModel.mobileText.getValue(), null, null, "binding");
         }
 
     }
