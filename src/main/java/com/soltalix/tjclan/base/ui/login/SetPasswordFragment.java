@@ -10,6 +10,7 @@ import androidx.navigation.Navigation;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.BaseBean;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
@@ -68,6 +69,8 @@ public class SetPasswordFragment extends ClanBaseFragment {
         Bundle arguments = getArguments();
         if(arguments != null){
             mSetPwdViewModelModel.mobile.setValue(arguments.getString(RegisterMobile));
+            // Only the register screen passes its SMS code: the account is then created here.
+            mSetPwdViewModelModel.smsCode.setValue(arguments.getString(RegisterFragment.RegisterSmsCode));
         }
     }
 
@@ -83,6 +86,17 @@ public class SetPasswordFragment extends ClanBaseFragment {
                 if(result != null && result.isSuccessful()){
                     // Only a successful result opens the main screen; failures do nothing here.
                     startActivity(new Intent(getContext(), WhbMainActivity.class));
+                }
+            }
+        });
+
+        // A new account signs in with the password just chosen, as after a password reset.
+        mViewModel.registerLiveData.observe(requireActivity(), new DataObserver<ArrayBean>(SetPasswordFragment.this) {
+            @Override
+            protected void dataResult(StatusInfo result, ArrayBean arrayBean) {
+                ToastUtils.showShort(result.statusMessage);
+                if(result.isSuccessful()){
+                    mViewModel.passwordLogin(mSetPwdViewModelModel.mobile.getValue(), ((FragmentSetPasswordBinding) getBinding()).pwdEditText.getText().toString());
                 }
             }
         });
@@ -118,6 +132,10 @@ public class SetPasswordFragment extends ClanBaseFragment {
                 return;
             }
 
+            if(!TextUtils.isEmpty(mSetPwdViewModelModel.smsCode.getValue())){
+                mViewModel.register(mSetPwdViewModelModel.mobile.getValue(), mSetPwdViewModelModel.smsCode.getValue(), pwd, confirmPwd);
+                return;
+            }
             // Only pwd is sent; the confirmation is checked locally. mobile is null when no
             // arguments were given.
             mViewModel.setPassword(mSetPwdViewModelModel.mobile.getValue(),pwd);

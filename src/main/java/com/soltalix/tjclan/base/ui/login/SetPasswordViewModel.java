@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
 
 /**
- * mobile comes from fragment arguments; SetPasswordFragment never sets smsCode.
+ * mobile comes from fragment arguments; smsCode too, but only from the register screen.
  */
 public class SetPasswordViewModel extends BaseViewModel {
 
