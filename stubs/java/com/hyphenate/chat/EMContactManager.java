@@ -45,6 +45,10 @@ public class EMContactManager {
         }
     }
 
+    public void setContactListener(EMContactListener listener) {
+        addContactListener(listener);
+    }
+
     public void removeContactListener(EMContactListener listener) {
         listeners.remove(listener);
     }
@@ -161,9 +165,19 @@ public class EMContactManager {
         return new ArrayList<>();
     }
 
-    /** Nothing on this machine blocks users, so the block list is empty. */
+    /** The users the current user blocked. */
     public List<String> getBlackListFromServer() throws HyphenateException {
-        requireLogin();
-        return new ArrayList<>();
+        String user = requireLogin();
+        synchronized (server) {
+            return new ArrayList<>(server.blackListOf(user));
+        }
+    }
+
+    /** Blocks the user; both (blocking each other) is kept as a one-way block here. */
+    public void addUserToBlackList(String username, boolean both) throws HyphenateException {
+        String user = requireLogin();
+        synchronized (server) {
+            server.blackListOf(user).add(username);
+        }
     }
 }

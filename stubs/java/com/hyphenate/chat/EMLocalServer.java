@@ -36,6 +36,7 @@ final class EMLocalServer {
     private final Map<String, Map<String, EMConversation>> conversations = new HashMap<>();
     private final Map<String, List<EMMessage>> unseen = new HashMap<>();
     private final Map<String, Set<String>> contacts = new HashMap<>();
+    private final Map<String, Set<String>> blackLists = new HashMap<>();
     private final Map<String, Map<String, String>> invitations = new HashMap<>();
     private final Map<String, List<ContactEvent>> contactEvents = new HashMap<>();
     private final Map<String, EMUserInfo> userInfos = new HashMap<>();
@@ -106,6 +107,15 @@ final class EMLocalServer {
         if (set == null) {
             set = new LinkedHashSet<>();
             contacts.put(user, set);
+        }
+        return set;
+    }
+
+    synchronized Set<String> blackListOf(String user) {
+        Set<String> set = blackLists.get(user);
+        if (set == null) {
+            set = new LinkedHashSet<>();
+            blackLists.put(user, set);
         }
         return set;
     }
