@@ -261,7 +261,7 @@ public class DemoHelper {
                 return false;
             }
             try {
-                List<String> contacts = EMClient.getInstance().contactManager().getContactsFromLocal();
+                List<String> contacts = EMClient.getInstance().contactManager().getAllContactsFromServer();
                 return contacts != null && contacts.contains(username);
             } catch (HyphenateException e) {
                 return false;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -13,13 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.hyphenate.easeui.utils.HanziToPinyin;
 import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
+import com.mcxtzhang.indexlib.IndexBar.helper.IndexBarDataHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The A-Z side bar of a list. setmSourceDatas sorts the list by the first letter of each item's
@@ -72,51 +70,21 @@ public class IndexBar extends View {
         return indexes;
     }
 
+    /**
+     * Gives each item its letter and sorts the list in place (the list the RecyclerView and its
+     * SuspensionDecoration show); with setNeedRealIndex(true) the bar shows only those letters.
+     */
     public IndexBar setmSourceDatas(List<? extends BaseIndexPinyinBean> datas) {
         this.sourceDatas = datas == null ? new ArrayList<>() : datas;
-        Collections.sort(sourceDatas, (a, b) -> compareTags(tagOf(a), tagOf(b)));
+        IndexBarDataHelper.indexAndSort(sourceDatas);
+        indexes = new ArrayList<>();
         if (needRealIndex) {
-            List<String> real = new ArrayList<>();
-            for (BaseIndexPinyinBean bean : sourceDatas) {
-                String tag = tagOf(bean);
-                if (!real.contains(tag)) {
-                    real.add(tag);
-                }
-            }
-            indexes = real;
+            indexes.addAll(IndexBarDataHelper.tags(sourceDatas));
         } else {
-            indexes = new ArrayList<>();
             Collections.addAll(indexes, ALL_INDEXES);
         }
         requestLayout();
         return this;
-    }
-
-    /**
-     * The letter an item is filed under: "A".."Z", or "#".
-     */
-    public static String tagOf(BaseIndexPinyinBean bean) {
-        String target = bean.getTarget();
-        if (TextUtils.isEmpty(target)) {
-            return "#";
-        }
-        String pinyin = HanziToPinyin.getPinyin(target.substring(0, 1));
-        String first = TextUtils.isEmpty(pinyin) ? target.substring(0, 1) : pinyin.substring(0, 1);
-        first = first.toUpperCase(Locale.ROOT);
-        return first.charAt(0) >= 'A' && first.charAt(0) <= 'Z' ? first : "#";
-    }
-
-    private static int compareTags(String a, String b) {
-        if (a.equals(b)) {
-            return 0;
-        }
-        if ("#".equals(a)) {
-            return 1;
-        }
-        if ("#".equals(b)) {
-            return -1;
-        }
-        return a.compareTo(b);
     }
 
     @Override
@@ -168,7 +136,7 @@ public class IndexBar extends View {
             return;
         }
         for (int i = 0; i < sourceDatas.size(); i++) {
-            if (index.equals(tagOf(sourceDatas.get(i)))) {
+            if (index.equals(sourceDatas.get(i).getBaseIndexTag())) {
                 layoutManager.scrollToPositionWithOffset(i, 0);
                 return;
             }

@@ -51,19 +51,18 @@ public class EMClientRepository {
 
     private void loginSuccess(MutableLiveData<Resource<EaseUser>> result) {
         DemoHelper.getInstance().setAutoLogin(true);
-        EMClient.getInstance().chatManager().loadAllConversations();
         result.postValue(Resource.success(new EaseUser(EMClient.getInstance().getCurrentUser())));
         EventUtils.post(GlobalEventAction.LoginHXLoginSuccess);
     }
 
     /**
-     * Loads the conversations the IM keeps for a user who signed in before.
+     * Whether the user is still signed in to the IM (from a login before); the IM then has the
+     * user's conversations and contacts at hand.
      */
     public LiveData<Resource<Boolean>> loadAllInfoFromHX() {
         MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
         DemoHelper.getInstance().ensureInit();
         if (EMClient.getInstance().isLoggedInBefore()) {
-            EMClient.getInstance().chatManager().loadAllConversations();
             result.setValue(Resource.success(true));
         } else {
             result.setValue(Resource.error(-1, "not logged in to the IM"));

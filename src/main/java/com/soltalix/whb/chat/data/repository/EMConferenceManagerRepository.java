@@ -25,7 +25,7 @@ public class EMConferenceManagerRepository {
         List<String> members = existMembers == null ? new ArrayList<>() : Arrays.asList(existMembers);
         EaseThreadManager.getInstance().runOnIOThread(() -> {
             try {
-                List<String> contacts = EMClient.getInstance().contactManager().getContactsFromLocal();
+                List<String> contacts = EMClient.getInstance().contactManager().getAllContactsFromServer();
                 List<KV<String, Integer>> candidates = new ArrayList<>();
                 for (String contact : contacts) {
                     candidates.add(new KV<>(contact, members.contains(contact) ? 1 : 0));

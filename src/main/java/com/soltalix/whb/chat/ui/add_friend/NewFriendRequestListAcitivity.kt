@@ -76,7 +76,7 @@ class NewFriendRequestListAcitivity : BaseInitActivity() {
         mViewModel.friendRequestListLiveData.observe(this, object : DataObserver<FriendRequestListResultEntity>(this) {
             public override fun dataResult(statusInfo: StatusInfo?, bean: FriendRequestListResultEntity?) {
                 if (statusInfo != null && statusInfo.isSuccessful) {
-                    val data: MutableList<FriendEntity?>? = bean?.data
+                    val data: List<FriendEntity?>? = bean?.data
                     if (bean != null && data != null && !data.isEmpty()) {
                         // The add-friend conversation is marked read only when the list is
                         // non-empty, not on an empty or failed load.

@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.dialog
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -37,7 +38,7 @@ class ShowRedPackageDialog(private val activity: BaseInitActivity, val message: 
     override fun onCreate() {
         super.onCreate()
 
-        bind = DataBindingUtil.bind(findViewById(R.id.clRedPackage))
+        bind = DataBindingUtil.bind(findViewById<View>(R.id.clRedPackage)!!)
         // The message body must be an EMCustomMessageBody, or this cast throws.
         val body = message.body as EMCustomMessageBody
 

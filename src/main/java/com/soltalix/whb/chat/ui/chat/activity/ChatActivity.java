@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMLocationMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.constants.EaseConstant;
@@ -108,12 +107,7 @@ public class ChatActivity extends BaseInitActivity implements EaseTitleBar.OnBac
             if (itemId == R.id.extend_item_red_packet) {
                 Intent intent = new Intent(getContext(), RedEnvelopesActivity.class);
                 intent.putExtra(RedEnvelopesActivity.CONVERSATION_ID, conversationId);
-                boolean isGroup = chatType == EaseConstant.CHATTYPE_GROUP;
-                intent.putExtra(RedEnvelopesActivity.IS_GROUP, isGroup);
-                if (isGroup && EMClient.getInstance().groupManager().getGroup(conversationId) != null) {
-                    intent.putExtra(RedEnvelopesActivity.GROUP_NUMBER,
-                            EMClient.getInstance().groupManager().getGroup(conversationId).getMemberCount());
-                }
+                intent.putExtra(RedEnvelopesActivity.IS_GROUP, chatType == EaseConstant.CHATTYPE_GROUP);
                 startActivity(intent);
                 return;
             }

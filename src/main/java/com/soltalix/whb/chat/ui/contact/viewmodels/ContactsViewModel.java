@@ -3,7 +3,6 @@ package com.soltalix.whb.chat.ui.contact.viewmodels;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hyphenate.EMCallBack;
 import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMUserInfo;
@@ -37,8 +36,9 @@ public class ContactsViewModel extends BaseViewModel {
     public ModelLiveData<BaseReponse> deleteUserLiveData = new ModelLiveData<>();
 
     /**
-     * Shows the contacts kept on the device while loading, then the list the IM server has
-     * (fetchServer) or the device keeps, without the blocked users, each with its profile.
+     * The contacts the IM has, without the blocked users, each with its profile: first as they
+     * are known, then with the profiles fetched. The IM keeps no separate device copy here, so
+     * fetchServer and a local load read the same list.
      */
     public void loadContactList(boolean fetchServer) {
         if (!EMClient.getInstance().isLoggedInBefore()) {
@@ -47,11 +47,9 @@ public class ContactsViewModel extends BaseViewModel {
         }
         EaseThreadManager.getInstance().runOnIOThread(() -> {
             try {
-                contactObservable.postValue(Resource.loading(toUsers(EMClient.getInstance().contactManager().getContactsFromLocal())));
-                List<String> names = fetchServer
-                        ? EMClient.getInstance().contactManager().getAllContactsFromServer()
-                        : EMClient.getInstance().contactManager().getContactsFromLocal();
-                List<String> blocked = EMClient.getInstance().contactManager().getBlackListUsernames();
+                List<String> names = EMClient.getInstance().contactManager().getAllContactsFromServer();
+                contactObservable.postValue(Resource.loading(toUsers(names)));
+                List<String> blocked = EMClient.getInstance().contactManager().getBlackListFromServer();
                 List<String> contacts = new ArrayList<>();
                 for (String name : names) {
                     if (blocked == null || !blocked.contains(name)) {
@@ -96,15 +94,12 @@ public class ContactsViewModel extends BaseViewModel {
     }
 
     public void addUserToBlackList(String username, boolean both) {
-        EMClient.getInstance().contactManager().aysncAddUserToBlackList(username, both, new EMCallBack() {
-            @Override
-            public void onSuccess() {
+        EaseThreadManager.getInstance().runOnIOThread(() -> {
+            try {
+                EMClient.getInstance().contactManager().addUserToBlackList(username, both);
                 resultObservable.postValue(Resource.success(true));
-            }
-
-            @Override
-            public void onError(int code, String error) {
-                resultObservable.postValue(Resource.error(code, error));
+            } catch (HyphenateException e) {
+                resultObservable.postValue(Resource.error(e.getErrorCode(), e.getDescription()));
             }
         });
     }
