@@ -13,6 +13,8 @@ import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.model.EaseEvent;
 import com.hyphenate.easeui.modules.chat.EaseChatFragment;
 import com.hyphenate.easeui.widget.EaseTitleBar;
+import com.soltalix.architecture.global.event.GlobalEventAction;
+import com.soltalix.architecture.utils.EventUtils;
 import com.soltalix.whb.chat.R;
 import com.soltalix.whb.chat.common.livedatas.LiveDataBus;
 import com.soltalix.whb.chat.ui.DemoHelper;
@@ -72,6 +74,17 @@ public class ChatActivity extends BaseInitActivity implements EaseTitleBar.OnBac
                 fragment.chatLayout.getChatMessageListLayout().refreshToLatest();
             }
         });
+    }
+
+    /**
+     * Opening the chat read its messages: the Messages tab and its badge count again.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EaseEvent event = EaseEvent.create("conversation_read", EaseEvent.TYPE.MESSAGE);
+        LiveDataBus.get().with("conversation_read").postValue(event);
+        EventUtils.postData(GlobalEventAction.conversation_read, event);
     }
 
     private String getTitleText() {
