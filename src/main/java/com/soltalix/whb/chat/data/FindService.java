@@ -9,9 +9,7 @@ import java.util.HashMap;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.QueryMap;
 
 /**
  * People nearby: the greetings the current user got, and the users around a place. The token
@@ -19,10 +17,11 @@ import retrofit2.http.QueryMap;
  */
 public interface FindService {
 
-    @GET("api/hx/greet_info")
-    Observable<GreetMyInfoBean> greetMyInfo(@QueryMap HashMap<String, Object> params);
+    @FormUrlEncoded
+    @POST("api/hx/greet_info")
+    Observable<GreetMyInfoBean> greetMyInfo(@FieldMap HashMap<String, Object> params);
 
     @FormUrlEncoded
-    @POST("api/hx/friend_nearby")
+    @POST("api/hx/nearby")
     Observable<HxAccoutListResultEntity> friendNearby(@FieldMap HashMap<String, Object> params);
 }

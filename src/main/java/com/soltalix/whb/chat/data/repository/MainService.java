@@ -76,7 +76,7 @@ public interface MainService {
      * The body is a JSON array of phone numbers; each comes back with its status (0 no account,
      * 1 already a friend, 2 has an account).
      */
-    @POST("api/hx/mobile_lists")
+    @POST("api/im.friend/mobileAddressLists.html")
     Observable<MobileContactsResultBean> friendMobileAddressLists(@Body RequestBody mobiles, @Header("x-token") String token);
 
     @FormUrlEncoded
