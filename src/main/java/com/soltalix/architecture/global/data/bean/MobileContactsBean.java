@@ -1,11 +1,14 @@
 package com.soltalix.architecture.global.data.bean;
 
 import com.google.gson.annotations.SerializedName;
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
 /**
  * A contact of the phone book and what the server knows of its number (status "0" not a user, "1" friend, "2" user).
+ * The phone contacts screen files it under the first letter of its name (its index bar and
+ * group titles).
  */
-public class MobileContactsBean {
+public class MobileContactsBean extends BaseIndexPinyinBean {
     @SerializedName("mobile")
     private String mobile;
     @SerializedName("nickname")
@@ -64,5 +67,10 @@ public class MobileContactsBean {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    @Override
+    public String getTarget() {
+        return nickname;
     }
 }
