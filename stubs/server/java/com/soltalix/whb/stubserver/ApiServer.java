@@ -77,6 +77,12 @@ public final class ApiServer {
         }
     }
 
+    /** Gives the running server a fresh store seeded from seed.json (each test starts from it). */
+    public static synchronized void reset() {
+        store = Store.seeded();
+        store.baseUrl = baseUrl;
+    }
+
     /** The running server's data, for tests: SMS codes, captcha texts, users, orders ... */
     public static Store store() {
         return store;
@@ -105,7 +111,7 @@ public final class ApiServer {
             }
             byte[] bytes = store.gson.toJson(body).getBytes(StandardCharsets.UTF_8);
             send(ex, 200, "application/json; charset=utf-8", bytes);
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | StackOverflowError e) {
             e.printStackTrace();
             byte[] bytes = Api.fail(500, String.valueOf(e)).toString().getBytes(StandardCharsets.UTF_8);
             send(ex, 500, "application/json; charset=utf-8", bytes);

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMLocationMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.constants.EaseConstant;
@@ -14,6 +13,8 @@ import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.model.EaseEvent;
 import com.hyphenate.easeui.modules.chat.EaseChatFragment;
 import com.hyphenate.easeui.widget.EaseTitleBar;
+import com.soltalix.architecture.global.event.GlobalEventAction;
+import com.soltalix.architecture.utils.EventUtils;
 import com.soltalix.whb.chat.R;
 import com.soltalix.whb.chat.common.livedatas.LiveDataBus;
 import com.soltalix.whb.chat.ui.DemoHelper;
@@ -75,6 +76,17 @@ public class ChatActivity extends BaseInitActivity implements EaseTitleBar.OnBac
         });
     }
 
+    /**
+     * Opening the chat read its messages: the Messages tab and its badge count again.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EaseEvent event = EaseEvent.create("conversation_read", EaseEvent.TYPE.MESSAGE);
+        LiveDataBus.get().with("conversation_read").postValue(event);
+        EventUtils.postData(GlobalEventAction.conversation_read, event);
+    }
+
     private String getTitleText() {
         if (chatType == EaseConstant.CHATTYPE_SINGLE) {
             EaseUser user = DemoHelper.getInstance().getUserInfo(conversationId);
@@ -108,12 +120,7 @@ public class ChatActivity extends BaseInitActivity implements EaseTitleBar.OnBac
             if (itemId == R.id.extend_item_red_packet) {
                 Intent intent = new Intent(getContext(), RedEnvelopesActivity.class);
                 intent.putExtra(RedEnvelopesActivity.CONVERSATION_ID, conversationId);
-                boolean isGroup = chatType == EaseConstant.CHATTYPE_GROUP;
-                intent.putExtra(RedEnvelopesActivity.IS_GROUP, isGroup);
-                if (isGroup && EMClient.getInstance().groupManager().getGroup(conversationId) != null) {
-                    intent.putExtra(RedEnvelopesActivity.GROUP_NUMBER,
-                            EMClient.getInstance().groupManager().getGroup(conversationId).getMemberCount());
-                }
+                intent.putExtra(RedEnvelopesActivity.IS_GROUP, chatType == EaseConstant.CHATTYPE_GROUP);
                 startActivity(intent);
                 return;
             }
