@@ -1,5 +1,6 @@
 package com.soltalix.whb.chat.ui.add_friend
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +24,7 @@ import com.hyphenate.easeui.model.EaseEvent
 import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuItem
 
+@Route(path = "/chat/friends/request")
 class NewFriendRequestListAcitivity : BaseInitActivity() {
 
     private val mViewModel: AddFriendViewModel by lazy {
@@ -74,7 +76,7 @@ class NewFriendRequestListAcitivity : BaseInitActivity() {
         mViewModel.friendRequestListLiveData.observe(this, object : DataObserver<FriendRequestListResultEntity>(this) {
             public override fun dataResult(statusInfo: StatusInfo?, bean: FriendRequestListResultEntity?) {
                 if (statusInfo != null && statusInfo.isSuccessful) {
-                    val data: MutableList<FriendEntity?>? = bean?.data
+                    val data: List<FriendEntity?>? = bean?.data
                     if (bean != null && data != null && !data.isEmpty()) {
                         // The add-friend conversation is marked read only when the list is
                         // non-empty, not on an empty or failed load.
