@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import czq.mvvm.export_home.IHomeService;
@@ -19,6 +20,7 @@ import java.util.List;
 /**
  * Hands out the home module's fragment, popups and adapters through IHomeService.
  */
+@Route(path = "/home/service")
 public class HomeServiceImpl implements IHomeService {
     @Override
     public Fragment getHomeFragment() {

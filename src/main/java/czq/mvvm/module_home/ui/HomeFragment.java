@@ -25,6 +25,7 @@ import cn.iwgang.countdownview.CountdownView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -95,6 +96,7 @@ import org.jetbrains.annotations.NotNull;
  * Home page: header location, banner, category grid, seckill and hot areas, pre-sale goods,
  * notices and merchant category tabs, all filled from HomeViewModel LiveData.
  */
+@Route(path = "/home/main")
 @SuppressLint("ClickableViewAccessibility")
 public class HomeFragment extends BaseProjectFragment implements OnBannerListener {
     private HomeViewModel mViewModel;

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -48,6 +49,7 @@ import java.util.List;
  * fix (fjAdapter) and keyword results (ssAdapter). A tap on any row finishes with result code 2450
  * and a "location" string extra.
  */
+@Route(path = "/home/ChooseAddress")
 public class ChooseAddressActivity extends MyBaseActivity {
 
     private ActivityChooseAddressBinding mBinding;

@@ -7,6 +7,8 @@ import com.soltalix.architecture.data.response.bean.BaseViewModel;
 import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 
+import czq.mvvm.module_my.ui.address.MyAddressRequest;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -19,7 +21,7 @@ public class ChooseAddressViewModel extends BaseViewModel {
     public MutableLiveData<String> key = new MutableLiveData<>();
 
     public ModelLiveData<AdressListResultEntity> myAddreeeRequestLiveData = new ModelLiveData();
-    private AddressRequest myAddressRequest = new AddressRequest();
+    private MyAddressRequest myAddressRequest = new MyAddressRequest();
 
     /**
      * @param page  页码

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.data.response.bean.ChooseAddressEntity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tencent.lbssearch.TencentSearch;
@@ -39,6 +40,7 @@ import java.util.List;
  * reverse-geocoded into a list of nearby places. Tapping one finishes with result code 2449 and
  * the chosen ChooseAddressEntity in "location".
  */
+@Route(path = "/home/ChooseLocation")
 public class ChooseLocationActivity extends MyBaseActivity implements TencentMap.OnCameraChangeListener {
 
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -38,6 +39,7 @@ import java.util.List;
 /**
  * description ： 切换城市
  */
+@Route(path = "/home2/SwitchCities")
 public class SwitchCitiesActivity extends ClanBaseActivity {
 
     /**

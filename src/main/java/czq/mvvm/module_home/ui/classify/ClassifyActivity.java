@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -29,6 +30,7 @@ import java.util.List;
 /**
  * description ： 商品分类
  */
+@Route(path = "/homes/Classify")
 public class ClassifyActivity extends MyBaseActivity {
 
     private ClassifyViewModle mViewModel;

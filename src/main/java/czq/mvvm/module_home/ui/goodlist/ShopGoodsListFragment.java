@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -33,6 +34,7 @@ import czq.mvvm.module_home.ui.widget.CartNumberChangeView;
 
 import java.util.ArrayList;
 
+@Route(path = "/home/storeGoodList")
 public class ShopGoodsListFragment extends BaseProjectFragment {
     @Autowired()
     public long merId = 0L;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.appbar.AppBarLayout;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.zhy.autolayout.utils.AutoUtils;
@@ -41,6 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Goods detail page with two tabs, detail and evaluation, over a collapsing app bar whose title
  * background fades in as it collapses.
  */
+@Route(path = "/home/GoodsDetails")
 public class GoodsDetailsActivity extends MyBaseActivity implements FlowLayoutcallback  {
     private ActivityGoodsDetailsBinding mBinding;
     private MainTabAdapter mTabAdapter;

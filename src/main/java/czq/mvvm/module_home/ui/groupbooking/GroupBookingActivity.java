@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.global.data.constants.Constants;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -41,6 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Group-buying screen: one GroupBookFragment per category tab, in a ViewPager driven by a
  * MagicIndicator title bar.
  */
+@Route(path = "/home/Groupbooking")
 public class GroupBookingActivity extends MyBaseActivity {
 
     private GroupBookingViewModel mViewModel;

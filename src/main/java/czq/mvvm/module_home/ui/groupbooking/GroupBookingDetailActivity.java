@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import cn.iwgang.countdownview.CountdownView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.data.response.bean.BaseReponse;
@@ -35,6 +36,7 @@ import czq.mvvm.module_home.ui.dialog.SharePinTuanDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/home/GROUP_DETIAL")
 public class GroupBookingDetailActivity extends MyBaseActivity {
 
     private GroupBookingViewModel mViewModel;

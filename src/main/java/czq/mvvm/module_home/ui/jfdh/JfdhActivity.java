@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.global.data.constants.Constants;
@@ -42,6 +43,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 /**
  * @Description: 积分商城
  */
+@Route(path = "/home/jfdh")
 public class JfdhActivity extends MyBaseActivity {
     // 状态栏字体是否为黑色
     @Override

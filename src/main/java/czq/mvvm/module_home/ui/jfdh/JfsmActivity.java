@@ -2,6 +2,7 @@ package czq.mvvm.module_home.ui.jfdh;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import czq.mvvm.module_base.baseactivity.MyBaseActivity;
@@ -10,6 +11,7 @@ import czq.mvvm.module_home.BR;
 import czq.mvvm.module_home.R;
 import czq.mvvm.module_home.databinding.ActivityJfsmBinding;
 
+@Route(path = "/home/jfsm")
 public class JfsmActivity extends MyBaseActivity {
     private ActivityJfsmBinding mBinding;
     private JfdhViewModle mViewModel;

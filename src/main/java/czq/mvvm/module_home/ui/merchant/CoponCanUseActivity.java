@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.soltalix.architecture.data.response.bean.CouponEntity;
@@ -23,6 +24,7 @@ import czq.mvvm.module_home.ui.adapter.CartCoponAdapter;
 
 import java.util.ArrayList;
 
+@Route(path = "/home/coponBymer")
 public class CoponCanUseActivity extends BaseProjectActivity {
 
     public ArrayList<ProductDetailBean> cartProducts;

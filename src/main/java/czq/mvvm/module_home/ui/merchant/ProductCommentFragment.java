@@ -1,5 +1,6 @@
 package czq.mvvm.module_home.ui.merchant;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.data.response.bean.CommentListItem;
 import com.soltalix.architecture.ui.base.BaseProjectFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -14,6 +15,7 @@ import czq.mvvm.module_home.ui.adapter.CommentAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/home/productDetailCommentFragment")
 public class ProductCommentFragment extends BaseProjectFragment {
 
     public ArrayList<CommentListItem> commentListItems = new ArrayList<>();

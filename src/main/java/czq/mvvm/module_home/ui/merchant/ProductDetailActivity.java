@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -76,6 +77,7 @@ import java.util.Map;
  * merchant's cart panel, badge and cached cart in UserManager in step with every add, edit and
  * delete.
  */
+@Route(path = "/home/productDetail")
 public class ProductDetailActivity extends MyBaseActivity {
     private MerchantViewModel mViewModel;
     private ActivityProductDetailBinding mBinding;

@@ -3,6 +3,7 @@ package czq.mvvm.module_home.ui.preSale;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -17,6 +18,7 @@ import czq.mvvm.module_home.ui.adapter.FragmentAdapterForViewPager2;
 import java.util.ArrayList;
 
 //预售列表
+@Route(path = "/home/preSale")
 public class PreSaleProductListActivity extends MyBaseActivity {
     private HomeViewModel mViewModel;
     private ActivityPreSaleProductListBinding mBinding;

@@ -3,6 +3,7 @@ package czq.mvvm.module_home.ui.search;
 import android.content.Intent;
 import android.util.Log;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.ui.base.BaseProjectActivity;
 import com.soltalix.architecture.ui.base.ClickProxy;
@@ -18,6 +19,7 @@ import czq.mvvm.module_home.myview.AppExclusiveTool;
 /**
  * This entry screen shows stored history and hands the chosen keyword to SearchActivity1.
  */
+@Route(path = "/home/search")
 public class SerachActivity extends BaseProjectActivity implements FlowLayoutcallback {
 
     private ActivitySerachBinding mBinding;

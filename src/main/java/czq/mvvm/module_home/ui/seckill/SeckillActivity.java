@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.ui.base.ClickProxy;
@@ -42,6 +43,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Time-slot flash-sale screen: one tab and one SeckillItemFragment per entry of the "seckillTimes"
  * intent extra.
  */
+@Route(path = "/home/xsms")
 public class SeckillActivity extends RecyclerBaseActivity {
     private ActivitySeckillBinding mBinding;
     private SeckillViewModle mViewModel;

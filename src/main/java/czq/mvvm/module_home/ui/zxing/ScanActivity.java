@@ -5,6 +5,7 @@ import android.content.Intent;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.architecture.ui.base.ClickProxy;
@@ -19,6 +20,7 @@ import czq.mvvm.module_home.databinding.ActivityZxingScanBinding;
 
 import java.util.List;
 
+@Route(path = "/home/ScanZxing")
 public class ScanActivity extends ClanBaseActivity implements QRCodeView.Delegate {
     ScanViewModel mViewModel;
     ZXingView mZXingView;
