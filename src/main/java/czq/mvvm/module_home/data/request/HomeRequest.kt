@@ -450,7 +450,7 @@ class HomeRequest {
             // Delivery merchants send address_id, dispatch_type and dispatch_time instead. A
             // missing pickup time or phone is sent as an empty string. A missing address is sent
             // as the text "null", because toString() is called on a null id.
-            val isSelfTake = mOrderDetail.isSelfTake().get()
+            val isSelfTake = mOrderDetail.isSelfTake.get()
             if (isSelfTake == true) {
                 params["take[]"]=mOrderDetail.merId.toString()
                 params["men_time[${mOrderDetail.merId}]"] = mOrderDetail.selfGetTimeStr.get()?:""
@@ -459,7 +459,7 @@ class HomeRequest {
                 params["lon"] =LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341
                 params["lat"] =LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639
             } else {
-                params["address_id[${mOrderDetail.merId}]"] = mOrderDetail.chooseAddress?.addressId.toString()
+                params["address_id[${mOrderDetail.merId}]"] = mOrderDetail.getChooseAddress()?.addressId.toString()
                 params["dispatch_type[${mOrderDetail.merId}]"] = mOrderDetail.dispatchType
                 params["dispatch_time[${mOrderDetail.merId}]"] = mOrderDetail.dispatchTime
             }

@@ -14,7 +14,7 @@ class PinTuanGroupBuyingHeaderAdapter :
         holder.dataBinding?.item = item
         // Loads the avatar as a circle, with ic_header_wen_hao as the placeholder. This throws if
         // the binding or ivAvatar is null.
-        GlideImageLoader.getInstance().loadCircle(holder.dataBinding?.ivAvatar!!,item.avatarUrl,R.drawable.ic_header_wen_hao)
+        GlideImageLoader.getInstance().loadCircle(holder.dataBinding?.ivAvatar!!,item.getAvatarUrl(),R.drawable.ic_header_wen_hao)
         holder.dataBinding?.executePendingBindings()
     }
 }

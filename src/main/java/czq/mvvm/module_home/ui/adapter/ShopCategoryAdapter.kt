@@ -16,7 +16,7 @@ class ShopCategoryAdapter :
 
     override fun convert(holder: BaseDataBindingHolder<ShopItemLeftBinding>, shopLeftItemBean: ProductClassify2Bean) {
         //根据数据源获取bean
-        holder.dataBinding?.name = shopLeftItemBean.cate_name
+        holder.dataBinding?.setName(shopLeftItemBean.cate_name)
         // Compares against the holder's current binding position, so this row stays correct after
         // moves.
         holder.dataBinding?.isChecked = checkecPosition == holder.bindingAdapterPosition

@@ -3,10 +3,9 @@ package com.soltalix.architecture.data.response.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
-import java.util.List;
 
 /**
- * The coupons of one shop.
+ * One shop's coupon ("list" holds a single coupon, as CouponListItem's does).
  */
 public class CouponStoreEntity implements Parcelable {
     @SerializedName("mer_id")
@@ -14,7 +13,7 @@ public class CouponStoreEntity implements Parcelable {
     @SerializedName("mer_name")
     private String merName;
     @SerializedName("list")
-    private List<CouponEntity> list;
+    private CouponEntity list;
 
     public CouponStoreEntity() {
     }
@@ -35,25 +34,25 @@ public class CouponStoreEntity implements Parcelable {
         this.merName = merName;
     }
 
-    public List<CouponEntity> getList() {
+    public CouponEntity getList() {
         return list;
     }
 
-    public void setList(List<CouponEntity> list) {
+    public void setList(CouponEntity list) {
         this.list = list;
     }
 
     protected CouponStoreEntity(Parcel in) {
         merId = (Long) in.readValue(getClass().getClassLoader());
         merName = (String) in.readValue(getClass().getClassLoader());
-        list = (List) in.readValue(getClass().getClassLoader());
+        list = in.readParcelable(CouponEntity.class.getClassLoader());
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(merId);
         dest.writeValue(merName);
-        dest.writeValue(list);
+        dest.writeParcelable(list, flags);
     }
 
     @Override

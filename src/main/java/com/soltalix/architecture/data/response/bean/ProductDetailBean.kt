@@ -80,7 +80,7 @@ data class ProductDetailBean (
     @SerializedName("distance")
     val distance: String?=null,
     @SerializedName("ActiveSku")
-    var ActiveSku: ProductDetailBean?=null,
+    var activeSku: ProductDetailBean?=null,
     @SerializedName("image")
     val image: String?=null,
     @SerializedName("mer_name")
@@ -345,7 +345,7 @@ data class ProductDetailBean (
     // Fills attrValue lazily from sku only when it is empty and sku deserialized as a map. Each
     // inner map goes through a Gson round trip into an AttrValueItem. The result is kept in
     // attrValue, so later calls and writeToParcel see the filled list.
-    fun getAttrValueList():List<AttrValueItem>{
+    val attrValueList:List<AttrValueItem> get(){
         if(attrValue.isEmpty())
         {
             if(sku is Map<*,*>){
@@ -380,7 +380,7 @@ data class ProductDetailBean (
     }
 
     // Counts attrValue as it stands and does not fill it from sku. An empty list gives false.
-    fun isSingleSku():Boolean{
+    val isSingleSku:Boolean get(){
         return this.attrValue == null || this.attrValue.size == 1
     }
 
@@ -393,11 +393,11 @@ data class ProductDetailBean (
         return this.productType == null || this.productType != 0
     }
 
-    fun isIntegralGood():Boolean{
+    val isIntegralGood:Boolean get(){
         return this.productType != null && this.productType == 5
     }
 
-    fun isPreSaleGood():Boolean{
+    val isPreSaleGood:Boolean get(){
         return this.productType != null && this.productType == 2
     }
 
@@ -695,7 +695,7 @@ data class ProductDetailBean (
         } ?: run { parcel.writeInt(0) }
         parcel.writeString(de_time)
         parcel.writeString(distance)
-        ActiveSku?.let {
+        activeSku?.let {
             parcel.writeInt(1)
             it.writeToParcel(parcel,flags)
         } ?: run { parcel.writeInt(0) }

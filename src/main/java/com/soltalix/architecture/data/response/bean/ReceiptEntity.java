@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class ReceiptEntity implements Parcelable, Serializable {
     @SerializedName("user_receipt_id")
-    private Integer userReceiptId;
+    private String userReceiptId;
     @SerializedName("receipt_type")
     private String receiptType;
     @SerializedName("receipt_title")
@@ -47,11 +47,11 @@ public class ReceiptEntity implements Parcelable, Serializable {
     public ReceiptEntity() {
     }
 
-    public Integer getUserReceiptId() {
+    public String getUserReceiptId() {
         return userReceiptId;
     }
 
-    public void setUserReceiptId(Integer userReceiptId) {
+    public void setUserReceiptId(String userReceiptId) {
         this.userReceiptId = userReceiptId;
     }
 
@@ -128,7 +128,7 @@ public class ReceiptEntity implements Parcelable, Serializable {
     }
 
     protected ReceiptEntity(Parcel in) {
-        userReceiptId = (Integer) in.readValue(getClass().getClassLoader());
+        userReceiptId = (String) in.readValue(getClass().getClassLoader());
         receiptType = (String) in.readValue(getClass().getClassLoader());
         receiptTitle = (String) in.readValue(getClass().getClassLoader());
         receiptTitleType = (String) in.readValue(getClass().getClassLoader());
