@@ -17,6 +17,7 @@ public class TagFlowLayout extends FlowLayout {
     private final Set<Integer> selected = new HashSet<>();
     private TagAdapter<?> adapter;
     private OnSelectListener onSelectListener;
+    private OnTagClickListener onTagClickListener;
 
     public TagFlowLayout(Context context) {
         super(context);
@@ -28,6 +29,15 @@ public class TagFlowLayout extends FlowLayout {
 
     public interface OnSelectListener {
         void onSelected(Set<Integer> selectPosSet);
+    }
+
+    public interface OnTagClickListener {
+        boolean onTagClick(View view, int position, FlowLayout parent);
+    }
+
+    /** Heard after the tap has changed the selection. */
+    public void setOnTagClickListener(OnTagClickListener onTagClickListener) {
+        this.onTagClickListener = onTagClickListener;
     }
 
     public void setOnSelectListener(OnSelectListener onSelectListener) {
@@ -95,6 +105,9 @@ public class TagFlowLayout extends FlowLayout {
         }
         if (onSelectListener != null) {
             onSelectListener.onSelected(new HashSet<>(selected));
+        }
+        if (onTagClickListener != null) {
+            onTagClickListener.onTagClick(frame, position, this);
         }
     }
 }

@@ -375,4 +375,9 @@ public class HomeItemShopBindingImpl extends HomeItemShopBinding implements czq.
         0x100L: safeUnbox(item.is_best) != 1
         0x200L: safeUnbox(item.is_best) == 1
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

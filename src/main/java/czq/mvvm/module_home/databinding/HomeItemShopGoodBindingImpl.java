@@ -140,4 +140,9 @@ public class HomeItemShopGoodBindingImpl extends HomeItemShopGoodBinding  {
         0x1L: item
         0x2L: invalidate all
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

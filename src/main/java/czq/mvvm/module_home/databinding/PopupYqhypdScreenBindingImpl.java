@@ -76,4 +76,9 @@ public class PopupYqhypdScreenBindingImpl extends PopupYqhypdScreenBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

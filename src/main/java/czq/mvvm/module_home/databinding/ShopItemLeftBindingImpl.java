@@ -191,4 +191,9 @@ public class ShopItemLeftBindingImpl extends ShopItemLeftBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.soltalix.architecture.data.response.bean.ProductDetailBean;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -54,7 +55,7 @@ public class ShopGoodsAdapter extends BaseMultiItemQuickAdapter<ShopGoodsLayoutB
         switch (holder.getItemViewType()) {
             case 0:
                 ItemShopGoods1Binding itemShopGoods1Binding = (ItemShopGoods1Binding) holder.getDataBinding();
-                List<GoodsLayoutBean> mList = new ArrayList<>();
+                List<GoodsLayoutBean<ProductDetailBean>> mList = new ArrayList<>();
                 // Fifteen type 2 beans with no data are built on every bind. The nested list shows
                 // whatever GoodsAdapter draws for empty beans.
                 for (int i = 0; i < 15; i++) {

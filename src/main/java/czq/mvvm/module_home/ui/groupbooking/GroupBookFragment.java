@@ -107,7 +107,7 @@ public class GroupBookFragment extends BaseProjectFragment {
                 Context context = getContext();
                 RecyclerView.LayoutManager layoutManager = null;
                 SpaceItemDecoration itemDecoration = null;
-                List<GoodsLayoutBean> datas = new ArrayList<>();
+                List<GoodsLayoutBean<ProductDetailBean>> datas = new ArrayList<>();
                 // A null list leaves datas empty, so the adapter gets an empty load and the empty
                 // view is shown.
                 if(result.data.list!=null){

@@ -2,6 +2,7 @@ package czq.mvvm.module_home.ui.merchant;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +81,7 @@ public class CoponCanUseActivity extends BaseProjectActivity {
      */
     public void onCoponChoose(CouponEntity couponEntity){
         Intent intent=new Intent();
-        intent.putExtra("COUPON",couponEntity);
+        intent.putExtra("COUPON",(Parcelable) couponEntity);
         setResult(Activity.RESULT_OK,intent);
         finish();
     }
