@@ -84,7 +84,17 @@ public class LocalSmokeTest {
         } catch (ClassNotFoundException e) { throw new RuntimeException(e); }
     }
 
+    static void rvs(View v, String ind) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView r = (androidx.recyclerview.widget.RecyclerView) v;
+            System.out.println(ind + "RV " + Integer.toHexString(r.getId()) + " vis=" + r.getVisibility() + " shown=" + r.isShown() + " size=" + r.getWidth() + "x" + r.getHeight()
+                + " adapter=" + (r.getAdapter() == null ? null : r.getAdapter().getClass().getSimpleName() + ":" + r.getAdapter().getItemCount()) + " children=" + r.getChildCount() + " lm=" + r.getLayoutManager());
+        }
+        if (v instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) rvs(((ViewGroup) v).getChildAt(k), ind);
+    }
+
     static void dump(String label, android.app.Activity a) {
+        if (System.getProperty("rvs") != null) rvs(a.getWindow().getDecorView(), "   ");
         List<String> out = new ArrayList<>();
         texts(a.getWindow().getDecorView(), out);
         System.out.println("SCREEN " + label + " " + a.getClass().getSimpleName() + " " + out);
@@ -107,6 +117,18 @@ public class LocalSmokeTest {
         v.performClick();
         settle();
         return true;
+    }
+
+    static String get(String path) throws Exception {
+        okhttp3.OkHttpClient c = new okhttp3.OkHttpClient();
+        okhttp3.Request r = new okhttp3.Request.Builder().url(com.soltalix.whb.stubserver.ApiServer.baseUrl() + path)
+            .header("x-token", com.blankj.utilcode.util.SPUtils.getInstance().getString("whb_token")).build();
+        return c.newCall(r).execute().body().string();
+    }
+
+    @Test
+    public void api() throws Exception {
+        for (String p : System.getProperty("apis", "").split(",")) if (!p.isEmpty()) System.out.println("API " + p + " -> " + get(p));
     }
 
     @Test

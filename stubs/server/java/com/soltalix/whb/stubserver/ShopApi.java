@@ -265,6 +265,8 @@ final class ShopApi {
             List<JsonObject> replies = st.where("replies", x -> l(x, "product_id") == l(p, "product_id"));
             o.add("topReply", arr(replies.subList(0, Math.min(3, replies.size())), x -> reply(st, x)));
         }
+        // a group-buy or pre-sale entry also carries its product under "product", where the lists and the detail screen read it
+        if (type == GROUP || type == PRESELL) o.add("product", o.deepCopy());
         return o;
     }
 
@@ -325,10 +327,13 @@ final class ShopApi {
         o.addProperty("merchantFocus", focus);
         o.addProperty("care", focus == 1);
         o.addProperty("hasCoupon", st.first("coupons", c -> l(c, "mer_id") == merId) != null ? "1" : "0");
+        // a shop's recommended goods and the user's count in its cart, read by the search rows and the product screen
+        List<JsonObject> good = st.where("products", p -> l(p, "mer_id") == merId && i(p, "product_type") == NORMAL);
+        o.add("recommend", arr(good.subList(0, Math.min(4, good.size())), p -> product(q, p, false)));
+        o.addProperty("cart_count", u == null ? 0 : st.where("carts", c -> l(c, "uid") == l(u, "uid") && l(c, "mer_id") == merId
+                && i(c, "is_new") == 0).stream().mapToInt(c -> i(c, "cart_num")).sum());
         if (detail) {
             o.add("merCoupon", arr(st.where("coupons", c -> l(c, "mer_id") == merId), c -> c));
-            List<JsonObject> good = st.where("products", p -> l(p, "mer_id") == merId && i(p, "product_type") == NORMAL);
-            o.add("recommend", arr(good.subList(0, Math.min(4, good.size())), p -> product(q, p, false)));
             o.add("issetFullReduction", new JsonArray());
         }
         return o;
