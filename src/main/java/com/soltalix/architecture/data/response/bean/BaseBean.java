@@ -5,10 +5,10 @@ import androidx.databinding.BaseObservable;
 import java.io.Serializable;
 
 /**
- * Response with its fields at the top level: {"code": 200, "msg": "...", ...}. Observable, as the
- * bindings that show a UserInfoBean register it.
+ * Response whose fields are the envelope's data object; statusInfo holds the envelope's status
+ * and message (set when the response is read, not stored with the bean). Observable, since
+ * bindings register on beans such as UserInfoBean.
  */
 public class BaseBean extends BaseObservable implements Serializable {
-    public int code;
-    public String msg;
+    public transient StatusInfo statusInfo;
 }

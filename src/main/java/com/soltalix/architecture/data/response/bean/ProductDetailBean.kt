@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.Utils
 import com.soltalix.architecture.R
 import com.soltalix.architecture.global.data.bean.PreSellProductAttrBean
 import com.soltalix.architecture.global.data.bean.PreSellProductBean
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
@@ -201,7 +202,7 @@ data class ProductDetailBean (
         if (parcel.readInt()==0) null else parcel.readInt().let {
             val list = arrayListOf<PinTuanGroupBuyEntity?>()
             for (index in 0 until it){
-                list.add(if (parcel.readInt()==0) null else PinTuanGroupBuyEntity.CREATOR.createFromParcel(parcel))
+                list.add(if (parcel.readInt()==0) null else parcelableCreator<PinTuanGroupBuyEntity>().createFromParcel(parcel))
             }
             list
         },
