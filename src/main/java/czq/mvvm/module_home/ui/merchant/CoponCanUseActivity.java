@@ -2,10 +2,12 @@ package czq.mvvm.module_home.ui.merchant;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.soltalix.architecture.data.response.bean.CouponEntity;
@@ -23,6 +25,7 @@ import czq.mvvm.module_home.ui.adapter.CartCoponAdapter;
 
 import java.util.ArrayList;
 
+@Route(path = "/home/coponBymer")
 public class CoponCanUseActivity extends BaseProjectActivity {
 
     public ArrayList<ProductDetailBean> cartProducts;
@@ -78,7 +81,7 @@ public class CoponCanUseActivity extends BaseProjectActivity {
      */
     public void onCoponChoose(CouponEntity couponEntity){
         Intent intent=new Intent();
-        intent.putExtra("COUPON",couponEntity);
+        intent.putExtra("COUPON",(Parcelable) couponEntity);
         setResult(Activity.RESULT_OK,intent);
         finish();
     }
