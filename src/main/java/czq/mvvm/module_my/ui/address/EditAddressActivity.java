@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -35,6 +36,7 @@ import java.util.List;
 /**
  * 收货地址编辑页
  */
+@Route(path = "/mine/EditAddress")
 public class EditAddressActivity extends MyBaseActivity {
     // 地图选点页面的请求码
     private static final int REQUEST_CODE_CHAT_ADRESS = 2448;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
@@ -29,6 +30,7 @@ import czq.mvvm.module_my.ui.adapter.AddressAdapter;
  * Lists the saved addresses. Tapping one returns it to the caller in "CHOOSE_ADDRESS" with
  * RESULT_OK and closes the page.
  */
+@Route(path = "/mine/ShippingAddress")
 public class ShippingAddressActivity extends MyBaseActivity {
     // 新增地址页面的请求码
     private static final int REQUEST_CODE_ADD_ADRESS = 2452;

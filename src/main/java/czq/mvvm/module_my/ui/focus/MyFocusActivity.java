@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.focus;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,6 +31,7 @@ import czq.mvvm.module_my.ui.adapter.MyFocusAdapter;
  * Shows the followed merchants with paging. Tapping a row opens that merchant, and tapping one of
  * the two product thumbnails opens that product.
  */
+@Route(path = "/mine/MyFocus")
 public class MyFocusActivity extends MyBaseActivity {
     private MyFocusAdapter mAdapter = new MyFocusAdapter();
 

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.hyzx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -36,6 +37,7 @@ import java.util.List;
  * selected one, checks for red packets at that price, and passes the choice on to the payment
  * route.
  */
+@Route(path = "/mine/Kthy")
 public class KthyActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityKthyBinding mBinding;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.hyzx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -29,6 +30,7 @@ import java.util.List;
  * Member centre screen: red packets, add-on packs and a link to the membership page. Data is
  * fetched again on every resume, so each successful result rebuilds both lists.
  */
+@Route(path = "/mine/MemberCenter")
 public class MemberCenterActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityHyzxBinding mBinding;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
@@ -69,6 +70,7 @@ import java.util.Objects;
  * lower grid holds five photo cells. Both are read back by fixed index, so the order set in init()
  * is part of the contract.
  */
+@Route(path = "/mine/BecomeShop")
 public class BecomeShopActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityMineSjsqBinding mBinding;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.core.content.ContextCompat;
 
 import com.soltalix.architecture.data.response.bean.BillDetailResultEntity;
@@ -18,6 +19,7 @@ import czq.mvvm.module_my.ui.adapter.MineJiFenDetalAdapter;
  * Paged list of bill entries of type 3. Both the first page and later pages are requested through
  * subscribe(), which the adapter's load listener calls.
  */
+@Route(path = "/mine/JiFenDetail")
 public class JiFenDetailActivity extends MyBaseActivity {
 
     private MineViewModel mViewModel;

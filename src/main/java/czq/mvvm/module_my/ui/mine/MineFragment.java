@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -30,6 +31,7 @@ import czq.mvvm.module_my.databinding.FragmentMineBinding;
 /**
  * 我的页面
  */
+@Route(path = "/mine/main")
 public class MineFragment extends BaseProjectFragment {
 
     public static MineFragment newInstance() {

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.data.response.bean.BaseUserReponse;
@@ -25,6 +26,7 @@ import java.util.List;
  * Uses MySettingViewModle rather than MineViewModel, so its getUserInfoLiveData is separate from
  * the one MineFragment observes.
  */
+@Route(path = "/mine/Zxj")
 public class ZxjActivity extends MyBaseActivity {
 
     private MySettingViewModle mViewModel;

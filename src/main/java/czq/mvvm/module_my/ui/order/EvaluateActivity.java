@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -43,6 +44,7 @@ import java.util.List;
  * orderProductId and merchantBean are filled from the ORDER_PRODUCT_ID and MERCHANT intent extras
  * by EvaluateActivity$$ARouter$$Autowired.
  */
+@Route(path = "/mine/Evaluate")
 public class EvaluateActivity extends MyBaseActivity {
     public String orderProductId;
 

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -40,6 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Order list screen with one tab per string in dingdan_top_indicator_txts, each backed by an
  * /mine/OrderFragment page. The index field picks the starting tab.
  */
+@Route(path = "/mine/MineOrder")
 public class MineOrderActivity extends MyBaseActivity {
     public int index;
 

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
  * Order list for one order status. Any order action that succeeds posts orderStatusChange. This
  * list then reloads from the first page.
  */
+@Route(path = "/mine/OrderFragment")
 public class MineOrderFragment extends BaseProjectFragment {
     /**
      * Set from the "ORDER_STATUS" argument by the ARouter injector. It stays 0 when nothing

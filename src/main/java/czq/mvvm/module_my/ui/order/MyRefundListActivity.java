@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 /**
  * Three refund tabs, each a MineRefund fragment built with REFUND_TYPE 0, 1 and 2.
  */
+@Route(path = "/mine/MineRefundList")
 public class MyRefundListActivity extends MyBaseActivity {
     private ModuleMyActivityMyRefundListBinding mBinding;
     private FragmentAdapterForViewPager2 fragmentAdapter;

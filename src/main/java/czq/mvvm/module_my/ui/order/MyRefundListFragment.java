@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.RefundListResultEntity;
@@ -17,6 +18,7 @@ import czq.mvvm.module_my.ui.yhq.MyYhqViewModel;
  * One refund tab, filtered by refunfType. A row opens either the finished refund detail or the
  * in-progress page.
  */
+@Route(path = "/mine/MineRefund")
 public class MyRefundListFragment extends BaseProjectFragment {
     private MyYhqViewModel mViewModel;
     /**

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
@@ -82,6 +83,7 @@ import java.util.List;
  * delivery orders it also shows a draggable sheet over a map. Results from child screens with
  * request codes 996 to 999 trigger a reload.
  */
+@Route(path = "/mine/OrderDetail")
 public class OrderDetailActivity extends MyBaseActivity {
 
     private OrderViewModel mViewModel;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.RefundDetailShowResultEntity;
 import com.soltalix.architecture.data.response.bean.RefundOrderDetailEntity;
@@ -21,6 +22,7 @@ import czq.mvvm.module_my.ui.yhq.MyYhqViewModel;
  * Read-only view of one refund order. Any entity passed in is shown at once, then replaced by the
  * server copy when it arrives.
  */
+@Route(path = "/mine/RefundDetail")
 public class RefundDetailActivity extends MyBaseActivity {
 
     private MyYhqViewModel mViewModel;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import androidx.annotation.Nullable;
@@ -19,6 +20,7 @@ import czq.mvvm.module_my.databinding.ModuleMyActivityRefundTypeChooseBinding;
  * Lets the user pick a refund type and forwards it to either the single-item or the whole-order
  * refund form.
  */
+@Route(path = "/mine/SqTkType")
 public class RefundTypeChooseAcitivity extends MyBaseActivity {
 
     private ModuleMyActivityRefundTypeChooseBinding binding;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import androidx.annotation.Nullable;
@@ -30,6 +31,7 @@ import czq.mvvm.module_my.ui.yhq.MyYhqViewModel;
  * Shows an open refund and its status. The user can cancel it, open the return-shipping upload, or
  * copy the tracking number.
  */
+@Route(path = "/mine/Refunding")
 public class RefundingActivity extends MyBaseActivity {
 
     private MyYhqViewModel mViewModel;

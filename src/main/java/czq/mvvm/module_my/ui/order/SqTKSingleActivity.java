@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -40,6 +41,7 @@ import java.util.List;
 /**
  * 申请退款
  */
+@Route(path = "/mine/SqTkSinglge")
 public class SqTKSingleActivity extends MyBaseActivity {
 
     /**

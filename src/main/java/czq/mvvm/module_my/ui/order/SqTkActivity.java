@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -43,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //申请售后
+@Route(path = "/mine/SqTk")
 public class SqTkActivity extends MyBaseActivity {
     /**
      * Filled from the "ORDER_LIST_ITEM" intent extra before init() runs; init() reads its product

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -16,6 +17,7 @@ import czq.mvvm.module_my.databinding.ModuleMyActivityUploadDeliveryInfoBinding;
 import czq.mvvm.module_my.ui.yhq.MyYhqViewModel;
 
 //上传售后物流信息
+@Route(path = "/mine/uploadDeliveryInfo")
 public class UploadDeliveryInfoActivity extends MyBaseActivity {
     /**
      * Filled from the "REFUND_ORDER_ID" extra; stays null when it is absent.

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.report;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -38,6 +39,7 @@ import java.util.List;
  * Complaint form with free text and up to MaxImg uploaded pictures. It is sent through
  * MineViewModel with the reported user id and group id.
  */
+@Route(path = "/mine/report")
 public class ChatComplaintActivity extends ClanBaseActivity {
 
     private MineViewModel mViewModel;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.ui.base.ClickProxy;
@@ -15,6 +16,7 @@ import czq.mvvm.module_my.databinding.ActivityAccountSafeBinding;
 /**
  * Account security screen that links to the change-password page and the Smrz page.
  */
+@Route(path = "/mine/AccountSafe")
 public class AccountSafeActivity extends MyBaseActivity {
 
     private MySettingViewModle mViewModel;

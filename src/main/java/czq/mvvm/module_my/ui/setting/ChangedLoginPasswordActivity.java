@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Changes the login password using a phone number, an SMS code and the new password entered twice.
  */
+@Route(path = "/mine/ChangedLoginPassword")
 public class ChangedLoginPasswordActivity extends MyBaseActivity {
 
     private MySettingViewModle mViewModel;

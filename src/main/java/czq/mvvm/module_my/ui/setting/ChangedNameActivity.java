@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,6 +39,7 @@ import java.util.HashMap;
  * Nickname edit screen. It shares the activity-scoped MineViewModel, and its title-bar confirm
  * button sends the nickname to the server.
  */
+@Route(path = "/mine/ChangedName")
 public class ChangedNameActivity extends MyBaseActivity {
 
     private BaseQuickAdapter mAdapter;

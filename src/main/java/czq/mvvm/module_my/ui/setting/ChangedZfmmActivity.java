@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -38,6 +39,7 @@ import java.util.concurrent.TimeUnit;
  * Payment-password change screen, confirmed with an SMS code. The phone number is prefilled from
  * the stored user.
  */
+@Route(path = "/mine/ChangedZfmm")
 public class ChangedZfmmActivity extends MyBaseActivity {
 
     private BaseQuickAdapter mAdapter;

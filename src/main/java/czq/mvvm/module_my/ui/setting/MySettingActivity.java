@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,6 +43,7 @@ import java.util.List;
  * Settings screen. It builds its list from assets/setting.json and offers logout and an update
  * check.
  */
+@Route(path = "/mine/Setting")
 public class MySettingActivity extends MyBaseActivity {
 
     private SettingAdapter mAdapter;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -34,6 +35,7 @@ import java.util.HashMap;
  * Real-name verification screen. It collects a name, an ID number and a picked region, checks them
  * locally, then submits them through MineViewModel.
  */
+@Route(path = "/mine/Smrz")
 public class Smrzctivity extends MyBaseActivity {
 
     private ClickProxyImp clickEvent = new ClickProxyImp();

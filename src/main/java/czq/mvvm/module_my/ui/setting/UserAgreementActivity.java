@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.text.TextUtils;
@@ -22,6 +23,7 @@ import czq.mvvm.module_my.ui.address.ShippingAddressViewModle;
  * Shows either a remote page or an inline HTML string. title, url and webviewContent are public so
  * the ARouter injector can overwrite them from intent extras.
  */
+@Route(path = "/mine/UserAgreement")
 public class UserAgreementActivity extends MyBaseActivity {
 
     private ShippingAddressViewModle mViewModel;

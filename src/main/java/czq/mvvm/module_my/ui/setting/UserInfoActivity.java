@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
 import android.widget.Toast;
@@ -55,6 +56,7 @@ import java.util.List;
  * Profile screen for avatar, nickname and sex. Changes are sent through MineViewModel and saved
  * into UserManager.
  */
+@Route(path = "/mine/UserInfo")
 public class UserInfoActivity extends MyBaseActivity {
 
     private ClickProxyImp clickEvent = new ClickProxyImp();

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.video;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Parcelable;
 import android.view.View;
 
@@ -30,6 +31,7 @@ import java.util.ArrayList;
  * Lists the user's own videos in a two-column grid, paged through the adapter, and deletes a video
  * on request.
  */
+@Route(path = "/mine/MineVideo")
 public class MineVideoActivity extends MyBaseActivity {
 
     private ClickProxyImp clickEvent = new ClickProxyImp();

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,6 +22,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
 /**
  * Form for entering a bank card number, typed in or filled in by scanning the card.
  */
+@Route(path = "/mine/AddBlankCard")
 public class AddBlankCardActivity extends MyBaseActivity {
 
     private ClickProxyImp clickEvent = new ClickProxyImp();

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -29,6 +30,7 @@ import java.util.List;
 /**
  * List of bound bank cards. Tapping a card offers to unbind it.
  */
+@Route(path = "/mine/BlankCard")
 public class BlankCardActivity extends MyBaseActivity {
 
     private ClickProxyImp clickEvent = new ClickProxyImp();

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,6 +24,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
 /**
  * Camera screen that reads a bank card number and returns it to the caller as an activity result.
  */
+@Route(path = "/mine/DiscernBlankCard")
 public class DiscernBlankCardActivity extends BaseProjectActivity {
 
     private ClickProxyImp clickEvent = new ClickProxyImp();

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,6 +21,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
 /**
  * Shows the wallet balance, with entries to withdraw, recharge, the balance detail and bank cards.
  */
+@Route(path = "/mine/MineBalance")
 public class MineBalanceActivity extends MyBaseActivity {
 
     private ClickProxyImp clickEvent = new ClickProxyImp();

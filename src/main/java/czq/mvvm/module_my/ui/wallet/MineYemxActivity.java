@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -40,6 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Ledger screen with three tabs, each backed by a YemxFragment. The title is picked from `type`,
  * which the ARouter injector fills before init runs.
  */
+@Route(path = "/mine/MineYemx")
 public class MineYemxActivity extends MyBaseActivity {
 
     private ActivityMyYemxBinding mBinding;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 
 import androidx.databinding.ObservableField;
@@ -27,6 +28,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
  * Recharge screen. The user picks a pay method and an amount. The server reply starts a WeChat or
  * Alipay payment, and a paySuccess event closes the screen.
  */
+@Route(path = "/mine/recharge")
 public class RechangeActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     /**

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.data.response.bean.BaseUserReponse;
@@ -20,6 +21,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
  * Screen whose title depends on `type`: 0 shows mine_tixian and any other value shows
  * mine_chongzhi. The same value goes to the layout as layouttype.
  */
+@Route(path = "/mine/TiXian")
 public class TiXianActivity extends MyBaseActivity {
 
     private ActivityMineTixianBinding mBinding;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import androidx.databinding.ObservableField;
@@ -33,6 +34,7 @@ import java.util.List;
  * Withdrawal form with four parts: type, account, amount and a payment-code image. The image is
  * uploaded first, and the path the server returns is kept in the binding for submission.
  */
+@Route(path = "/mine/withdraw")
 public class WithdrawActivity extends MyBaseActivity{
     private ActivityWithdrawBinding mBinding;
     private MySettingViewModle mViewModel;

@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.yhq;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * This screen shows three coupon tabs: unused, used and overdue. The unused tab's title carries a
  * count that is updated through a CouponCount event.
  */
+@Route(path = "/mine/yhq")
 public class MyYhqActivity extends MyBaseActivity {
     private MyYhqViewModel mViewModel;
     private ActivityMyYhqBinding mBinding;
