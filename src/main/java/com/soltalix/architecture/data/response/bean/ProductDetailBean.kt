@@ -346,7 +346,7 @@ data class ProductDetailBean (
     // Fills attrValue lazily from sku only when it is empty and sku deserialized as a map. Each
     // inner map goes through a Gson round trip into an AttrValueItem. The result is kept in
     // attrValue, so later calls and writeToParcel see the filled list.
-    fun getAttrValueList():List<AttrValueItem>{
+    val attrValueList:List<AttrValueItem> get(){
         if(attrValue.isEmpty())
         {
             if(sku is Map<*,*>){
@@ -381,7 +381,7 @@ data class ProductDetailBean (
     }
 
     // Counts attrValue as it stands and does not fill it from sku. An empty list gives false.
-    fun isSingleSku():Boolean{
+    val isSingleSku:Boolean get(){
         return this.attrValue == null || this.attrValue.size == 1
     }
 
@@ -394,11 +394,11 @@ data class ProductDetailBean (
         return this.productType == null || this.productType != 0
     }
 
-    fun isIntegralGood():Boolean{
+    val isIntegralGood:Boolean get(){
         return this.productType != null && this.productType == 5
     }
 
-    fun isPreSaleGood():Boolean{
+    val isPreSaleGood:Boolean get(){
         return this.productType != null && this.productType == 2
     }
 
