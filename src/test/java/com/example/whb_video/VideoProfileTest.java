@@ -1,0 +1,97 @@
+package com.example.whb_video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.whb_video.activity.AuthorDetailActivity;
+import com.example.whb_video.activity.OtherUserInfoActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
+import com.soltalix.whb.testing.AppRule;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The author page (a shop's videos) and the user page (a user's videos and liked videos), opened
+ * from a video's avatar in the feed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class VideoProfileTest {
+    @Rule
+    public AppRule app = new AppRule();
+    private final VideoScreens screens = new VideoScreens(app);
+
+    @Before
+    public void videosCanPlay() {
+        screens.seedVideoLinks();
+    }
+
+    @Test
+    public void authorPageShowsTheShopsVideosAndFollows() {
+        app.loginAs("13800000001");
+        WhbMainActivity main = screens.openVideoTab();
+        app.click(main, "Local");
+        VideoScreens.page(VideoScreens.feed(main, 1), 0).findViewById(R.id.ivHead).performClick();
+        app.idle();
+        Intent intent = VideoScreens.nextStarted(main);
+        assertEquals(1L, intent.getLongExtra("mer_id", 0));
+        AuthorDetailActivity author = VideoScreens.start(intent, AuthorDetailActivity.class);
+        app.idle();
+        assertNotNull(AppRule.findText(author.getWindow().getDecorView(), "鲜果小铺"));
+        RecyclerView videos = author.findViewById(R.id.rv_refresh);
+        assertEquals(1, videos.getAdapter().getItemCount());
+
+        TextView follow = author.findViewById(R.id.tvAuthorFocus);
+        assertEquals("Follow", follow.getText().toString());
+        follow.performClick();
+        app.idle();
+        assertEquals("Following", follow.getText().toString());
+        JsonObject f = app.store().table("follows").get(0);
+        assertEquals(1, f.get("type").getAsInt());
+        assertEquals(1, f.get("type_id").getAsLong());
+    }
+
+    @Test
+    public void userPageShowsTheUsersVideosAndFollows() {
+        app.loginAs("13800000001");
+        WhbMainActivity main = screens.openVideoTab();
+        app.click(main, "Local");
+        RecyclerView feed = VideoScreens.feed(main, 1).requireView().findViewById(R.id.recyclerView);
+        feed.smoothScrollToPosition(1);
+        app.idleFor(2000);
+        View page = VideoScreens.page(VideoScreens.feed(main, 1), 1);
+        assertEquals("@小红", ((TextView) page.findViewById(R.id.tvNickname)).getText().toString());
+        page.findViewById(R.id.ivHead).performClick();
+        app.idle();
+        Intent intent = VideoScreens.nextStarted(main);
+        assertEquals(2L, intent.getLongExtra("uid", 0));
+        OtherUserInfoActivity user = VideoScreens.start(intent, OtherUserInfoActivity.class);
+        app.idle();
+        View screen = user.getWindow().getDecorView();
+        assertNotNull(AppRule.findText(screen, "小红"));
+        assertNotNull(AppRule.findText(screen, "ID: 2"));
+        TabLayout tabs = user.findViewById(R.id.mineTab);
+        assertEquals("作品（1）", tabs.getTabAt(0).getText().toString());
+        RecyclerView works = user.findViewById(R.id.recyclerView);
+        assertEquals(1, works.getAdapter().getItemCount());
+
+        app.click(user, "Follow");
+        assertNotNull(AppRule.findText(screen, "Following"));
+        JsonObject f = app.store().table("follows").get(0);
+        assertEquals(2, f.get("type").getAsInt());
+        assertEquals(2, f.get("type_id").getAsLong());
+    }
+}
