@@ -95,6 +95,33 @@ final class VideoScreens {
         app.idleFor(500);
     }
 
+    /** The text of the toast shown last (a plain toast or blankj's toast view), or null. */
+    String lastToast() {
+        app.idle();
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text == null && toast.getView() != null) {
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            collectTexts(toast.getView(), texts);
+            text = texts.isEmpty() ? null : texts.get(0);
+        }
+        return text;
+    }
+
+    private static void collectTexts(View v, java.util.List<String> out) {
+        if (v instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectTexts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
     /** The activity started last (from an activity or the application), or null. */
     static Intent nextStarted(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
