@@ -68,7 +68,7 @@ public class MerchantDetailBean extends BaseBean implements Observable, Serializ
 
     public void setIsfocus(int isfocus) {
         this.isfocus = isfocus;
-        notifyChange();
+        notifyFocusChange();
     }
 
     public int getFocus_num() {
@@ -77,7 +77,7 @@ public class MerchantDetailBean extends BaseBean implements Observable, Serializ
 
     public void setFocus_num(int focus_num) {
         this.focus_num = focus_num;
-        notifyChange();
+        notifyFocusChange();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class MerchantDetailBean extends BaseBean implements Observable, Serializ
         }
     }
 
-    private void notifyChange() {
+    private void notifyFocusChange() {
         PropertyChangeRegistry registry;
         synchronized (this) {
             registry = callbacks;
