@@ -14,7 +14,9 @@ import android.view.Menu;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.testing.AppRule;
@@ -113,5 +115,23 @@ public class StartChainTest {
         assertTrue(splash.isFinishing());
         assertFalse(SPUtils.getInstance().getBoolean(FLAG, false));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void theCartTabCountsTheSignedInUsersCart() {
+        SPUtils.getInstance().put(FLAG, true, true);
+        long uid = app.loginAs("13800000001").getUid();
+        JsonObject row = new JsonObject();
+        row.addProperty("cart_id", 900);
+        row.addProperty("uid", uid);
+        row.addProperty("cart_num", 2);
+        row.addProperty("is_new", 0);
+        app.store().table("carts").add(row);
+
+        Activity main = next(launch());
+        BadgeDrawable cart = ((BottomNavigationView) main.findViewById(R.id.navView)).getBadge(R.id.navigation_cart);
+        assertNotNull(cart);
+        assertTrue(cart.isVisible());
+        assertEquals(1, cart.getNumber());
     }
 }
