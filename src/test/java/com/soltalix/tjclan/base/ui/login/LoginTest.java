@@ -127,22 +127,37 @@ public class LoginTest {
         assertMainOpened(app, a);
     }
 
-    @Test
-    public void smsLoginOfANewNumberThenSetPassword() {
-        LoginActivity a = openLogin(app);
+    /** Asks for an SMS code for phone on the SMS login screen, answering the picture captcha. */
+    static void sendSmsCode(AppRule app, LoginActivity a, String phone) {
         app.click(a, a.getString(R.string.mobile_number_login));
         String key = new ViewModelProvider(a).get(LoginViewModel.class).captchaKey.getValue();
         assertNotNull("no picture captcha", key);
-        type(a, R.id.mobileEditText, NEW_PHONE);
+        type(a, R.id.mobileEditText, phone);
         type(a, R.id.ivCaptchaEditText, app.store().captchaText(key));
         app.click(a, a.getString(R.string.get_captcha));
         assertEquals("验证码已发送", toast(app));
+    }
 
+    @Test
+    public void smsLogin() {
+        LoginActivity a = openLogin(app);
+        sendSmsCode(app, a, "13800000002");
+        type(a, R.id.smsCodeEditText, app.store().smsCode("13800000002"));
+        agree(app, a);
+        app.click(a, a.getString(R.string.login_button));
+        assertFalse(SPUtils.getInstance().getString("whb_token").isEmpty());
+        assertEquals("13800000002", UserManager.getInstance().getUser().getPhone());
+        assertMainOpened(app, a);
+    }
+
+    @Test
+    public void aNewNumberSetsItsPasswordAfterSmsLogin() {
+        LoginActivity a = openLogin(app);
+        sendSmsCode(app, a, NEW_PHONE);
         type(a, R.id.smsCodeEditText, app.store().smsCode(NEW_PHONE));
         agree(app, a);
         app.click(a, a.getString(R.string.login_button));
         app.idleFor(1000);
-        // a new account chooses its password next
         assertNotNull(app.store().userByPhone(NEW_PHONE));
         assertEquals(a.getString(R.string.set_password_welcome), ((TextView) a.findViewById(R.id.tv_welcome)).getText().toString());
         type(a, R.id.pwdEditText, "abc123");
