@@ -144,6 +144,9 @@ public class FindThePasswordFragment extends ClanBaseFragment {
                 } else {
                     if (CheckNumberUtils.isNotMobileNumber(mobile)) {
                         ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
+                    } else {
+                        // No picture captcha on this screen.
+                        mViewModel.sendSms(mobile, null, null, "forget");
                     }
                 }
             }
