@@ -1,5 +1,6 @@
 package com.example.module_shopping.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_shopping.BR;
 import com.example.module_shopping.R;
 import com.example.module_shopping.ui.adapter.ChooseTimeRightAapter;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
  * Lists the delivery time options for one DeliveryItem. The list and the item come from fragment
  * arguments, filled in by the ARouter Autowired injector.
  */
+@Route(path = "/shopping/chooseTimeRight")
 public class ChooseTimeRightFragment extends BaseProjectFragment {
 
     private ConfirmOrderActivity.ClickProxyImp clickProxyImp;

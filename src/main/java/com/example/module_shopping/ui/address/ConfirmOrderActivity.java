@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.module_shopping.BR;
@@ -63,6 +64,7 @@ import java.util.List;
  * Confirms an order with one OrderDetail row per store. Activity results and popup callbacks are
  * applied to opreateOrder, so every click handler sets it before it opens another screen or popup.
  */
+@Route(path = "/shopping/ui/order")
 public class ConfirmOrderActivity extends MyBaseActivity implements CommonPopWindow.ViewClickListener {
     @Autowired(name = "CART_ID_LIST")
     public ArrayList<ProductDetailBean> cartProducts;

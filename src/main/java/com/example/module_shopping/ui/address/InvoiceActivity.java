@@ -1,5 +1,6 @@
 package com.example.module_shopping.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -40,6 +41,7 @@ import java.util.List;
  * Screen for entering invoice details. It always hands a ReceiptEntity back to the caller under
  * the "faPiao" extra with RESULT_OK, whether the user saved details or declined an invoice.
  */
+@Route(path = "/shopping/ui/invoice")
 public class InvoiceActivity extends MyBaseActivity implements CommonPopWindow.ViewClickListener {
 
     private ActivityInvoiceBinding mBinding;

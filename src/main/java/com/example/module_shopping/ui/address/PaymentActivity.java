@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.module_shopping.BR;
@@ -39,6 +40,7 @@ import czq.mvvm.module_base.baseactivity.MyBaseActivity;
 /*
  *@描述 支付页面
  */
+@Route(path = "/shopping/ui/payment")
 public class PaymentActivity extends MyBaseActivity {
     private ActivityPaymentBinding mBinding;
     private PaymentViewModel mViewModel;

@@ -1,5 +1,6 @@
 package com.example.module_shopping.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -18,6 +19,7 @@ import czq.mvvm.module_home.myview.LiveDataBus;
 /*
  *@描述 备注
  */
+@Route(path = "/shopping/ui/remark")
 public class RemarkActivity extends MyBaseActivity {
     private ActivityRemarkBinding mBinding;
     private RemarkViewModel mViewModel;

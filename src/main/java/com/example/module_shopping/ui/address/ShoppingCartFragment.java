@@ -1,5 +1,6 @@
 package com.example.module_shopping.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -45,6 +46,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
+@Route(path = "/shopping/homepage")
 public class ShoppingCartFragment extends BaseProjectFragment {
     private ShoppingCartViewModel mViewModel;
     private MineRecommendProductAdapter adapter2 = new MineRecommendProductAdapter();
