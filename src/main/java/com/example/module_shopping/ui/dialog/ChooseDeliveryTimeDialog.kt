@@ -37,9 +37,9 @@ class ChooseDeliveryTimeDialog(private val activity: FragmentActivity, private v
                 .withParcelableArrayList("TIME_TO_CHOOSE", it.option)
                 .navigation() as Fragment
             fragmentList.add(fragment)
-            (fragment as ChooseTimeRightFragment).clickProxyImp = clickProxyImp
+            (fragment as ChooseTimeRightFragment).setClickProxyImp(clickProxyImp)
             // Lets a page close this dialog.
-            fragment.clickEventDialog = mBinding.clickEvent
+            fragment.setClickEventDialog(mBinding.clickEvent)
         }
         val pager = FragmentAdapterForViewPager2(activity, fragmentList)
         mBinding.vpTime.adapter = pager
