@@ -33,7 +33,7 @@ public class ItemMineSjsq1BindingImpl extends ItemMineSjsq1Binding {
     private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInput);
             czq.mvvm.module_my.bean.uibean.BecomeShopStrBean item = mItem;
             if (item != null) {
                 item.input = callbackArg_0;

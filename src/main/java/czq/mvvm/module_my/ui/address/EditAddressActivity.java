@@ -17,6 +17,8 @@ import com.soltalix.architecture.data.response.bean.CityDataItem;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.ui.base.ClickProxy;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
@@ -183,7 +185,7 @@ public class EditAddressActivity extends MyBaseActivity {
                 .addBindingParam(BR.editLabel, true)
                 .addBindingParam(BR.showAddLabel, false)
                 .addBindingParam(BR.newAddressLabel, addressNewLable)
-                .addBindingParam(BR.layoutManager, new FlexboxLayoutManager(this,FlexboxLayoutManager.HORIZONTAL,FlexboxLayoutManager.NOWRAP){
+                .addBindingParam(BR.layoutManager, new FlexboxLayoutManager(this,FlexDirection.ROW,FlexWrap.NOWRAP){
                     @Override
                     public boolean canScrollVertically() {
                         return false;

@@ -10,7 +10,7 @@ public class CouponInfoBean extends BaseBean {
     @SerializedName("data")
     public List<RedCouponBean> data;
 
-    public static class RedCouponBean implements java.io.Serializable {
+    public static class RedCouponBean extends androidx.databinding.BaseObservable implements java.io.Serializable {
         public String user_redpack_id;
         public String red_pack_name;
         public String red_pack_money;

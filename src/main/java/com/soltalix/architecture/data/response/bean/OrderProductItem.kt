@@ -12,9 +12,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class OrderProductItem(
     @SerializedName("order_product_id")
-    val orderProductId: Int? = null,
+    val orderProductId: String? = null,
     @SerializedName("order_id")
-    val orderId: Int? = null,
+    val orderId: String? = null,
     @SerializedName("product_id")
     val productId: Int? = null,
     @SerializedName("product_type")
@@ -33,6 +33,8 @@ data class OrderProductItem(
     val productSku: String? = null,
     @SerializedName("cart_info")
     val cartInfo: CartInfo? = null,
+    @SerializedName("activity_id")
+    val activityId: String? = null,
 ) : Parcelable {
 
     @Transient
@@ -67,6 +69,7 @@ data class OrderProductItem(
         parcel.writeValue(isReply)
         parcel.writeValue(productSku)
         parcel.writeValue(cartInfo)
+        parcel.writeValue(activityId)
         parcel.writeInt(if (isChecked.get()) 1 else 0)
     }
 
@@ -78,8 +81,8 @@ data class OrderProductItem(
             override fun createFromParcel(parcel: Parcel): OrderProductItem {
                 val loader = OrderProductItem::class.java.classLoader
                 return OrderProductItem(
-                    parcel.readValue(loader) as Int?,
-                    parcel.readValue(loader) as Int?,
+                    parcel.readValue(loader) as String?,
+                    parcel.readValue(loader) as String?,
                     parcel.readValue(loader) as Int?,
                     parcel.readValue(loader) as Int?,
                     parcel.readValue(loader) as Int?,
@@ -89,6 +92,7 @@ data class OrderProductItem(
                     parcel.readValue(loader) as Int?,
                     parcel.readValue(loader) as String?,
                     parcel.readValue(loader) as CartInfo?,
+                    parcel.readValue(loader) as String?,
                 ).also { it.isChecked.set(parcel.readInt() == 1) }
             }
 

@@ -7,17 +7,17 @@ import com.google.gson.annotations.SerializedName;
  */
 public class RefundDetailShowResultEntity {
     @SerializedName("data")
-    private RefundDataShow data;
+    private RefundOrderDetailEntity data;
     @SerializedName("message")
     private String message;
     @SerializedName("status")
     private Integer status;
 
-    public RefundDataShow getData() {
+    public RefundOrderDetailEntity getData() {
         return data;
     }
 
-    public void setData(RefundDataShow data) {
+    public void setData(RefundOrderDetailEntity data) {
         this.data = data;
     }
 

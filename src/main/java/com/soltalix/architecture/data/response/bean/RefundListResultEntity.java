@@ -19,13 +19,13 @@ public class RefundListResultEntity {
         @SerializedName("count")
         private Integer count;
         @SerializedName("list")
-        private List<RefundDataShow> list;
+        private List<ProductDetailBean> list;
 
         public Integer getCount() {
             return count;
         }
 
-        public List<RefundDataShow> getList() {
+        public List<ProductDetailBean> getList() {
             return list;
         }
     }

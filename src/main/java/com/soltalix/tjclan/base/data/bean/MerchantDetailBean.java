@@ -95,7 +95,7 @@ public class MerchantDetailBean extends BaseBean implements Observable, Serializ
         }
     }
 
-    private void notifyChange() {
+    public void notifyChange() {
         PropertyChangeRegistry registry;
         synchronized (this) {
             registry = callbacks;
