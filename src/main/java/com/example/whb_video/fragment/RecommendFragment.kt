@@ -1,5 +1,6 @@
 package com.example.whb_video.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * 首页视频播放界面
  */
+@Route(path = "/video/videoList")
 class RecommendFragment : ClanBaseFragment() {
 
     private var tabIndex: Int? = null
@@ -206,7 +208,7 @@ class RecommendFragment : ClanBaseFragment() {
                     if (infoType.isSuccessful) {
                         // On success the current item's focus value is toggled for the controller.
                         controllerView?.focus(
-                            adapter!!.getItem(curPlayPos).isfocus.toggleFocusOrLike(),
+                            toggleFocusOrLike(adapter!!.getItem(curPlayPos).isfocus),
                             adapter!!.data ?: ArrayList()
                         )
                     }
@@ -465,7 +467,7 @@ class RecommendFragment : ClanBaseFragment() {
         if (event.clanEventAction == EventAction.focusClick) {
             // Throws if the first data element is not an Int.
             val focus = event.data[0] as Int
-            controllerView?.focus(focus, adapter?.getData() ?: ArrayList())
+            controllerView?.focus(focus, adapter?.data ?: ArrayList())
         }
     }
 }

@@ -68,7 +68,7 @@ public class MerchantDetailBean extends BaseBean implements Observable, Serializ
 
     public void setIsfocus(int isfocus) {
         this.isfocus = isfocus;
-        notifyFocusChange();
+        notifyChange();
     }
 
     public int getFocus_num() {
@@ -77,7 +77,7 @@ public class MerchantDetailBean extends BaseBean implements Observable, Serializ
 
     public void setFocus_num(int focus_num) {
         this.focus_num = focus_num;
-        notifyFocusChange();
+        notifyChange();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class MerchantDetailBean extends BaseBean implements Observable, Serializ
         }
     }
 
-    private void notifyFocusChange() {
+    public void notifyChange() {
         PropertyChangeRegistry registry;
         synchronized (this) {
             registry = callbacks;
