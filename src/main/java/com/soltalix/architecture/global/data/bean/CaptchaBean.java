@@ -1,11 +1,12 @@
 package com.soltalix.architecture.global.data.bean;
 
+import com.soltalix.architecture.data.response.bean.BaseBean;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A picture captcha: its key and the picture as Base64.
  */
-public class CaptchaBean {
+public class CaptchaBean extends BaseBean {
     @SerializedName("key")
     private String key;
     @SerializedName("captcha")

@@ -37,9 +37,9 @@ public class LoginRequest {
     public Observable<BaseBean> sendsms(String phone, String captcha, String smsKey, String smsType) {
         HashMap<String, Object> map = new HashMap();
         map.put("phone", phone);
-        // Screens without a picture captcha (register, forgot password, phone binding) pass null:
-        // the captcha and its key are then left out.
-        if (smsKey != null) {
+        // Screens without a picture captcha (register, forgot password, phone binding) pass null for
+        // both: the captcha and its key are then left out.
+        if (captcha != null || smsKey != null) {
             map.put("code", captcha);
             map.put("key", smsKey);
         }
