@@ -40,6 +40,8 @@ public class AppRule extends ExternalResource {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
+        // blankj SPUtils keeps the preferences of an earlier test's Application: start from this one's
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
         // ARouter keeps the Application of its first init; each test has a new one
         try {
             ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
