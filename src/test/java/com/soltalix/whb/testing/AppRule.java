@@ -56,6 +56,8 @@ public class AppRule extends ExternalResource {
         RxJavaPlugins.reset();
         UserManager.getInstance().logout();
         idle();
+        // the next test's Application reads its own preferences from its start on
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
     }
 
     /** The server's data: users, SMS codes, orders ... */
