@@ -233,6 +233,10 @@ final class ShopApi {
                     "discount_price", "0.00", "sales", i(p, "sales")));
         }
         o.add("attrValue", values);
+        // the same SKUs keyed by their attribute values, the form the product screen builds its SKU list from
+        JsonObject skuMap = new JsonObject();
+        for (JsonElement v : values) skuMap.add(s(v.getAsJsonObject(), "sku"), v);
+        o.add("sku", skuMap);
         o.add("attr", p.has("attr") ? p.get("attr") : new JsonArray());
         if (type == GROUP) {
             o.addProperty("product_group_id", s(p, "product_group_id"));
@@ -333,6 +337,7 @@ final class ShopApi {
         o.addProperty("cart_count", u == null ? 0 : st.where("carts", c -> l(c, "uid") == l(u, "uid") && l(c, "mer_id") == merId
                 && i(c, "is_new") == 0).stream().mapToInt(c -> i(c, "cart_num")).sum());
         if (detail) {
+            if (!o.has("mini_banner")) o.add("mini_banner", new JsonArray()); // the shop's pictures (shop info tab)
             o.add("merCoupon", arr(st.where("coupons", c -> l(c, "mer_id") == merId), c -> c));
             o.add("issetFullReduction", new JsonArray());
         }
@@ -346,7 +351,8 @@ final class ShopApi {
         String category = q.p("category_id");
         double priceOn = q.d("price_on", -1), priceOff = q.d("price_off", -1);
         int km = q.i("km", 0), deTime = q.i("de_time_select", 0), trader = q.i("is_trader", 0);
-        List<JsonObject> shops = st.where("merchants", m -> (category == null || category.equals(s(m, "category_id")))
+        // category 0 is the home tab "nearby": every shop
+        List<JsonObject> shops = st.where("merchants", m -> (category == null || "0".equals(category) || category.equals(s(m, "category_id")))
                 && (trader == 0 || i(m, "is_trader") == trader)
                 && (km == 0 || kmTo(q, m) <= km)
                 && (deTime == 0 || i(m, "de_time") <= deTime)
@@ -658,6 +664,7 @@ final class ShopApi {
                 "store_name", s(p, "store_name"), "image", s(p, "image"), "price", s(sku, "price"), "stock", i(sku, "stock"),
                 "integral", i(p, "integral"), "fight_order_id", s(c, "fight_order_id"), "packing_price", s(p, "packing_price"),
                 "product", prod, "productAttr", attr, "judgeDiscount", 1);
+        o.add("ActiveSku", attr.deepCopy()); // the chosen SKU, whose prices the cart totals add up
         JsonObject info = obj("product", prod, "productAttr", attr, "product_type", i(c, "product_type"));
         if (i(p, "product_type") == PRESELL) {
             o.add("productPresell", presellInfo(p));

@@ -316,8 +316,9 @@ class ProductSkuSelectDialog @JvmOverloads constructor(
         productDetailBean.discount_price = skuChoosed.get()!!.discountPrice
         productDetailBean.productAttrUnique = skuChoosed.get()!!.unique
         // The Gson round trip stores a separate copy, taken after discount_price and
-        // productAttrUnique are set so the copy carries them.
+        // productAttrUnique are set so the copy carries them; the copy is priced as the chosen SKU.
         productDetailBean.activeSku = gson.fromJson(gson.toJson(productDetailBean), ProductDetailBean::class.java)
+        productDetailBean.activeSku?.price = skuChoosed.get()!!.price
 
         addtoCart.addProductBySku(productDetailBean, skuChoosed.get()?.unique!!,cartNumberChangeView?.productNumber?.get()!!.toInt())
         dismiss()
