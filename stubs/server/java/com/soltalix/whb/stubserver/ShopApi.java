@@ -89,6 +89,7 @@ final class ShopApi {
                 JsonObject o = c.deepCopy();
                 o.addProperty("issue", u != null && q.store.first("user_coupons",
                         x -> l(x, "uid") == l(u, "uid") && l(x, "coupon_id") == l(c, "coupon_id")) != null ? 1 : 0);
+                o.addProperty("end_time", java.time.LocalDate.now().plusDays(i(c, "coupon_time")).toString()); // valid for coupon_time days once received
                 return o;
             }));
         });
@@ -576,9 +577,9 @@ final class ShopApi {
             List<JsonObject> usable = st.where("user_coupons", x -> l(x, "uid") == l(u, "uid") && couponStatus(x) == 0
                     && (l(x, "mer_id") == mer || l(x, "mer_id") == 0) && m(x, "use_min_price").compareTo(sum) <= 0);
             JsonObject merRow = st.find("merchants", "mer_id", mer);
-            JsonArray list = new JsonArray();
-            list.add(obj("mer_id", mer, "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", arr(usable, x -> couponEntity(st, x))));
-            return ok(obj("count", usable.size(), "list", list));
+            // one row a usable coupon, as the order's coupon list shows them (shop name over each coupon)
+            return ok(obj("count", usable.size(), "list", arr(usable, x -> obj("mer_id", mer,
+                    "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", couponEntity(st, x)))));
         }
         int tag = q.i("statusTag", 1);
         List<JsonObject> mine = st.where("user_coupons", x -> l(x, "uid") == l(u, "uid") && couponStatus(x) == tag - 1);
