@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -59,6 +60,11 @@ final class HomeScreens {
     static Fragment openHomeTab(AppRule app) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return openHomeTabWithoutLocation(app);
+    }
+
+    /** The Home tab for a user who has not allowed the app their location. */
+    static Fragment openHomeTabWithoutLocation(AppRule app) {
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment home = (Fragment) ARouter.getInstance().build("/home/main").navigation();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
@@ -114,6 +120,20 @@ final class HomeScreens {
     static Button sheetButton(Activity activity) {
         View sheet = activity.getWindow().getDecorView().findViewById(R.id.dialog_content_sv);
         return first(sheet, Button.class);
+    }
+
+    /** The text of the last toast, whether shown as plain text or as a view (utilcode's toasts). */
+    static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && toast.getView() != null) {
+            android.widget.TextView tv = first(toast.getView(), android.widget.TextView.class);
+            text = tv == null ? null : String.valueOf(tv.getText());
+        }
+        return text;
     }
 
     /** The first visible view of the given type under root, depth first; null if none. */
