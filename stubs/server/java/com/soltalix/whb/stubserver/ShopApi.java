@@ -89,6 +89,7 @@ final class ShopApi {
                 JsonObject o = c.deepCopy();
                 o.addProperty("issue", u != null && q.store.first("user_coupons",
                         x -> l(x, "uid") == l(u, "uid") && l(x, "coupon_id") == l(c, "coupon_id")) != null ? 1 : 0);
+                o.addProperty("end_time", java.time.LocalDate.now().plusDays(i(c, "coupon_time")).toString()); // valid for coupon_time days once received
                 return o;
             }));
         });
@@ -233,6 +234,10 @@ final class ShopApi {
                     "discount_price", "0.00", "sales", i(p, "sales")));
         }
         o.add("attrValue", values);
+        // the same SKUs keyed by their attribute values, the form the product screen builds its SKU list from
+        JsonObject skuMap = new JsonObject();
+        for (JsonElement v : values) skuMap.add(s(v.getAsJsonObject(), "sku"), v);
+        o.add("sku", skuMap);
         o.add("attr", p.has("attr") ? p.get("attr") : new JsonArray());
         if (type == GROUP) {
             o.addProperty("product_group_id", s(p, "product_group_id"));
@@ -333,6 +338,7 @@ final class ShopApi {
         o.addProperty("cart_count", u == null ? 0 : st.where("carts", c -> l(c, "uid") == l(u, "uid") && l(c, "mer_id") == merId
                 && i(c, "is_new") == 0).stream().mapToInt(c -> i(c, "cart_num")).sum());
         if (detail) {
+            if (!o.has("mini_banner")) o.add("mini_banner", new JsonArray()); // the shop's pictures (shop info tab)
             o.add("merCoupon", arr(st.where("coupons", c -> l(c, "mer_id") == merId), c -> c));
             o.add("issetFullReduction", new JsonArray());
         }
@@ -346,7 +352,8 @@ final class ShopApi {
         String category = q.p("category_id");
         double priceOn = q.d("price_on", -1), priceOff = q.d("price_off", -1);
         int km = q.i("km", 0), deTime = q.i("de_time_select", 0), trader = q.i("is_trader", 0);
-        List<JsonObject> shops = st.where("merchants", m -> (category == null || category.equals(s(m, "category_id")))
+        // category 0 is the home tab "nearby": every shop
+        List<JsonObject> shops = st.where("merchants", m -> (category == null || "0".equals(category) || category.equals(s(m, "category_id")))
                 && (trader == 0 || i(m, "is_trader") == trader)
                 && (km == 0 || kmTo(q, m) <= km)
                 && (deTime == 0 || i(m, "de_time") <= deTime)
@@ -570,9 +577,9 @@ final class ShopApi {
             List<JsonObject> usable = st.where("user_coupons", x -> l(x, "uid") == l(u, "uid") && couponStatus(x) == 0
                     && (l(x, "mer_id") == mer || l(x, "mer_id") == 0) && m(x, "use_min_price").compareTo(sum) <= 0);
             JsonObject merRow = st.find("merchants", "mer_id", mer);
-            JsonArray list = new JsonArray();
-            list.add(obj("mer_id", mer, "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", arr(usable, x -> couponEntity(st, x))));
-            return ok(obj("count", usable.size(), "list", list));
+            // one row a usable coupon, as the order's coupon list shows them (shop name over each coupon)
+            return ok(obj("count", usable.size(), "list", arr(usable, x -> obj("mer_id", mer,
+                    "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", couponEntity(st, x)))));
         }
         int tag = q.i("statusTag", 1);
         List<JsonObject> mine = st.where("user_coupons", x -> l(x, "uid") == l(u, "uid") && couponStatus(x) == tag - 1);
@@ -658,6 +665,7 @@ final class ShopApi {
                 "store_name", s(p, "store_name"), "image", s(p, "image"), "price", s(sku, "price"), "stock", i(sku, "stock"),
                 "integral", i(p, "integral"), "fight_order_id", s(c, "fight_order_id"), "packing_price", s(p, "packing_price"),
                 "product", prod, "productAttr", attr, "judgeDiscount", 1);
+        o.add("ActiveSku", attr.deepCopy()); // the chosen SKU, whose prices the cart totals add up
         JsonObject info = obj("product", prod, "productAttr", attr, "product_type", i(c, "product_type"));
         if (i(p, "product_type") == PRESELL) {
             o.add("productPresell", presellInfo(p));
