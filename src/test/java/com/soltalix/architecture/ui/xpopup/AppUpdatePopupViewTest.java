@@ -1,0 +1,102 @@
+package com.soltalix.architecture.ui.xpopup;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soltalix.architecture.global.service.AppUpdateService;
+import com.soltalix.whb.testing.AppRule;
+
+import czq.mvvm.module_my.R;
+import czq.mvvm.module_my.ui.setting.MySettingActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import com.soltalix.architecture.LastToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The version check of the settings screen: AppUpdatePopupView and AppUpdateService. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpdatePopupViewTest {
+
+    @Rule
+    public AppRule app = new AppRule();
+
+    private Activity openSettingsAndCheck() {
+        app.loginAs("13800000001");
+        Activity settings = Robolectric.buildActivity(MySettingActivity.class).setup().get();
+        RecyclerView list = settings.findViewById(R.id.list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.idle();
+        app.click(settings, "Check for updates");
+        return settings;
+    }
+
+    private JsonObject version() {
+        return ReflectionHelpers.callInstanceMethod(app.store(), "seedObject", ClassParameter.from(String.class, "version"));
+    }
+
+    /** The server has a newer version: the popup offers it, Update downloads it and opens the installer. */
+    @Test
+    public void newerVersionIsOfferedDownloadedAndInstalled() throws Exception {
+        byte[] apk = "apk bytes of version 103".getBytes(StandardCharsets.UTF_8);
+        String url = ReflectionHelpers.callInstanceMethod(app.store(), "saveFile",
+                ClassParameter.from(String.class, "whb-103.apk"), ClassParameter.from(byte[].class, apk));
+        version().addProperty("android_update_file", url);
+
+        Activity settings = openSettingsAndCheck();
+        assertTrue(AppRule.texts(settings).contains("A new version is available"));
+        app.click(settings, "Update");
+        assertFalse(AppRule.texts(settings).contains("A new version is available"));
+
+        Application application = RuntimeEnvironment.getApplication();
+        Intent service = shadowOf(application).getNextStartedService();
+        assertEquals(AppUpdateService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(AppUpdateService.class, service).create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(50);
+            app.idle();
+            install = shadowOf(application).getNextStartedActivity();
+        }
+        assertNotNull("installer opened", install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+    }
+
+    /** Same version: a toast says so; Cancel on an offered update starts nothing. */
+    @Test
+    public void upToDateOrCancelled() {
+        version().addProperty("android_version", "102");
+        Activity settings = openSettingsAndCheck();
+        assertEquals("当前已经是最新版本", LastToast.text());
+        assertFalse(AppRule.texts(settings).contains("A new version is available"));
+
+        version().addProperty("android_version", "200");
+        app.click(settings, "Check for updates");
+        app.click(settings, "Cancel");
+        assertFalse(AppRule.texts(settings).contains("A new version is available"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+}
