@@ -66,12 +66,10 @@ public abstract class ClanBaseActivity extends BaseActivity implements DataListe
 
     @Override
     public void dataOther(StatusInfo statusInfo) {
-        if (!statusInfo.isUnlogin()) {
-            if (statusInfo.isHint2User()) {//弹窗提示用户
-                ARouter.getInstance().build("/base2/login").navigation();
-            } else {
-                Logger.e(statusInfo);
-            }
+        if (statusInfo.isUnlogin()) {//未登录
+            ARouter.getInstance().build("/base2/login").navigation();
+        } else if (!statusInfo.isHint2User()) {//不弹窗提示用户
+            Logger.e(statusInfo);
         }
     }
 
