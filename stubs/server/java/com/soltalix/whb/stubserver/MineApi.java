@@ -375,8 +375,10 @@ final class MineApi {
         boolean all = true;
         for (JsonElement e : order.getAsJsonArray("products")) all &= i(e.getAsJsonObject(), "is_reply") == 1;
         if (all) order.addProperty("status", 3);
+        // the two lines the evaluation screen shows in its hint
         JsonArray data = new JsonArray();
-        data.add(ShopApi.reply(q.store, reply));
+        data.add("评价成功");
+        data.add("感谢您的评价，它将帮助其他用户选购");
         return ok(data, "评价成功");
     }
 
