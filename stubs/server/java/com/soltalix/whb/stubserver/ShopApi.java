@@ -653,6 +653,7 @@ final class ShopApi {
                 "store_name", s(p, "store_name"), "image", s(p, "image"), "price", s(sku, "price"), "stock", i(sku, "stock"),
                 "integral", i(p, "integral"), "fight_order_id", s(c, "fight_order_id"), "packing_price", s(p, "packing_price"),
                 "product", prod, "productAttr", attr, "judgeDiscount", 1);
+        o.add("ActiveSku", attr.deepCopy());
         JsonObject info = obj("product", prod, "productAttr", attr, "product_type", i(c, "product_type"));
         if (i(p, "product_type") == PRESELL) {
             o.add("productPresell", presellInfo(p));
@@ -665,6 +666,13 @@ final class ShopApi {
     }
 
     // ---- order check and create ----
+
+    /** A shop's delivery fee: the digits of its "free" (the cart reads it the same way); none for points goods and pre-sales. */
+    static BigDecimal deliveryFee(JsonObject mer, int productType) {
+        String digits = String.valueOf(s(mer, "free")).replaceAll("[^0-9]", "");
+        if (productType == POINTS || productType == PRESELL || digits.isEmpty()) return BigDecimal.ZERO;
+        return new BigDecimal(digits);
+    }
 
     /** The merchant's usable coupons of the user for a sum (CouponItem). */
     static List<JsonObject> usableCoupons(Store st, long uid, long mer, BigDecimal sum) {
@@ -697,12 +705,13 @@ final class ShopApi {
                 type = i(p, "product_type");
                 list.add(cartItem(st, c));
             }
-            BigDecimal total = sum.add(packing);
+            BigDecimal postage = deliveryFee(mer, type);
+            BigDecimal total = sum.add(packing).add(postage);
             all = all.add(total);
             integral += points;
             List<JsonObject> coupons = usableCoupons(st, l(u, "uid"), e.getKey(), sum);
             JsonObject order = obj("total_price", fmt(sum), "pay_price", fmt(total), "valid_total_price", fmt(sum), "final_price", fmt(total),
-                    "org_price", fmt(total), "postage_price", "0.00", "packing_price", fmt(packing), "coupon_price", "0.00",
+                    "org_price", fmt(total), "postage_price", fmt(postage), "packing_price", fmt(packing), "coupon_price", "0.00",
                     "red_coupon_price", "0.00", "full_reduction_money", "0.00", "down_price", "0.00", "total_num", num,
                     "integral", points, "order_type", type, "cart_status", 1, "use_store_coupon", coupons.isEmpty() ? 0 : 1,
                     "delive_time", strings(List.of("尽快送达")), "value_service", strings(q.store.seedObject("order_options").has("value_service")
@@ -801,7 +810,8 @@ final class ShopApi {
                 couponUserId = l(uc, "coupon_user_id");
                 uc.addProperty("status", 1);
             }
-            BigDecimal pay = sum.add(packing).subtract(couponPrice).max(BigDecimal.ZERO);
+            BigDecimal postage = selfTake ? BigDecimal.ZERO : deliveryFee(merchantRow(st, e.getKey()), type);
+            BigDecimal pay = sum.add(packing).add(postage).subtract(couponPrice).max(BigDecimal.ZERO);
             for (JsonElement pe : products) {
                 JsonObject op = pe.getAsJsonObject();
                 JsonObject sku = sku(productRow(st, "product_id", l(op, "product_id")), s(op, "product_attr_unique"));
@@ -812,7 +822,7 @@ final class ShopApi {
             JsonObject order = obj("order_id", orderId, "order_sn", "wx" + now + orderId, "group_order_id", groupOrderId, "uid", l(u, "uid"),
                     "mer_id", e.getKey(), "paid", 0, "status", 0, "pay_type", 0, "pay_price", fmt(pay), "total_price", fmt(sum),
                     "total_packing", fmt(packing), "pay_packing", fmt(packing), "coupon_price", fmt(couponPrice), "coupon_user_id", couponUserId,
-                    "total_postage", "0.00", "pay_postage", "0.00", "total_num", num, "integral", integral, "product_type", type,
+                    "total_postage", fmt(postage), "pay_postage", fmt(postage), "total_num", num, "integral", integral, "product_type", type,
                     "order_type", selfTake ? 1 : 0, "activity_type", type, "mark", marks.get(merKey), "is_del", 0,
                     "dispatch_type", dispatchTypes.get(merKey), "dispatch_time", dispatchTimes.get(merKey),
                     "real_name", address == null ? s(u, "nickname") : s(address, "real_name"),
