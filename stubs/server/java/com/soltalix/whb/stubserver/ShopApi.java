@@ -538,6 +538,7 @@ final class ShopApi {
         o.remove("end_millis");
         o.addProperty("id", l(uc, "coupon_user_id"));
         o.addProperty("title", s(uc, "coupon_title"));
+        o.addProperty("price", s(uc, "coupon_price"));
         o.addProperty("type", "coupon");
         o.addProperty("coupon_type", String.valueOf(ct));
         o.addProperty("coupon_type_name", ct == 0 ? "店铺券" : ct == 1 ? "商品券" : "平台券");
@@ -565,9 +566,9 @@ final class ShopApi {
             List<JsonObject> usable = st.where("user_coupons", x -> l(x, "uid") == l(u, "uid") && couponStatus(x) == 0
                     && (l(x, "mer_id") == mer || l(x, "mer_id") == 0) && m(x, "use_min_price").compareTo(sum) <= 0);
             JsonObject merRow = st.find("merchants", "mer_id", mer);
-            JsonArray list = new JsonArray();
-            list.add(obj("mer_id", mer, "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", arr(usable, x -> couponEntity(st, x))));
-            return ok(obj("count", usable.size(), "list", list));
+            // one row per coupon (CouponStoreEntity holds its coupon under "list")
+            return ok(obj("count", usable.size(), "list", arr(usable, x -> obj("mer_id", mer,
+                    "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", couponEntity(st, x)))));
         }
         int tag = q.i("statusTag", 1);
         List<JsonObject> mine = st.where("user_coupons", x -> l(x, "uid") == l(u, "uid") && couponStatus(x) == tag - 1);
