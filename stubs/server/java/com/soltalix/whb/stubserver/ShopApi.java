@@ -734,9 +734,23 @@ final class ShopApi {
                 "status", "1");
     }
 
-    /** Buy-together cart (拼单): the fight order's lines grouped per participant. */
+    /** The given lines of a buy-together cart, whoever added them (the one who settles pays for all). */
+    static List<JsonObject> fightCarts(Req q, List<String> ids, String fight) {
+        q.me();
+        if (ids.isEmpty()) throw refuse("请选择商品");
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject c = q.store.first("carts", x -> l(x, "cart_id") == Long.parseLong(id.trim()) && fight.equals(s(x, "fight_order_id")));
+            if (c == null) throw refuse("购物车商品不存在");
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** Buy-together cart (拼单): the fight order's lines grouped per participant; with cart_id, the order preview of those lines. */
     private static JsonObject fightOrder(Req q) {
         JsonObject u = q.me();
+        if (!q.list("cart_id").isEmpty()) return ok(check(q, fightCarts(q, q.list("cart_id"), q.p("fight_order_id", ""))));
         long mer = q.i("mer_id", 0);
         String fight = q.p("fight_order_id", "F" + l(u, "uid") + "-" + mer);
         List<JsonObject> carts = q.store.where("carts", c -> fight.equals(s(c, "fight_order_id")) && l(c, "mer_id") == mer);
@@ -756,7 +770,7 @@ final class ShopApi {
     private static JsonObject createOrder(Req q) {
         JsonObject u = q.me();
         Store st = q.store;
-        List<JsonObject> carts = cartsOf(q, q.list("cart_id"));
+        List<JsonObject> carts = q.p("fight_order_id") != null ? fightCarts(q, q.list("cart_id"), q.p("fight_order_id")) : cartsOf(q, q.list("cart_id"));
         Map<Long, List<JsonObject>> byMer = new LinkedHashMap<>();
         for (JsonObject c : carts) byMer.computeIfAbsent(l(c, "mer_id"), k -> new ArrayList<>()).add(c);
         List<String> take = q.list("take");
