@@ -135,6 +135,7 @@ public class WhbMainActivity extends ClanBaseActivity {
                 || event.clanEventAction == GlobalEventAction.LoginOut
                 || event.clanEventAction == GlobalEventAction.cartNumber
                 || event.clanEventAction == GlobalEventAction.clearCart
+                || event.clanEventAction == GlobalEventAction.cartSub
                 || event.clanEventAction == GlobalEventAction.conversation_read
                 || event.clanEventAction == GlobalEventAction.conversation_delete) {
             runOnUiThread(this::refreshBadges);
