@@ -293,6 +293,9 @@ public class InvoiceActivity extends MyBaseActivity implements CommonPopWindow.V
         mBinding = (ActivityInvoiceBinding) getBinding();
         if (mBinding != null) {
             mBinding.tvInvoiceGenre.setOnClickListener(v -> setAddressSelectorPopup(v));
+            // The form opens on an ordinary electronic invoice with a personal title, as it shows.
+            receiptEntity.get().setReceiptType("1");
+            receiptEntity.get().setReceiptTitleType("1");
             mBinding.setReceiptEntity(receiptEntity);
             // A passed-in entity with a title takes priority over the cached default. It is used
             // as the form object itself, so form edits change that same object.

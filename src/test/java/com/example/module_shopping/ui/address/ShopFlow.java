@@ -53,8 +53,10 @@ final class ShopFlow {
         app.loginAs("13800000001");
     }
 
-    /** Starts the program from its launcher to the main screen. */
+    /** Starts the program from its launcher to the main screen (location allowed, so the home tab finds where the user is). */
     WhbMainActivity startMain() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
         Activity launcher = Robolectric.buildActivity(EmptyLaunchActivity.class).setup().get();
         return (WhbMainActivity) next(next(launcher));
     }
@@ -175,6 +177,25 @@ final class ShopFlow {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View found = find(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first visible text field under root. */
+    static android.widget.EditText firstEdit(View root) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof android.widget.EditText) {
+            return (android.widget.EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = firstEdit(((ViewGroup) root).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
