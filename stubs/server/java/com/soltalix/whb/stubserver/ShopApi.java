@@ -332,9 +332,9 @@ final class ShopApi {
         o.add("recommend", arr(good.subList(0, Math.min(4, good.size())), p -> product(q, p, false)));
         o.addProperty("cart_count", u == null ? 0 : st.where("carts", c -> l(c, "uid") == l(u, "uid") && l(c, "mer_id") == merId
                 && i(c, "is_new") == 0).stream().mapToInt(c -> i(c, "cart_num")).sum());
+        o.add("issetFullReduction", arr(fullReductions(st, merId), x -> x));
         if (detail) {
             o.add("merCoupon", arr(st.where("coupons", c -> l(c, "mer_id") == merId), c -> c));
-            o.add("issetFullReduction", new JsonArray());
         }
         return o;
     }
@@ -673,6 +673,19 @@ final class ShopApi {
 
     // ---- order check and create ----
 
+    /** A shop's spend-and-save tiers (FullReduction), the highest threshold first. */
+    static List<JsonObject> fullReductions(Store st, long merId) {
+        List<JsonObject> tiers = st.where("full_reductions", x -> l(x, "mer_id") == merId);
+        tiers.sort(Comparator.comparing((JsonObject x) -> m(x, "use_min_price")).reversed());
+        return tiers;
+    }
+
+    /** The tier a goods sum reaches (the highest), or null. */
+    static JsonObject reachedTier(Store st, long merId, BigDecimal sum) {
+        for (JsonObject x : fullReductions(st, merId)) if (m(x, "use_min_price").compareTo(sum) <= 0) return x;
+        return null;
+    }
+
     /** A shop's delivery fee: the digits of its "free" (the cart reads it the same way); none for points goods and pre-sales. */
     static BigDecimal deliveryFee(JsonObject mer, int productType) {
         String digits = String.valueOf(s(mer, "free")).replaceAll("[^0-9]", "");
@@ -712,13 +725,16 @@ final class ShopApi {
                 list.add(cartItem(st, c));
             }
             BigDecimal postage = deliveryFee(mer, type);
-            BigDecimal total = sum.add(packing).add(postage);
+            JsonObject tier = type == NORMAL ? reachedTier(st, e.getKey(), sum) : null;
+            BigDecimal reduction = tier == null ? BigDecimal.ZERO : m(tier, "full_reduction_price");
+            BigDecimal total = sum.add(packing).add(postage).subtract(reduction);
             all = all.add(total);
             integral += points;
             List<JsonObject> coupons = usableCoupons(st, l(u, "uid"), e.getKey(), sum);
             JsonObject order = obj("total_price", fmt(sum), "pay_price", fmt(total), "valid_total_price", fmt(sum), "final_price", fmt(total),
                     "org_price", fmt(total), "postage_price", fmt(postage), "packing_price", fmt(packing), "coupon_price", "0.00",
-                    "red_coupon_price", "0.00", "full_reduction_money", "0.00", "down_price", "0.00", "total_num", num,
+                    "red_coupon_price", "0.00", "full_reduction_money", fmt(reduction),
+                    "full_reduction_money_id", tier == null ? 0 : l(tier, "full_reduction_id"), "down_price", "0.00", "total_num", num,
                     "integral", points, "order_type", type, "cart_status", 1, "use_store_coupon", coupons.isEmpty() ? 0 : 1,
                     "delive_time", strings(List.of("尽快送达")), "value_service", strings(q.store.seedObject("order_options").has("value_service")
                             ? List.of(s(q.store.seedObject("order_options"), "value_service").split(",")) : List.of()),
@@ -731,7 +747,7 @@ final class ShopApi {
                         o.add("coupon", obj("coupon_id", l(x, "coupon_id"), "type", i(x, "type")));
                         return o;
                     }),
-                    "issetFullReduction", new JsonArray(), "redpackCoupon", new JsonArray(),
+                    "issetFullReduction", arr(fullReductions(st, e.getKey()), x -> x), "redpackCoupon", new JsonArray(),
                     "take", obj("mer_take_status", "1", "mer_take_name", s(mer, "mer_name"), "mer_take_phone", s(mer, "service_phone"),
                             "mer_take_address", s(mer, "mer_address"))));
         }
@@ -831,7 +847,14 @@ final class ShopApi {
                 uc.addProperty("status", 1);
             }
             BigDecimal postage = selfTake ? BigDecimal.ZERO : deliveryFee(merchantRow(st, e.getKey()), type);
-            BigDecimal pay = sum.add(packing).add(postage).subtract(couponPrice).max(BigDecimal.ZERO);
+            BigDecimal reduction = BigDecimal.ZERO;
+            String tierId = q.p("reduction[" + merKey + "]");
+            if (tierId != null) {
+                JsonObject tier = st.first("full_reductions", x -> s(x, "full_reduction_id").equals(tierId) && l(x, "mer_id") == e.getKey());
+                if (tier == null || m(tier, "use_min_price").compareTo(sum) > 0) throw refuse("未达到满减条件");
+                reduction = m(tier, "full_reduction_price");
+            }
+            BigDecimal pay = sum.add(packing).add(postage).subtract(couponPrice).subtract(reduction).max(BigDecimal.ZERO);
             for (JsonElement pe : products) {
                 JsonObject op = pe.getAsJsonObject();
                 JsonObject sku = sku(productRow(st, "product_id", l(op, "product_id")), s(op, "product_attr_unique"));
@@ -841,7 +864,7 @@ final class ShopApi {
             if (firstOrder == 0) firstOrder = orderId;
             JsonObject order = obj("order_id", orderId, "order_sn", "wx" + now + orderId, "group_order_id", groupOrderId, "uid", l(u, "uid"),
                     "mer_id", e.getKey(), "paid", 0, "status", 0, "pay_type", 0, "pay_price", fmt(pay), "total_price", fmt(sum),
-                    "total_packing", fmt(packing), "pay_packing", fmt(packing), "coupon_price", fmt(couponPrice), "coupon_user_id", couponUserId,
+                    "total_packing", fmt(packing), "pay_packing", fmt(packing), "coupon_price", fmt(couponPrice), "coupon_user_id", couponUserId, "full_reduction_money", fmt(reduction),
                     "total_postage", fmt(postage), "pay_postage", fmt(postage), "total_num", num, "integral", integral, "product_type", type,
                     "order_type", selfTake ? 1 : 0, "activity_type", type, "mark", marks.get(merKey), "is_del", 0,
                     "dispatch_type", dispatchTypes.get(merKey), "dispatch_time", dispatchTimes.get(merKey),

@@ -84,7 +84,8 @@ public class CartTabTest {
     }
 
     @Test
-    public void aQuantityChangeIsSavedAndRepriced() {
+    public void aQuantityChangeIsSavedAndRepricedWithTheShopsFullReduction() {
+        assertTrue(ShopFlow.texts(cart).contains("满60减8  满30减3"));
         flow.tap(cart, "Select item");
         assertEquals("30.6", total());
         flow.tap(cart, "x2");
@@ -93,7 +94,9 @@ public class CartTabTest {
 
         assertEquals(3, cartLine(1).get("cart_num").getAsInt());
         assertEquals("x3", ((android.widget.TextView) cart.findViewById(R.id.tvProductNumber)).getText().toString());
-        assertEquals("43.4", total());
+        // 3 x 12.80 = 38.40 reaches the 30 tier: 3 off, then the delivery fee 5
+        assertEquals("40.4", total());
+        assertTrue(ShopFlow.texts(cart).contains("Discount ¥3.00"));
     }
 
     @Test

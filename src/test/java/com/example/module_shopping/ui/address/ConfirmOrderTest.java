@@ -185,6 +185,16 @@ public class ConfirmOrderTest {
     }
 
     @Test
+    public void theShopsFullReductionComesOffTheOrder() {
+        flow.addToCart("product_id=1&product_type=0&cart_num=3"); // 38.40: the 30 tier takes 3 off
+        Activity order = fromCart();
+        assertTrue(texts(order).toString(), texts(order).contains("合计 ¥40.4"));
+        flow.tap(order, "Submit order");
+        assertEquals("3.00", onlyOrder().get("full_reduction_money").getAsString());
+        assertEquals("40.40", onlyOrder().get("pay_price").getAsString());
+    }
+
+    @Test
     public void selfPickupNeedsAPhoneAndCostsNoDelivery() {
         flow.addToCart("product_id=3&product_type=0&cart_num=1");
         Activity order = fromCart();
