@@ -1,5 +1,6 @@
 package czq.mvvm.module_my.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,6 +17,8 @@ import com.soltalix.architecture.data.response.bean.CityDataItem;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.ui.base.ClickProxy;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
@@ -35,6 +38,7 @@ import java.util.List;
 /**
  * 收货地址编辑页
  */
+@Route(path = "/mine/EditAddress")
 public class EditAddressActivity extends MyBaseActivity {
     // 地图选点页面的请求码
     private static final int REQUEST_CODE_CHAT_ADRESS = 2448;
@@ -181,7 +185,7 @@ public class EditAddressActivity extends MyBaseActivity {
                 .addBindingParam(BR.editLabel, true)
                 .addBindingParam(BR.showAddLabel, false)
                 .addBindingParam(BR.newAddressLabel, addressNewLable)
-                .addBindingParam(BR.layoutManager, new FlexboxLayoutManager(this,FlexboxLayoutManager.HORIZONTAL,FlexboxLayoutManager.NOWRAP){
+                .addBindingParam(BR.layoutManager, new FlexboxLayoutManager(this,FlexDirection.ROW,FlexWrap.NOWRAP){
                     @Override
                     public boolean canScrollVertically() {
                         return false;
