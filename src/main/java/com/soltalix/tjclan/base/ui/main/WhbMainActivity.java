@@ -15,7 +15,7 @@ import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.event.ClanEvent;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.global.event.GlobalEventAction;
-import com.soltalix.architecture.ui.base.ClanBaseActivity;
+import com.soltalix.architecture.ui.base.BaseProjectActivity;
 import com.soltalix.tjclan.base.BR;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.databinding.ActivityMainWhbBinding;
@@ -31,7 +31,7 @@ import czq.mvvm.module_base.tool.uitool.NavigationViewTool;
  * The main screen: five tabs (home, video, cart, messages, mine) whose pages come from their
  * parts through ARouter, with the cart count and the unread messages as badges.
  */
-public class WhbMainActivity extends ClanBaseActivity {
+public class WhbMainActivity extends BaseProjectActivity {
 
     /**
      * Page routes, in the order of the bottom navigation's items.
