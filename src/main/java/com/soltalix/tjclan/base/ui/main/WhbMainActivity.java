@@ -20,6 +20,7 @@ import com.soltalix.tjclan.base.BR;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.databinding.ActivityMainWhbBinding;
 import com.soltalix.tjclan.base.ui.login.LoginViewModel;
+import com.soltalix.whb.chat.common.livedatas.LiveDataBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +106,10 @@ public class WhbMainActivity extends BaseProjectActivity {
         mViewModel.chatUnReadObservable().observe(this, unread ->
                 // "99+" shows as the badge's own 99+ (more than 99 with three characters).
                 showBadge(R.id.navigation_message, unread.endsWith("+") ? 100 : Integer.parseInt(unread)));
+        // the chat part tells of messages received, read and deleted on these channels
+        for (String channel : new String[]{"message_change", "notify_change", "conversation_read", "conversation_delete"}) {
+            LiveDataBus.get().with(channel).observe(this, event -> mViewModel.checkUnreadMsg());
+        }
     }
 
     @Override
