@@ -284,7 +284,7 @@ final class ChatApi {
                 "avatarUrl", u == null ? "" : s(u, "avatar"), "account", u == null ? "" : s(u, "account"));
     }
 
-    /** status 1: packets I received; otherwise packets I sent. */
+    /** status 1: packets I received; otherwise packets I sent. A row's amount is its money (the app reads redpack as a whole number). */
     private static JsonObject redPacketRecord(Req q) {
         JsonObject me = q.me();
         Store st = q.store;
@@ -295,6 +295,7 @@ final class ChatApi {
                 JsonObject p = st.find("red_packets", "send_redpack_id", l(x, "send_redpack_id"));
                 JsonObject o = p.deepCopy();
                 o.remove("shares");
+                o.remove("redpack");
                 o.addProperty("money", s(x, "money"));
                 o.addProperty("create_time", s(x, "create_time"));
                 o.add("user", userBrief(st, l(p, "uid")));
@@ -305,6 +306,7 @@ final class ChatApi {
             for (JsonObject p : st.where("red_packets", p -> l(p, "uid") == l(me, "uid"))) {
                 JsonObject o = p.deepCopy();
                 o.remove("shares");
+                o.remove("redpack");
                 o.addProperty("money", s(p, "redpack"));
                 o.add("user", userBrief(st, l(p, "uid")));
                 rows.add(o);
