@@ -1,0 +1,274 @@
+package czq.mvvm.module_my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
+import com.soltalix.whb.stubserver.ApiServer;
+import com.soltalix.whb.testing.AppRule;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Mine tests' way into the program: the seeded user 13800000001 (payment password 111111)
+ * signed in, the main screen started as the splash starts it, the Mine tab tapped, and every screen
+ * the program opens from there set up as Android would. Use after an {@link AppRule}:
+ * {@code @Rule public RuleChain rules = RuleChain.outerRule(app).around(mine)}.
+ */
+public class MineRule extends ExternalResource {
+
+    static final String USER = "13800000001";
+    static final String PAY_PASSWORD = "111111";
+
+    final AppRule app;
+    String token;
+    WhbMainActivity main;
+    private final List<ActivityController<?>> open = new ArrayList<>();
+    /** What crashed inside an answer's handling (RxJava hands it on instead of throwing it). */
+    private final List<Throwable> crashes = new ArrayList<>();
+
+    MineRule(AppRule app) {
+        this.app = app;
+    }
+
+    @Override
+    protected void before() {
+        ShadowToast.reset();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.loginAs(USER);
+        token = com.blankj.utilcode.util.SPUtils.getInstance().getString("whb_token");
+    }
+
+    @Override
+    protected void after() {
+        for (int i = open.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = open.get(i);
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        open.clear();
+        if (!crashes.isEmpty()) {
+            throw new AssertionError("crashed while handling an answer", crashes.get(0));
+        }
+    }
+
+    /** Starts the main screen and taps the Mine tab; returns the tab's view. */
+    View mineTab() {
+        if (main == null) {
+            main = start(WhbMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), WhbMainActivity.class));
+            app.idleFor(1000);
+        }
+        main.findViewById(com.soltalix.tjclan.base.R.id.navigation_mine).performClick();
+        app.idleFor(500);
+        return fragment(main, czq.mvvm.module_my.ui.mine.MineFragment.class).getView();
+    }
+
+    /** Taps the Mine tab's entry showing text and returns the screen it opened. */
+    <T extends Activity> T fromMine(String text, Class<T> screen) {
+        tap(mineTab(), text);
+        return opened(screen);
+    }
+
+    /** The screen the program asked Android to start last, created and resumed. */
+    <T extends Activity> T opened(Class<T> screen) {
+        app.idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T a = start(screen, next);
+        app.idleFor(500);
+        return a;
+    }
+
+    /** Nothing more was started. */
+    Intent nextStarted() {
+        app.idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private <T extends Activity> T start(Class<T> screen, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(screen, intent).setup();
+        open.add(c);
+        return c.get();
+    }
+
+    static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + a.getClass().getSimpleName());
+    }
+
+    /** The visible texts under root. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString().trim();
+            if (!t.isEmpty()) {
+                out.add(t);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    static List<String> texts(Activity a) {
+        return AppRule.texts(a);
+    }
+
+    /** Taps the visible view under root showing text (or its clickable parent), then idles. */
+    void tap(View root, String text) {
+        TextView v = AppRule.findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no visible \"" + text + "\" in " + texts(root));
+        }
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        app.idle();
+    }
+
+    void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        app.idle();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    String toast() {
+        app.idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    // ---- the server, as the shop screens use it (to give the user orders to look at) ----
+
+    JsonObject get(String path, String... params) {
+        return call("GET", path, params);
+    }
+
+    JsonObject post(String path, String... params) {
+        return call("POST", path, params);
+    }
+
+    private JsonObject call(String method, String path, String... params) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < params.length; i += 2) {
+                form.append(i == 0 ? "" : "&").append(URLEncoder.encode(params[i], "UTF-8")).append('=')
+                        .append(URLEncoder.encode(params[i + 1], "UTF-8"));
+            }
+            String url = ApiServer.baseUrl() + path + (method.equals("GET") && form.length() > 0 ? "?" + form : "");
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("x-token", token);
+            if (method.equals("POST")) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                body.write(buf, 0, n);
+            }
+            return JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Buys num of a product SKU for delivery to the user's address as the cart and checkout do;
+     * paid with the balance when pay is set. Returns the order's id.
+     */
+    long order(long productId, String sku, int num, boolean pay) {
+        JsonObject cart = post("api/user/cart/create", "product_id", String.valueOf(productId), "product_attr_unique", sku,
+                "cart_num", String.valueOf(num), "product_type", "0", "is_new", "1");
+        String cartId = cart.getAsJsonObject("data").get("cart_id").getAsString();
+        long merId = app.store().table("carts").stream().filter(c -> c.get("cart_id").getAsString().equals(cartId))
+                .findFirst().get().get("mer_id").getAsLong();
+        JsonObject created = post("api/order/create", "cart_id[]", cartId, "address_id[" + merId + "]", "1");
+        assertEquals(created.toString(), 200, created.get("status").getAsInt());
+        JsonObject data = created.getAsJsonObject("data");
+        if (pay) {
+            JsonObject paid = post("api/order/pay/" + data.get("group_order_id").getAsString(), "type", "balance",
+                    "pay_password", PAY_PASSWORD);
+            assertEquals(paid.toString(), 200, paid.get("status").getAsInt());
+        }
+        return data.get("order_id").getAsLong();
+    }
+
+    JsonObject storedOrder(long orderId) {
+        return app.store().table("orders").stream().filter(o -> o.get("order_id").getAsLong() == orderId).findFirst().get();
+    }
+
+    JsonObject me() {
+        return app.store().userByPhone(USER);
+    }
+}
