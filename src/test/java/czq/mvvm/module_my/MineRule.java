@@ -115,6 +115,26 @@ public class MineRule extends ExternalResource {
         return a;
     }
 
+    /** The intent the program last started a screen with, for a screen of another part (not set up here). */
+    Intent started(Class<? extends Activity> screen) {
+        Intent next = nextStarted();
+        assertNotNull("no screen was started", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The texts of the page a ViewPager shows (its other pages are laid out beside it). */
+    static List<String> shownPage(Activity a, int pagerId) {
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(pagerId);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+                return texts(page);
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
     /** Nothing more was started. */
     Intent nextStarted() {
         app.idle();
@@ -244,21 +264,27 @@ public class MineRule extends ExternalResource {
     }
 
     /**
-     * Buys num of a product SKU for delivery to the user's address as the cart and checkout do;
-     * paid with the balance when pay is set. Returns the order's id.
+     * Buys num of a product SKU for delivery to the user's address as the cart and checkout do
+     * (extra: more checkout fields, such as a coupon); paid with the balance when pay is set, with
+     * points for a points product. Returns the order's id.
      */
-    long order(long productId, String sku, int num, boolean pay) {
+    long order(long productId, String sku, int num, boolean pay, String... extra) {
+        String type = app.store().table("products").stream().filter(p -> p.get("product_id").getAsLong() == productId)
+                .findFirst().get().get("product_type").getAsString();
         JsonObject cart = post("api/user/cart/create", "product_id", String.valueOf(productId), "product_attr_unique", sku,
-                "cart_num", String.valueOf(num), "product_type", "0", "is_new", "1");
+                "cart_num", String.valueOf(num), "product_type", type, "is_new", "1");
+        assertEquals(cart.toString(), 200, cart.get("status").getAsInt());
         String cartId = cart.getAsJsonObject("data").get("cart_id").getAsString();
         long merId = app.store().table("carts").stream().filter(c -> c.get("cart_id").getAsString().equals(cartId))
                 .findFirst().get().get("mer_id").getAsLong();
-        JsonObject created = post("api/order/create", "cart_id[]", cartId, "address_id[" + merId + "]", "1");
+        List<String> form = new ArrayList<>(java.util.Arrays.asList("cart_id[]", cartId, "address_id[" + merId + "]", "1"));
+        form.addAll(java.util.Arrays.asList(extra));
+        JsonObject created = post("api/order/create", form.toArray(new String[0]));
         assertEquals(created.toString(), 200, created.get("status").getAsInt());
         JsonObject data = created.getAsJsonObject("data");
         if (pay) {
-            JsonObject paid = post("api/order/pay/" + data.get("group_order_id").getAsString(), "type", "balance",
-                    "pay_password", PAY_PASSWORD);
+            JsonObject paid = post("api/order/pay/" + data.get("group_order_id").getAsString(),
+                    "type", type.equals("5") ? "integral" : "balance", "pay_password", PAY_PASSWORD);
             assertEquals(paid.toString(), 200, paid.get("status").getAsInt());
         }
         return data.get("order_id").getAsLong();

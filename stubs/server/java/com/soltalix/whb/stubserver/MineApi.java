@@ -515,6 +515,7 @@ final class MineApi {
         String balance = category.equals("integral") ? s(u, "integral") : fmt(m(u, "now_money"));
         st.table("bills").add(obj("bill_id", st.nextId("bills", "bill_id"), "uid", uid, "category", category, "title", title, "pm", pm,
                 "number", category.equals("integral") ? String.valueOf(number.intValue()) : fmt(number), "balance", balance,
+                "use_integral", category.equals("integral") ? String.valueOf(number.intValue()) : null,
                 "mark", mark, "status", 1, "create_time", now()));
     }
 

@@ -546,6 +546,8 @@ final class ShopApi {
         o.addProperty("type", "coupon");
         o.addProperty("coupon_type", String.valueOf(ct));
         o.addProperty("coupon_type_name", ct == 0 ? "店铺券" : ct == 1 ? "商品券" : "平台券");
+        BigDecimal min = m(uc, "use_min_price");
+        o.addProperty("label", min.signum() > 0 ? "满" + min.stripTrailingZeros().toPlainString() + "可用" : "无门槛");
         JsonObject mer = st.find("merchants", "mer_id", l(uc, "mer_id"));
         o.addProperty("mer_name", mer == null ? "平台" : s(mer, "mer_name"));
         return o;
