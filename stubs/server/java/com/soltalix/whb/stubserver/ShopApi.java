@@ -584,7 +584,6 @@ final class ShopApi {
                     && (l(x, "mer_id") == mer || l(x, "mer_id") == 0) && m(x, "use_min_price").compareTo(sum) <= 0);
             JsonObject merRow = st.find("merchants", "mer_id", mer);
             // one row a usable coupon, as the order's coupon list shows them (shop name over each coupon)
-            // one row per coupon (CouponStoreEntity holds its coupon under "list")
             return ok(obj("count", usable.size(), "list", arr(usable, x -> obj("mer_id", mer,
                     "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", couponEntity(st, x)))));
         }
@@ -673,7 +672,6 @@ final class ShopApi {
                 "integral", i(p, "integral"), "fight_order_id", s(c, "fight_order_id"), "packing_price", s(p, "packing_price"),
                 "product", prod, "productAttr", attr, "judgeDiscount", 1);
         o.add("ActiveSku", attr.deepCopy()); // the chosen SKU, whose prices the cart totals add up
-        o.add("ActiveSku", attr.deepCopy());
         JsonObject info = obj("product", prod, "productAttr", attr, "product_type", i(c, "product_type"));
         if (i(p, "product_type") == PRESELL) {
             o.add("productPresell", presellInfo(p));
