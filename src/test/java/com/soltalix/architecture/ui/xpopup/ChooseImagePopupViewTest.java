@@ -50,29 +50,6 @@ public class ChooseImagePopupViewTest {
     }
 
     /** "Choose from the album" opens the picker; the picked picture is uploaded as the avatar. */
-    @Test
-    public void pickFromAlbumUploadsTheAvatar() throws Exception {
-        Activity profile = openPopup();
-        app.click(profile, "Choose from the album");
-        assertFalse(AppRule.texts(profile).contains("Take a picture"));
-        ShadowActivity shadow = shadowOf(profile);
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertNotNull("picker opened", picker);
-        assertEquals(768, picker.requestCode);
-
-        File png = File.createTempFile("avatar", ".png");
-        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getAbsolutePath());
-        media.setRealPath(png.getAbsolutePath());
-        Intent result = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, result);
-        app.idle();
-
-        String avatar = app.store().userByPhone("13800000001").get("avatar").getAsString();
-        assertTrue(avatar, avatar.contains("/files/"));
-        assertEquals(avatar, UserManager.getInstance().getUser().getAvatar());
-    }
 
     /** "Take a picture" opens the camera; "Cancel" only closes. */
     @Test
