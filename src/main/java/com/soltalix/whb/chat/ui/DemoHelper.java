@@ -25,7 +25,6 @@ import com.hyphenate.easeui.manager.EaseChatPresenter;
 import com.hyphenate.easeui.manager.EaseMessageTypeSetManager;
 import com.hyphenate.easeui.model.EaseEvent;
 import com.hyphenate.exceptions.HyphenateException;
-import com.soltalix.whb.chat.common.db.DemoDbHelper;
 import com.soltalix.whb.chat.common.livedatas.LiveDataBus;
 import com.soltalix.whb.chat.ui.chat.delegates.ChatConferenceInviteAdapterDelegate;
 import com.soltalix.whb.chat.ui.chat.delegates.ChatPinDanAdapterDelegate;
@@ -83,7 +82,7 @@ public class DemoHelper {
         sdkInited = true;
         EaseIM.getInstance().setUserProvider(this::getUserInfo);
         EaseIM.getInstance().addChatPresenter(new ChatPresenter());
-        EMClient.getInstance().contactManager().setContactListener(new ChatContactListener(appContext));
+        EMClient.getInstance().contactManager().setContactListener(new ChatContactListener());
         registerMessageTypes();
     }
 
@@ -312,14 +311,9 @@ public class DemoHelper {
     }
 
     /**
-     * Contact changes reload the contact screens; an invitation is kept as an unread invite.
+     * Contact changes reload the contact screens.
      */
     private static class ChatContactListener implements EMContactListener {
-        private final Context context;
-
-        ChatContactListener(Context context) {
-            this.context = context;
-        }
 
         @Override
         public void onContactAdded(String username) {
@@ -333,7 +327,6 @@ public class DemoHelper {
 
         @Override
         public void onContactInvited(String username, String reason) {
-            DemoDbHelper.getInstance(context).getInviteMessageDao().saveInvite(username, null, reason);
             LiveDataBus.get().with("notify_change")
                     .postValue(EaseEvent.create("notify_change", EaseEvent.TYPE.NOTIFY));
         }

@@ -1,6 +1,5 @@
 package com.soltalix.whb.chat.common.db.dao;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -27,29 +26,12 @@ public class InviteMessageDao {
         this.helper = helper;
     }
 
-    public long saveInvite(String fromUser, String groupId, String reason) {
-        ContentValues values = new ContentValues();
-        values.put("owner", currentUser());
-        values.put("from_user", fromUser);
-        values.put("group_id", groupId);
-        values.put("reason", reason);
-        values.put("time", System.currentTimeMillis());
-        values.put("unread", 1);
-        return helper.getWritableDatabase().insert(TABLE_NAME, null, values);
-    }
-
     public int queryUnreadCount() {
         try (Cursor cursor = helper.getReadableDatabase().rawQuery(
                 "SELECT COUNT(*) FROM " + TABLE_NAME + " WHERE owner = ? AND unread = 1",
                 new String[]{currentUser()})) {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         }
-    }
-
-    public void makeAllRead() {
-        ContentValues values = new ContentValues();
-        values.put("unread", 0);
-        helper.getWritableDatabase().update(TABLE_NAME, values, "owner = ?", new String[]{currentUser()});
     }
 
     private static String currentUser() {
