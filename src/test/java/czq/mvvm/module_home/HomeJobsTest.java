@@ -123,7 +123,7 @@ public class HomeJobsTest {
         JsonObject cart = app.store().table("carts").get(0);
         assertEquals("p6-5kg", cart.get("product_attr_unique").getAsString());
         assertEquals(1, cart.get("is_new").getAsInt());
-        HomeScreens.assumeStarted(app, detail, CONFIRM_ORDER);
+        started(app, detail, CONFIRM_ORDER);
     }
 
     @Test
@@ -177,7 +177,7 @@ public class HomeJobsTest {
         assertTrue(AppRule.texts(detail).containsAll(List.of("1", "24")));
 
         app.click(detail, "去结算");
-        HomeScreens.assumeStarted(app, detail, CONFIRM_ORDER);
+        started(app, detail, CONFIRM_ORDER);
     }
 
     @Test

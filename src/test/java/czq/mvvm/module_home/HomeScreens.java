@@ -24,7 +24,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.soltalix.whb.stubserver.ApiServer;
 import com.soltalix.whb.testing.AppRule;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -94,19 +93,6 @@ final class HomeScreens {
             next = Shadows.shadowOf(from).getNextStartedActivity();
         }
         return next;
-    }
-
-    /**
-     * A hand-on to another part's screen: checked when that screen is in the build, the test is
-     * skipped (not failed) while it is not.
-     */
-    static void assumeStarted(AppRule app, Activity from, String className) {
-        try {
-            Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue(className + " is not in the build yet", false);
-        }
-        started(app, from, className);
     }
 
     /** Hands the finished activity's result to the one that started it for a result. */
