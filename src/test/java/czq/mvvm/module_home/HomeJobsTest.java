@@ -159,6 +159,20 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aGroupOrderStartsFromTheShopCartAndInvitesFriends() {
+        HomeScreens.addToCart(app, 1, "p1-500g", 1);
+        app.click(main(), field("merchants", 0, "mer_name"));
+        Activity shop = started(app, main(), "czq.mvvm.module_home.ui.merchant.MerchantActivity");
+        app.click(shop, "Group order");
+        Activity order = started(app, shop, "czq.mvvm.module_home.ui.merchant.PdDetailActivity");
+        assertTrue(AppRule.texts(order).containsAll(List.of("拼单详情", "红富士苹果", "500g", "x1", "Submit order")));
+        assertEquals("F1-1", app.store().table("carts").get(0).get("fight_order_id").getAsString());
+
+        app.click(order, "Invite friends to the group order");
+        assertTrue(AppRule.texts(order).containsAll(List.of("Cancel")));
+    }
+
+    @Test
     public void productDetailAddsTheChosenSkuToTheCartAndChecksOut() {
         Activity hot = open("热门单品", "czq.mvvm.module_home.ui.hotgoods.HotGoodsActivity");
         app.click(hot, "红富士苹果");

@@ -742,6 +742,11 @@ final class ShopApi {
         JsonObject u = q.me();
         long mer = q.i("mer_id", 0);
         String fight = q.p("fight_order_id", "F" + l(u, "uid") + "-" + mer);
+        if (q.p("fight_order_id") == null) {
+            // a group order is started from the starter's cart at this shop
+            for (JsonObject c : q.store.where("carts", c -> l(c, "uid") == l(u, "uid") && l(c, "mer_id") == mer
+                    && i(c, "is_new") == 0 && c.get("fight_order_id").isJsonNull())) c.addProperty("fight_order_id", fight);
+        }
         List<JsonObject> carts = q.store.where("carts", c -> fight.equals(s(c, "fight_order_id")) && l(c, "mer_id") == mer);
         Map<Long, List<JsonObject>> byUser = new LinkedHashMap<>();
         for (JsonObject c : carts) byUser.computeIfAbsent(l(c, "uid"), k -> new ArrayList<>()).add(c);
