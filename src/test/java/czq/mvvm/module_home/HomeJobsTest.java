@@ -173,6 +173,22 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aGroupProductOpensAGroupThroughBuyNow() {
+        Activity list = open("拼团热销", "czq.mvvm.module_home.ui.groupbooking.GroupBookingActivity");
+        app.click(list, "香蕉两人团");
+        Activity detail = started(app, list, "czq.mvvm.module_home.ui.merchant.ProductDetailActivity");
+        app.click(detail, "立即开团");
+        HomeScreens.waitForText(app, detail, "默认");
+        HomeScreens.sheetButton(detail).performClick();
+        app.idle();
+        JsonObject cart = app.store().table("carts").get(0);
+        assertEquals("p7-default", cart.get("product_attr_unique").getAsString());
+        assertEquals(4, cart.get("product_type").getAsInt());
+        assertEquals(1, cart.get("is_new").getAsInt());
+        started(app, detail, CONFIRM_ORDER);
+    }
+
+    @Test
     public void productDetailAddsTheChosenSkuToTheCartAndChecksOut() {
         Activity hot = open("热门单品", "czq.mvvm.module_home.ui.hotgoods.HotGoodsActivity");
         app.click(hot, "红富士苹果");

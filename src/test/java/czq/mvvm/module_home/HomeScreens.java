@@ -214,8 +214,10 @@ final class HomeScreens {
      * scan screen once it has handed the code back.
      */
     static Activity scanFromHomeTab(AppRule app, Fragment home, String code) throws Exception {
+        JsonObject me = app.store().user(1);
         EMClient.getInstance().logout(true);
-        EMClient.getInstance().login(app.store().user(1).get("username").getAsString(), "hx111111", null);
+        EMClient.getInstance().login(me.get("username").getAsString(), me.get("hx_password").getAsString(), null);
+        assertEquals(me.get("username").getAsString(), EMClient.getInstance().getCurrentUser());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.requireView());
         binding.iwScan.performClick();
@@ -230,6 +232,7 @@ final class HomeScreens {
         for (int i = 0; i < 300 && !scan.isFinishing(); i++) {
             pause(app);
         }
+        assertEquals(code, Shadows.shadowOf(scan).getResultIntent().getStringExtra("json"));
         return scan;
     }
 
