@@ -123,7 +123,7 @@ public class HomeJobsTest {
         JsonObject cart = app.store().table("carts").get(0);
         assertEquals("p6-5kg", cart.get("product_attr_unique").getAsString());
         assertEquals(1, cart.get("is_new").getAsInt());
-        HomeScreens.assumeStarted(app, detail, CONFIRM_ORDER);
+        started(app, detail, CONFIRM_ORDER);
     }
 
     @Test
@@ -159,6 +159,36 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aGroupOrderStartsFromTheShopCartAndInvitesFriends() {
+        HomeScreens.addToCart(app, 1, "p1-500g", 1);
+        app.click(main(), field("merchants", 0, "mer_name"));
+        Activity shop = started(app, main(), "czq.mvvm.module_home.ui.merchant.MerchantActivity");
+        app.click(shop, "Group order");
+        Activity order = started(app, shop, "czq.mvvm.module_home.ui.merchant.PdDetailActivity");
+        assertTrue(AppRule.texts(order).containsAll(List.of("拼单详情", "红富士苹果", "500g", "x1", "Submit order")));
+        assertEquals("F1-1", app.store().table("carts").get(0).get("fight_order_id").getAsString());
+
+        app.click(order, "Invite friends to the group order");
+        assertTrue(AppRule.texts(order).containsAll(List.of("Cancel")));
+    }
+
+    @Test
+    public void aGroupProductOpensAGroupThroughBuyNow() {
+        Activity list = open("拼团热销", "czq.mvvm.module_home.ui.groupbooking.GroupBookingActivity");
+        app.click(list, "香蕉两人团");
+        Activity detail = started(app, list, "czq.mvvm.module_home.ui.merchant.ProductDetailActivity");
+        app.click(detail, "立即开团");
+        HomeScreens.waitForText(app, detail, "默认");
+        HomeScreens.sheetButton(detail).performClick();
+        app.idle();
+        JsonObject cart = app.store().table("carts").get(0);
+        assertEquals("p7-default", cart.get("product_attr_unique").getAsString());
+        assertEquals(4, cart.get("product_type").getAsInt());
+        assertEquals(1, cart.get("is_new").getAsInt());
+        started(app, detail, CONFIRM_ORDER);
+    }
+
+    @Test
     public void productDetailAddsTheChosenSkuToTheCartAndChecksOut() {
         Activity hot = open("热门单品", "czq.mvvm.module_home.ui.hotgoods.HotGoodsActivity");
         app.click(hot, "红富士苹果");
@@ -177,7 +207,7 @@ public class HomeJobsTest {
         assertTrue(AppRule.texts(detail).containsAll(List.of("1", "24")));
 
         app.click(detail, "去结算");
-        HomeScreens.assumeStarted(app, detail, CONFIRM_ORDER);
+        started(app, detail, CONFIRM_ORDER);
     }
 
     @Test

@@ -24,7 +24,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.soltalix.whb.stubserver.ApiServer;
 import com.soltalix.whb.testing.AppRule;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -94,19 +93,6 @@ final class HomeScreens {
             next = Shadows.shadowOf(from).getNextStartedActivity();
         }
         return next;
-    }
-
-    /**
-     * A hand-on to another part's screen: checked when that screen is in the build, the test is
-     * skipped (not failed) while it is not.
-     */
-    static void assumeStarted(AppRule app, Activity from, String className) {
-        try {
-            Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue(className + " is not in the build yet", false);
-        }
-        started(app, from, className);
     }
 
     /** Hands the finished activity's result to the one that started it for a result. */
@@ -228,8 +214,10 @@ final class HomeScreens {
      * scan screen once it has handed the code back.
      */
     static Activity scanFromHomeTab(AppRule app, Fragment home, String code) throws Exception {
+        JsonObject me = app.store().user(1);
         EMClient.getInstance().logout(true);
-        EMClient.getInstance().login(app.store().user(1).get("username").getAsString(), "hx111111", null);
+        EMClient.getInstance().login(me.get("username").getAsString(), me.get("hx_password").getAsString(), null);
+        assertEquals(me.get("username").getAsString(), EMClient.getInstance().getCurrentUser());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.requireView());
         binding.iwScan.performClick();
@@ -244,6 +232,7 @@ final class HomeScreens {
         for (int i = 0; i < 300 && !scan.isFinishing(); i++) {
             pause(app);
         }
+        assertEquals(code, Shadows.shadowOf(scan).getResultIntent().getStringExtra("json"));
         return scan;
     }
 
