@@ -16,17 +16,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.soltalix.architecture.global.service.AppUpdateService;
+import com.soltalix.whb.stubserver.ApiServer;
 import com.soltalix.whb.testing.AppRule;
 
 import czq.mvvm.module_my.R;
 import czq.mvvm.module_my.ui.setting.MySettingActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import com.soltalix.architecture.LastToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -42,9 +46,20 @@ public class AppUpdatePopupViewTest {
     @Rule
     public AppRule app = new AppRule();
 
+    private ActivityController<MySettingActivity> screen;
+
+    /** The settings screen listens for the check on the event bus: it leaves with its test. */
+    @After
+    public void closeSettings() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+    }
+
     private Activity openSettingsAndCheck() {
         app.loginAs("13800000001");
-        Activity settings = Robolectric.buildActivity(MySettingActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MySettingActivity.class).setup();
+        Activity settings = screen.get();
         RecyclerView list = settings.findViewById(R.id.list);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.idle();
@@ -83,6 +98,23 @@ public class AppUpdatePopupViewTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+    }
+
+    /** The new version's file is gone from the server: the download fails, no installer opens. */
+    @Test
+    public void failedDownloadOpensNoInstaller() throws Exception {
+        version().addProperty("android_update_file", ApiServer.baseUrl() + "files/missing.apk");
+        Activity settings = openSettingsAndCheck();
+        app.click(settings, "Update");
+        Application application = RuntimeEnvironment.getApplication();
+        ServiceController<AppUpdateService> service = Robolectric.buildService(AppUpdateService.class,
+                shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+        for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertNull(shadowOf(application).getNextStartedActivity());
     }
 
     /** Same version: a toast says so; Cancel on an offered update starts nothing. */
