@@ -22,7 +22,9 @@ import com.soltalix.whb.testing.AppRule;
 import czq.mvvm.module_my.R;
 import czq.mvvm.module_my.ui.setting.MySettingActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,12 @@ public class AppUpdatePopupViewTest {
     public AppRule app = new AppRule();
 
     private ActivityController<MySettingActivity> screen;
+
+    /** Screens of earlier tests stay on the process-wide event bus: this test starts with a fresh one. */
+    @Before
+    public void freshEventBus() {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+    }
 
     /** The settings screen listens for the check on the event bus: it leaves with its test. */
     @After

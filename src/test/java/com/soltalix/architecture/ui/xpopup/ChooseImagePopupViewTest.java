@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.whb.testing.AppRule;
 
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -41,6 +43,8 @@ public class ChooseImagePopupViewTest {
         app.loginAs("13800000001");
         // the user has allowed the camera
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // the picker ignores a tap within 0.8 s of the last one; the clock starts anew with each test
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         Activity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         app.idle();
         profile.findViewById(czq.mvvm.module_my.R.id.head_iw).performClick();
