@@ -53,11 +53,11 @@ public class ChooseImagePopupViewTest {
         return profile;
     }
 
-    /** "Choose from album" opens the picker; the picked picture is uploaded as the avatar. */
+    /** "Choose from the album" opens the picker; the picked picture is uploaded as the avatar. */
     @Test
     public void pickFromAlbumUploadsTheAvatar() throws Exception {
         Activity profile = openPopup();
-        app.click(profile, "Choose from album");
+        app.click(profile, "Choose from the album");
         assertFalse(AppRule.texts(profile).contains("Take a picture"));
         ShadowActivity shadow = shadowOf(profile);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
