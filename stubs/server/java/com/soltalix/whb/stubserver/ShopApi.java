@@ -335,8 +335,7 @@ final class ShopApi {
         if (detail) {
             o.add("merCoupon", arr(st.where("coupons", c -> l(c, "mer_id") == merId), c -> c));
             o.add("issetFullReduction", new JsonArray());
-            // the shop introduction's pictures (licences, shop front), read as a list
-            if (!o.has("mini_banner")) o.add("mini_banner", new JsonArray());
+            if (!o.has("mini_banner")) o.add("mini_banner", new JsonArray()); // the shop's pictures (shop info tab)
         }
         return o;
     }
