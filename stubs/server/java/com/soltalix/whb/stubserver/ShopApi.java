@@ -333,9 +333,9 @@ final class ShopApi {
         o.addProperty("cart_count", u == null ? 0 : st.where("carts", c -> l(c, "uid") == l(u, "uid") && l(c, "mer_id") == merId
                 && i(c, "is_new") == 0).stream().mapToInt(c -> i(c, "cart_num")).sum());
         if (detail) {
+            if (!o.has("mini_banner")) o.add("mini_banner", new JsonArray()); // the shop's pictures (shop info tab)
             o.add("merCoupon", arr(st.where("coupons", c -> l(c, "mer_id") == merId), c -> c));
             o.add("issetFullReduction", new JsonArray());
-            if (!o.has("mini_banner")) o.add("mini_banner", new JsonArray()); // the shop's pictures (shop info tab)
         }
         return o;
     }
