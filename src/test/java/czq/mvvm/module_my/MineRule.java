@@ -2,6 +2,7 @@ package czq.mvvm.module_my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -55,6 +56,7 @@ public class MineRule extends ExternalResource {
     String token;
     WhbMainActivity main;
     private final List<ActivityController<?>> open = new ArrayList<>();
+    private final java.util.Map<String, org.robolectric.shadows.ShadowActivity.IntentForResult> requests = new java.util.HashMap<>();
     /** What crashed inside an answer's handling (RxJava hands it on instead of throwing it). */
     private final List<Throwable> crashes = new ArrayList<>();
 
@@ -113,6 +115,37 @@ public class MineRule extends ExternalResource {
         T a = start(screen, next);
         app.idleFor(500);
         return a;
+    }
+
+    /** The screen from asked Android to start for a result, created and resumed. */
+    <T extends Activity> T openedForResult(Activity from, Class<T> screen) {
+        app.idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("no screen was started for a result", request);
+        assertEquals(screen.getName(), request.intent.getComponent().getClassName());
+        nextStarted();
+        requests.put(screen.getName(), request);
+        T a = start(screen, request.intent);
+        app.idleFor(500);
+        return a;
+    }
+
+    /** Hands the result the finished screen set to the screen that asked for it (onActivityResult). */
+    void returnResult(Activity finished, Activity to) {
+        assertTrue(finished.isFinishing());
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = requests.remove(finished.getClass().getName());
+        shadowOf(to).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        app.idle();
+    }
+
+    /** The user comes back to a screen (onPause/onResume, as when the screen above it closes). */
+    void resume(Activity a) {
+        for (ActivityController<?> c : open) {
+            if (c.get() == a) {
+                c.pause().resume();
+            }
+        }
+        app.idleFor(500);
     }
 
     /** The intent the program last started a screen with, for a screen of another part (not set up here). */

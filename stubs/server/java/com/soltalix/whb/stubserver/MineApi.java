@@ -154,7 +154,7 @@ final class MineApi {
             JsonObject o = obj("uid", s(u, "uid"), "account", s(u, "account"), "nickname", s(u, "nickname"), "avatar", s(u, "avatar"),
                     "phone", s(u, "phone"), "isvip", i(u, "isvip"), "vip_end_time", s(u, "vip_end_time"),
                     "thrift", fmt(m(u, "thrift")), "can_use_num", String.valueOf(redpacks(q.store, u).size()));
-            o.add("redpack", arr(redpacks(q.store, u), x -> x));
+            o.add("redpack", arr(q.store.where("user_redpacks", x -> l(x, "uid") == l(u, "uid")), x -> x));
             o.add("pack_list", arr(q.store.table("redpack_groups"), x -> x));
             return ok(o);
         });
@@ -517,6 +517,15 @@ final class MineApi {
                 "number", category.equals("integral") ? String.valueOf(number.intValue()) : fmt(number), "balance", balance,
                 "use_integral", category.equals("integral") ? String.valueOf(number.intValue()) : null,
                 "mark", mark, "status", 1, "create_time", now()));
+    }
+
+    /** Gives the user one red packet like the template (name, money, threshold, shop), valid for days. */
+    static void grantRedpack(Store st, JsonObject u, JsonObject template, int days) {
+        long now = System.currentTimeMillis();
+        st.table("user_redpacks").add(obj("user_redpack_id", st.nextId("user_redpacks", "user_redpack_id"), "uid", l(u, "uid"),
+                "red_pack_name", s(template, "red_pack_name"), "red_pack_money", s(template, "red_pack_money"),
+                "use_min_price", s(template, "use_min_price"), "mer_id", s(template, "mer_id"), "mer_name", s(template, "mer_name"),
+                "status", 0, "start_time", time(now), "end_time", time(now + days * 86400000L), "create_time", time(now)));
     }
 
     static List<JsonObject> redpacks(Store st, JsonObject u) {

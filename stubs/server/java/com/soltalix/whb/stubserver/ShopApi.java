@@ -962,18 +962,50 @@ final class ShopApi {
         BigDecimal price = money(q.need("price", "缺少金额"));
         JsonObject cfg = q.store.first("vip_configs", c -> s(c, "vip_config_id").equals(q.p("vip_config_id", "")));
         if (cfg != null) price = m(cfg, "price");
+        // a pack of red packets (VIPs only) instead of the membership
+        JsonObject pack = q.store.first("redpack_groups", g -> s(g, "redpack_group_id").equals(q.p("redpack_group_id", "")));
+        if (pack != null) {
+            if (i(u, "isvip") != 1) throw refuse("会员才可以购买加量包");
+            price = m(pack, "price");
+        }
+        // a red packet of the user's takes its money off the membership's price
+        JsonObject redpack = pack != null ? null : q.store.first("user_redpacks", x -> l(x, "uid") == l(u, "uid")
+                && s(x, "user_redpack_id").equals(q.p("user_redpack_id", "")));
+        if (q.p("user_redpack_id") != null && pack == null) {
+            if (redpack == null || i(redpack, "status") != 0) throw refuse("红包不可用");
+            if (m(redpack, "use_min_price").compareTo(price) > 0) throw refuse("未达到红包使用门槛");
+            price = price.subtract(m(redpack, "red_pack_money")).max(BigDecimal.ZERO);
+        }
         if (!type.equals("balance")) {
             return ok(obj("type", type, "data", walletConfig(q.store, type, "vip" + l(u, "uid"), price)), "请完成支付");
         }
         checkPayPassword(u, q.p("pay_password"));
         if (m(u, "now_money").compareTo(price) < 0) throw refuse("余额不足");
         u.addProperty("now_money", fmt(m(u, "now_money").subtract(price)));
+        if (pack != null) {
+            MineApi.bill(q.store, l(u, "uid"), "now_money", "购买红包", 0, price, "余额购买" + s(pack, "red_pack_name"));
+            for (int n = 0; n < i(pack, "amount"); n++) {
+                MineApi.grantRedpack(q.store, u, pack, i(pack, "days"));
+            }
+            return ok(obj("type", "balance", "data", null), "支付成功");
+        }
+        if (redpack != null) {
+            redpack.addProperty("status", 1);
+            u.addProperty("thrift", fmt(m(u, "thrift").add(m(redpack, "red_pack_money"))));
+        }
         MineApi.bill(q.store, l(u, "uid"), "now_money", "开通会员", 0, price, "余额开通会员");
+        int days = cfg == null ? 30 : i(cfg, "days");
         long base = Math.max(System.currentTimeMillis(), l(u, "vip_end_millis"));
-        long end = base + (cfg == null ? 30 : i(cfg, "days")) * 86400000L;
+        long end = base + days * 86400000L;
         u.addProperty("isvip", 1);
         u.addProperty("vip_end_millis", end);
         u.addProperty("vip_end_time", time(end));
+        // the membership's red packet of each month (platform-wide, usable on any amount)
+        JsonObject monthly = obj("red_pack_name", "会员月度红包", "red_pack_money", s(q.store.seedObject("about"), "vip_month_redpack"),
+                "use_min_price", "0.00", "mer_id", "0", "mer_name", "平台");
+        for (int month = 0; month < Math.max(1, days / 30); month++) {
+            MineApi.grantRedpack(q.store, u, monthly, 30 * (month + 1));
+        }
         return ok(obj("type", "balance", "data", null), "支付成功");
     }
 
