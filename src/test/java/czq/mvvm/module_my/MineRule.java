@@ -258,6 +258,27 @@ public class MineRule extends ExternalResource {
         return null;
     }
 
+    /** Every visible view of the type under root, in layout order. */
+    static <V extends View> List<V> all(View root, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        all(root, type, out);
+        return out;
+    }
+
+    private static <V extends View> void all(View v, Class<V> type, List<V> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                all(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
+    }
+
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
