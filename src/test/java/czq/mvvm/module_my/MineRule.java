@@ -258,6 +258,18 @@ public class MineRule extends ExternalResource {
         return null;
     }
 
+    /** The visible view described (contentDescription) as text. */
+    static View described(Activity a, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View v : found) {
+            if (v.isShown()) {
+                return v;
+            }
+        }
+        throw new AssertionError("nothing described as " + text);
+    }
+
     /** Every visible view of the type under root, in layout order. */
     static <V extends View> List<V> all(View root, Class<V> type) {
         List<V> out = new ArrayList<>();

@@ -1,0 +1,81 @@
+package czq.mvvm.module_my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.soltalix.architecture.global.route.mine.ARouterPath;
+import com.soltalix.whb.testing.AppRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import czq.mvvm.module_my.ui.mine.ZxjActivity;
+import czq.mvvm.module_my.ui.wallet.AddBlankCardActivity;
+import czq.mvvm.module_my.ui.wallet.BlankCardActivity;
+import czq.mvvm.module_my.ui.wallet.DiscernBlankCardActivity;
+import czq.mvvm.module_my.ui.wallet.MineYemxActivity;
+import czq.mvvm.module_my.ui.wallet.TiXianActivity;
+
+/**
+ * Cash, the bank-card withdrawal page and bank cards: no screen of the program opens them (the
+ * balance screen's bank-card entry says "coming soon"), so they are reached by their routes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashAndBankCardsTest {
+
+    AppRule app = new AppRule();
+    MineRule mine = new MineRule(app);
+    @Rule
+    public RuleChain rules = RuleChain.outerRule(app).around(mine);
+
+    private <T extends Activity> T route(String path, Class<T> screen) {
+        ARouter.getInstance().build(path).navigation();
+        return mine.opened(screen);
+    }
+
+    @Test
+    public void cashLeadsToItsLedgerAndTheWithdrawalPageShows() {
+        ZxjActivity cash = route(ARouterPath.Zxj, ZxjActivity.class);
+        assertTrue(MineRule.texts(cash).contains("Cash"));
+        mine.tap(cash, "Details  >");
+        MineYemxActivity ledger = mine.opened(MineYemxActivity.class);
+        assertEquals(1, ledger.getIntent().getIntExtra("type", 0));
+
+        TiXianActivity withdrawal = route(ARouterPath.TiXian, TiXianActivity.class);
+        assertTrue(MineRule.texts(withdrawal).contains("Withdraw to bank card"));
+    }
+
+    @Test
+    public void unbindACardAndAddOneByNumber() {
+        BlankCardActivity cards = route(ARouterPath.BlankCard, BlankCardActivity.class);
+        RecyclerView list = cards.findViewById(R.id.list);
+        int before = list.getAdapter().getItemCount();
+        list.getChildAt(0).performClick();
+        app.idle();
+        mine.tap(cards, "解除绑定");
+        assertEquals(before - 1, list.getAdapter().getItemCount());
+
+        mine.tap(cards, "Add a bank card");
+        AddBlankCardActivity add = mine.opened(AddBlankCardActivity.class);
+        MineRule.described(add, "Scan card").performClick();
+        DiscernBlankCardActivity scan = mine.openedForResult(add, DiscernBlankCardActivity.class);
+        // no camera here: the scanner reads no card and the user goes back
+        scan.onBackPressed();
+        mine.returnResult(scan, add);
+        EditText number = add.findViewById(R.id.blank_card_code);
+        assertEquals("", number.getText().toString());
+
+        number.setText("6222020200112233445");
+        mine.tap(add, "Submit");
+        assertTrue(MineRule.texts(add).contains("Card holder"));
+    }
+}
