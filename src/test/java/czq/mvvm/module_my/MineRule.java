@@ -89,6 +89,12 @@ public class MineRule extends ExternalResource {
         }
     }
 
+    /** Signs another seeded user in instead (before the main screen starts). */
+    void signIn(String phone) {
+        app.loginAs(phone);
+        token = com.blankj.utilcode.util.SPUtils.getInstance().getString("whb_token");
+    }
+
     /** Starts the main screen and taps the Mine tab; returns the tab's view. */
     View mineTab() {
         if (main == null) {
