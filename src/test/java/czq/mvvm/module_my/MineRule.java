@@ -167,7 +167,9 @@ public class MineRule extends ExternalResource {
         androidx.viewpager.widget.ViewPager pager = a.findViewById(pagerId);
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+            // the page's position in the adapter (ViewPager.LayoutParams keeps it to itself)
+            int position = org.robolectric.util.ReflectionHelpers.getField(page.getLayoutParams(), "position");
+            if (position == pager.getCurrentItem()) {
                 return texts(page);
             }
         }

@@ -61,10 +61,16 @@ final class MineApi {
                     "no_tui", q.store.where("refunds", x -> l(x, "uid") == l(u, "uid") && i(x, "status") >= 0 && i(x, "status") < 3).size()));
         });
         r.get("api/order/detail/{id}", q -> ok(orderJson(q, ownOrder(q, q.varLong("id")))));
+        // by the group order (one checkout), as the order list and detail send it
         r.post("api/order/cancel/{id}", q -> {
-            JsonObject o = ownOrder(q, q.varLong("id"));
-            if (i(o, "paid") == 1) throw refuse("已支付的订单不能取消，请申请退款");
-            cancel(q.store, o);
+            JsonObject u = q.me();
+            JsonObject g = q.store.first("group_orders", x -> l(x, "group_order_id") == q.varLong("id") && l(x, "uid") == l(u, "uid"));
+            if (g == null) throw refuse("订单不存在");
+            if (i(g, "paid") == 1) throw refuse("已支付的订单不能取消，请申请退款");
+            for (JsonElement id : g.getAsJsonArray("order_ids")) {
+                JsonObject o = q.store.find("orders", "order_id", id.getAsLong());
+                if (o != null && i(o, "is_del") == 0) cancel(q.store, o);
+            }
             return ok(null, "订单已取消");
         });
         r.post("api/order/take/{id}", q -> {
@@ -287,6 +293,9 @@ final class MineApi {
         for (JsonElement e : o.getAsJsonArray("products")) items.add(orderProduct(q, o, e.getAsJsonObject()));
         out.add("orderProduct", items);
         out.addProperty("remark", s(o, "mark"));
+        // no delivery slot chosen: as soon as possible ("0"); the delivery itself not started (0)
+        if (s(o, "dispatch_time") == null) out.addProperty("delive_time", "0");
+        if (!o.has("order_status")) out.addProperty("order_status", 0);
         JsonObject open = st.first("refunds", x -> l(x, "order_id") == l(o, "order_id") && i(x, "status") >= 0 && i(x, "status") < 3);
         if (open != null) out.add("refund_order_detail", refundJson(q, open));
         if (i(o, "order_type") == 1) {
@@ -375,8 +384,10 @@ final class MineApi {
         boolean all = true;
         for (JsonElement e : order.getAsJsonArray("products")) all &= i(e.getAsJsonObject(), "is_reply") == 1;
         if (all) order.addProperty("status", 3);
+        // the two lines of the screen's thank-you note
         JsonArray data = new JsonArray();
-        data.add(ShopApi.reply(q.store, reply));
+        data.add("评价成功");
+        data.add("感谢您对" + s(ShopApi.merchantRow(q.store, l(p, "mer_id")), "mer_name") + "的评价");
         return ok(data, "评价成功");
     }
 

@@ -826,6 +826,19 @@ final class ShopApi {
                     "user_phone", address == null ? q.p("ment_phone[" + merKey + "]", s(u, "phone")) : s(address, "phone"),
                     "user_address", address == null ? "" : MineApi.fullAddress(address),
                     "group_buying_id", groupBuying, "create_time", time(now), "cancel_unix", now / 1000 + 900, "products", products);
+            // where the order goes, for the map of its delivery
+            if (address != null) order.add("Location", obj("latitude", s(address, "latitude"), "longitude", s(address, "longitude")));
+            // the invoice asked for at checkout
+            String receiptKey = "receipt_data[" + merKey + "]";
+            if (q.p(receiptKey + "[receipt_type]") != null) {
+                JsonObject info = obj();
+                for (String k : new String[]{"receipt_type", "receipt_title", "receipt_title_type", "duty_paragraph", "bank_name", "bank_code", "address", "tel"}) {
+                    info.addProperty(k, q.p(receiptKey + "[" + k + "]"));
+                }
+                order.add("order_receipt", obj("order_receipt_id", orderId, "order_id", orderId, "group_order_id", groupOrderId,
+                        "uid", l(u, "uid"), "mer_id", e.getKey(), "receipt_info", info, "receipt_price", fmt(pay), "order_price", fmt(pay),
+                        "status", 0, "is_del", 0, "create_time", time(now), "status_time", time(now)));
+            }
             if (type == PRESELL) {
                 JsonObject p = productRow(st, "product_id", l(products.get(0).getAsJsonObject(), "product_id"));
                 if (i(p, "presell_type") == 2) {
