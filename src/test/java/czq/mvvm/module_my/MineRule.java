@@ -176,6 +176,23 @@ public class MineRule extends ExternalResource {
         throw new AssertionError("no page shown");
     }
 
+    /** The texts of the page a ViewPager2 shows. */
+    static List<String> shownPage2(Activity a, int pagerId) {
+        return texts(shownPageView2(a, pagerId));
+    }
+
+    /** The page a ViewPager2 shows. */
+    static View shownPageView2(Activity a, int pagerId) {
+        androidx.viewpager2.widget.ViewPager2 pager = a.findViewById(pagerId);
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAdapterPosition(pages.getChildAt(i)) == pager.getCurrentItem()) {
+                return pages.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
     /** Nothing more was started. */
     Intent nextStarted() {
         app.idle();

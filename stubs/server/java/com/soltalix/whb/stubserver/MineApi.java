@@ -403,7 +403,7 @@ final class MineApi {
         return out;
     }
 
-    /** type 1 money only, 2 return goods; the merchant answers through {@link Store#advanceRefund(long, boolean)}. */
+    /** refund_type 1 money only, 2 return goods (type: one line or several); the merchant answers through {@link Store#advanceRefund(long, boolean)}. */
     private static JsonObject applyRefund(Req q) {
         JsonObject u = q.me();
         JsonObject o = ownOrder(q, q.varLong("id"));
@@ -426,7 +426,7 @@ final class MineApi {
         for (JsonObject op : items) op.addProperty("is_refund", 1);
         long id = q.store.nextId("refunds", "refund_order_id");
         JsonObject x = obj("refund_order_id", id, "refund_order_sn", "rwx" + System.currentTimeMillis() + id, "order_id", l(o, "order_id"),
-                "uid", l(u, "uid"), "mer_id", l(o, "mer_id"), "refund_type", q.i("type", 1), "refund_message", q.p("refund_message", ""),
+                "uid", l(u, "uid"), "mer_id", l(o, "mer_id"), "refund_type", q.i("refund_type", 1), "refund_message", q.p("refund_message", ""),
                 "mark", q.p("mark", ""), "refund_price", fmt(price), "refund_num", num, "ids", q.p("ids", ""),
                 "pics", strings(q.list("pics")), "status", 0, "create_time", now(), "status_time", now());
         q.store.table("refunds").add(x);
@@ -464,6 +464,7 @@ final class MineApi {
             prod.add("cart_info", info);
             prod.add("productAttr", info.get("productAttr"));
             prod.addProperty("refund_num", i(op, "refund_num"));
+            prod.addProperty("refund_price", fmt(m(op, "product_price").multiply(BigDecimal.valueOf(i(op, "refund_num")))));
             prod.addProperty("product_num", i(op, "product_num"));
             products.add(obj("order_product_id", l(op, "order_product_id"), "refund_order_id", l(x, "refund_order_id"),
                     "refund_num", i(op, "refund_num"), "create_time", s(x, "create_time"), "product", prod,

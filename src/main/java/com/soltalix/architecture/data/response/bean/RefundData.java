@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * The amounts of a refund request.
  */
 public class RefundData {
-    @SerializedName("refund_price")
+    @SerializedName("total_refund_price")
     private String totalRefundPrice;
     @SerializedName("postage_price")
     private String postagePrice;
