@@ -2,6 +2,7 @@ package czq.mvvm.module_my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -55,6 +56,7 @@ public class MineRule extends ExternalResource {
     String token;
     WhbMainActivity main;
     private final List<ActivityController<?>> open = new ArrayList<>();
+    private final java.util.Map<String, org.robolectric.shadows.ShadowActivity.IntentForResult> requests = new java.util.HashMap<>();
     /** What crashed inside an answer's handling (RxJava hands it on instead of throwing it). */
     private final List<Throwable> crashes = new ArrayList<>();
 
@@ -87,6 +89,12 @@ public class MineRule extends ExternalResource {
         }
     }
 
+    /** Signs another seeded user in instead (before the main screen starts). */
+    void signIn(String phone) {
+        app.loginAs(phone);
+        token = com.blankj.utilcode.util.SPUtils.getInstance().getString("whb_token");
+    }
+
     /** Starts the main screen and taps the Mine tab; returns the tab's view. */
     View mineTab() {
         if (main == null) {
@@ -115,6 +123,37 @@ public class MineRule extends ExternalResource {
         return a;
     }
 
+    /** The screen from asked Android to start for a result, created and resumed. */
+    <T extends Activity> T openedForResult(Activity from, Class<T> screen) {
+        app.idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("no screen was started for a result", request);
+        assertEquals(screen.getName(), request.intent.getComponent().getClassName());
+        nextStarted();
+        requests.put(screen.getName(), request);
+        T a = start(screen, request.intent);
+        app.idleFor(500);
+        return a;
+    }
+
+    /** Hands the result the finished screen set to the screen that asked for it (onActivityResult). */
+    void returnResult(Activity finished, Activity to) {
+        assertTrue(finished.isFinishing());
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = requests.remove(finished.getClass().getName());
+        shadowOf(to).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        app.idle();
+    }
+
+    /** The user comes back to a screen (onPause/onResume, as when the screen above it closes). */
+    void resume(Activity a) {
+        for (ActivityController<?> c : open) {
+            if (c.get() == a) {
+                c.pause().resume();
+            }
+        }
+        app.idleFor(500);
+    }
+
     /** The intent the program last started a screen with, for a screen of another part (not set up here). */
     Intent started(Class<? extends Activity> screen) {
         Intent next = nextStarted();
@@ -128,8 +167,27 @@ public class MineRule extends ExternalResource {
         androidx.viewpager.widget.ViewPager pager = a.findViewById(pagerId);
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+            // the page's position in the adapter (ViewPager.LayoutParams keeps it to itself)
+            int position = org.robolectric.util.ReflectionHelpers.getField(page.getLayoutParams(), "position");
+            if (position == pager.getCurrentItem()) {
                 return texts(page);
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    /** The texts of the page a ViewPager2 shows. */
+    static List<String> shownPage2(Activity a, int pagerId) {
+        return texts(shownPageView2(a, pagerId));
+    }
+
+    /** The page a ViewPager2 shows. */
+    static View shownPageView2(Activity a, int pagerId) {
+        androidx.viewpager2.widget.ViewPager2 pager = a.findViewById(pagerId);
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAdapterPosition(pages.getChildAt(i)) == pager.getCurrentItem()) {
+                return pages.getChildAt(i);
             }
         }
         throw new AssertionError("no page shown");
@@ -223,6 +281,39 @@ public class MineRule extends ExternalResource {
             }
         }
         return null;
+    }
+
+    /** The visible view described (contentDescription) as text. */
+    static View described(Activity a, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View v : found) {
+            if (v.isShown()) {
+                return v;
+            }
+        }
+        throw new AssertionError("nothing described as " + text);
+    }
+
+    /** Every visible view of the type under root, in layout order. */
+    static <V extends View> List<V> all(View root, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        all(root, type, out);
+        return out;
+    }
+
+    private static <V extends View> void all(View v, Class<V> type, List<V> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                all(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
     }
 
     static void type(Activity a, int id, String text) {

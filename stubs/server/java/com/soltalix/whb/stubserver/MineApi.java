@@ -61,10 +61,16 @@ final class MineApi {
                     "no_tui", q.store.where("refunds", x -> l(x, "uid") == l(u, "uid") && i(x, "status") >= 0 && i(x, "status") < 3).size()));
         });
         r.get("api/order/detail/{id}", q -> ok(orderJson(q, ownOrder(q, q.varLong("id")))));
+        // by the group order (one checkout), as the order list and detail send it
         r.post("api/order/cancel/{id}", q -> {
-            JsonObject o = ownOrder(q, q.varLong("id"));
-            if (i(o, "paid") == 1) throw refuse("已支付的订单不能取消，请申请退款");
-            cancel(q.store, o);
+            JsonObject u = q.me();
+            JsonObject g = q.store.first("group_orders", x -> l(x, "group_order_id") == q.varLong("id") && l(x, "uid") == l(u, "uid"));
+            if (g == null) throw refuse("订单不存在");
+            if (i(g, "paid") == 1) throw refuse("已支付的订单不能取消，请申请退款");
+            for (JsonElement id : g.getAsJsonArray("order_ids")) {
+                JsonObject o = q.store.find("orders", "order_id", id.getAsLong());
+                if (o != null && i(o, "is_del") == 0) cancel(q.store, o);
+            }
             return ok(null, "订单已取消");
         });
         r.post("api/order/take/{id}", q -> {
@@ -154,7 +160,7 @@ final class MineApi {
             JsonObject o = obj("uid", s(u, "uid"), "account", s(u, "account"), "nickname", s(u, "nickname"), "avatar", s(u, "avatar"),
                     "phone", s(u, "phone"), "isvip", i(u, "isvip"), "vip_end_time", s(u, "vip_end_time"),
                     "thrift", fmt(m(u, "thrift")), "can_use_num", String.valueOf(redpacks(q.store, u).size()));
-            o.add("redpack", arr(redpacks(q.store, u), x -> x));
+            o.add("redpack", arr(q.store.where("user_redpacks", x -> l(x, "uid") == l(u, "uid")), x -> x));
             o.add("pack_list", arr(q.store.table("redpack_groups"), x -> x));
             return ok(o);
         });
@@ -287,6 +293,9 @@ final class MineApi {
         for (JsonElement e : o.getAsJsonArray("products")) items.add(orderProduct(q, o, e.getAsJsonObject()));
         out.add("orderProduct", items);
         out.addProperty("remark", s(o, "mark"));
+        // no delivery slot chosen: as soon as possible ("0"); the delivery itself not started (0)
+        if (s(o, "dispatch_time") == null) out.addProperty("delive_time", "0");
+        if (!o.has("order_status")) out.addProperty("order_status", 0);
         JsonObject open = st.first("refunds", x -> l(x, "order_id") == l(o, "order_id") && i(x, "status") >= 0 && i(x, "status") < 3);
         if (open != null) out.add("refund_order_detail", refundJson(q, open));
         if (i(o, "order_type") == 1) {
@@ -375,10 +384,10 @@ final class MineApi {
         boolean all = true;
         for (JsonElement e : order.getAsJsonArray("products")) all &= i(e.getAsJsonObject(), "is_reply") == 1;
         if (all) order.addProperty("status", 3);
-        // the two lines the evaluation screen shows in its hint
+        // the two lines of the screen's thank-you note
         JsonArray data = new JsonArray();
         data.add("评价成功");
-        data.add("感谢您的评价，它将帮助其他用户选购");
+        data.add("感谢您对" + s(ShopApi.merchantRow(q.store, l(p, "mer_id")), "mer_name") + "的评价");
         return ok(data, "评价成功");
     }
 
@@ -394,7 +403,7 @@ final class MineApi {
         return out;
     }
 
-    /** type 1 money only, 2 return goods; the merchant answers through {@link Store#advanceRefund(long, boolean)}. */
+    /** refund_type 1 money only, 2 return goods (type: one line or several); the merchant answers through {@link Store#advanceRefund(long, boolean)}. */
     private static JsonObject applyRefund(Req q) {
         JsonObject u = q.me();
         JsonObject o = ownOrder(q, q.varLong("id"));
@@ -417,7 +426,7 @@ final class MineApi {
         for (JsonObject op : items) op.addProperty("is_refund", 1);
         long id = q.store.nextId("refunds", "refund_order_id");
         JsonObject x = obj("refund_order_id", id, "refund_order_sn", "rwx" + System.currentTimeMillis() + id, "order_id", l(o, "order_id"),
-                "uid", l(u, "uid"), "mer_id", l(o, "mer_id"), "refund_type", q.i("type", 1), "refund_message", q.p("refund_message", ""),
+                "uid", l(u, "uid"), "mer_id", l(o, "mer_id"), "refund_type", q.i("refund_type", 1), "refund_message", q.p("refund_message", ""),
                 "mark", q.p("mark", ""), "refund_price", fmt(price), "refund_num", num, "ids", q.p("ids", ""),
                 "pics", strings(q.list("pics")), "status", 0, "create_time", now(), "status_time", now());
         q.store.table("refunds").add(x);
@@ -455,6 +464,7 @@ final class MineApi {
             prod.add("cart_info", info);
             prod.add("productAttr", info.get("productAttr"));
             prod.addProperty("refund_num", i(op, "refund_num"));
+            prod.addProperty("refund_price", fmt(m(op, "product_price").multiply(BigDecimal.valueOf(i(op, "refund_num")))));
             prod.addProperty("product_num", i(op, "product_num"));
             products.add(obj("order_product_id", l(op, "order_product_id"), "refund_order_id", l(x, "refund_order_id"),
                     "refund_num", i(op, "refund_num"), "create_time", s(x, "create_time"), "product", prod,
@@ -519,6 +529,15 @@ final class MineApi {
                 "number", category.equals("integral") ? String.valueOf(number.intValue()) : fmt(number), "balance", balance,
                 "use_integral", category.equals("integral") ? String.valueOf(number.intValue()) : null,
                 "mark", mark, "status", 1, "create_time", now()));
+    }
+
+    /** Gives the user one red packet like the template (name, money, threshold, shop), valid for days. */
+    static void grantRedpack(Store st, JsonObject u, JsonObject template, int days) {
+        long now = System.currentTimeMillis();
+        st.table("user_redpacks").add(obj("user_redpack_id", st.nextId("user_redpacks", "user_redpack_id"), "uid", l(u, "uid"),
+                "red_pack_name", s(template, "red_pack_name"), "red_pack_money", s(template, "red_pack_money"),
+                "use_min_price", s(template, "use_min_price"), "mer_id", s(template, "mer_id"), "mer_name", s(template, "mer_name"),
+                "status", 0, "start_time", time(now), "end_time", time(now + days * 86400000L), "create_time", time(now)));
     }
 
     static List<JsonObject> redpacks(Store st, JsonObject u) {
