@@ -100,7 +100,7 @@ public class EMChatManager {
     }
 
     /** Puts a received message into the recipient's conversation and tells whoever listens. */
-    private void deliver(String recipient, EMMessage copy) {
+    void deliver(String recipient, EMMessage copy) {
         boolean online = recipient.equals(me());
         if (copy.getType() == EMMessage.Type.CMD) {
             if (online) {

@@ -83,7 +83,7 @@ public class EMContactManager {
         }
     }
 
-    private void tell(String user, EMLocalServer.ContactEvent.Kind kind, String about, String reason) {
+    void tell(String user, EMLocalServer.ContactEvent.Kind kind, String about, String reason) {
         server.addContactEvent(user, new EMLocalServer.ContactEvent(kind, about, reason));
         if (user.equals(client.getCurrentUser())) {
             deliverEvents(user);

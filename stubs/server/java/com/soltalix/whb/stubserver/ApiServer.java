@@ -51,6 +51,7 @@ public final class ApiServer {
         }
         try {
             store = Store.seeded();
+            ChatApi.seedImContacts(store);
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", ApiServer::handle);
             executor = Executors.newFixedThreadPool(4, run -> {
@@ -61,7 +62,7 @@ public final class ApiServer {
             server.setExecutor(executor);
             server.start();
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-            store.baseUrl = baseUrl;
+            store.serveSeedFiles(baseUrl);
             return baseUrl;
         } catch (IOException e) {
             throw new IllegalStateException("API server did not start", e);
@@ -80,7 +81,8 @@ public final class ApiServer {
     /** Gives the running server a fresh store seeded from seed.json (each test starts from it). */
     public static synchronized void reset() {
         store = Store.seeded();
-        store.baseUrl = baseUrl;
+        store.serveSeedFiles(baseUrl);
+        ChatApi.seedImContacts(store);
     }
 
     /** The running server's data, for tests: SMS codes, captcha texts, users, orders ... */

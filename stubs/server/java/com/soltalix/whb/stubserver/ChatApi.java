@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.hyphenate.chat.EMRestApi;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -84,6 +85,7 @@ final class ChatApi {
             if (other == null || !friends(q.store, l(me, "uid"), l(other, "uid"))) throw refuse("对方不是您的好友");
             q.store.table("friendships").removeIf(f -> l(f, "uid") == l(me, "uid") && l(f, "friend_uid") == l(other, "uid")
                     || l(f, "uid") == l(other, "uid") && l(f, "friend_uid") == l(me, "uid"));
+            EMRestApi.deleteFriend(s(me, "username"), name);
             return ok(null, "已删除好友");
         });
         r.post("api/hx/qrcode", q -> {
@@ -124,25 +126,36 @@ final class ChatApi {
         return st.first("friendships", f -> l(f, "uid") == a && l(f, "friend_uid") == b) != null;
     }
 
+    /** Friends here and contacts in the IM (each told of it). */
     static void befriend(Store st, long a, long b) {
         if (!friends(st, a, b)) st.table("friendships").add(obj("uid", a, "friend_uid", b, "create_time", now()));
         if (!friends(st, b, a)) st.table("friendships").add(obj("uid", b, "friend_uid", a, "create_time", now()));
+        EMRestApi.addFriend(s(st.user(a), "username"), s(st.user(b), "username"), true);
+    }
+
+    /** The seeded friends are contacts in the IM too. */
+    static void seedImContacts(Store st) {
+        for (JsonObject f : st.table("friendships")) {
+            EMRestApi.addFriend(s(st.user(l(f, "uid")), "username"), s(st.user(l(f, "friend_uid")), "username"), false);
+        }
     }
 
     static List<JsonObject> pendingTo(Store st, long uid) {
         return st.where("friend_requests", x -> l(x, "friend_uid") == uid && i(x, "status") == 0);
     }
 
+    /** The request waits in the list of to, who is told of it in the IM by the "add_friend" account. */
     private static void request(Store st, JsonObject me, JsonObject to, String content) {
         if (l(to, "uid") == l(me, "uid")) throw refuse("不能添加自己");
         if (friends(st, l(me, "uid"), l(to, "uid"))) throw refuse("对方已是您的好友");
         JsonObject open = st.first("friend_requests", x -> l(x, "uid") == l(me, "uid") && l(x, "friend_uid") == l(to, "uid") && i(x, "status") == 0);
         if (open != null) {
             open.addProperty("content", content);
-            return;
+        } else {
+            st.table("friend_requests").add(obj("friend_id", st.nextId("friend_requests", "friend_id"), "uid", l(me, "uid"),
+                    "friend_uid", l(to, "uid"), "content", content, "status", 0, "time", System.currentTimeMillis() / 1000, "create_time", now()));
         }
-        st.table("friend_requests").add(obj("friend_id", st.nextId("friend_requests", "friend_id"), "uid", l(me, "uid"),
-                "friend_uid", l(to, "uid"), "content", content, "status", 0, "time", System.currentTimeMillis() / 1000, "create_time", now()));
+        EMRestApi.sendText("add_friend", s(to, "username"), s(me, "nickname") + "请求添加您为好友");
     }
 
     private static JsonObject incoming(Req q) {

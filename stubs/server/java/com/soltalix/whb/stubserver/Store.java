@@ -146,6 +146,24 @@ public final class Store {
         return baseUrl + "files/" + key;
     }
 
+    /** Takes this server's address; the seeded links under files/ (stubs/server/data/files) become URLs it serves. */
+    void serveSeedFiles(String url) {
+        baseUrl = url;
+        for (String[] tableField : new String[][]{{"videos", "video_link"}, {"music", "music_link"}}) {
+            for (JsonObject r : table(tableField[0])) {
+                String link = Api.s(r, tableField[1]);
+                if (link == null || !link.startsWith("files/")) continue;
+                try (InputStream in = Store.class.getResourceAsStream("/" + link)) {
+                    if (in == null) throw new IllegalStateException(link + " is not on the class path");
+                    files.put(link.substring(6), in.readAllBytes());
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                r.addProperty(tableField[1], url + link);
+            }
+        }
+    }
+
     /** A seed value that is a single object (articles, version, home ...). */
     JsonObject seedObject(String key) {
         JsonElement e = seed.get(key);

@@ -159,10 +159,9 @@ final class VideoApi {
         return st.where("video_likes", x -> l(x, "video_id") == videoId).size();
     }
 
-    /** type 0 all, 1 nearby (by distance), 2 followed users and shops; narrowed by keyword, category, uid (like=1: liked by uid), mer_id. */
+    /** type 0 all (newest first), 1 nearby (by distance), 2 recommended (most viewed and liked first); narrowed by keyword, category, uid (like=1: liked by uid), mer_id. */
     private static JsonObject search(Req q) {
         Store st = q.store;
-        JsonObject me = q.user();
         int type = q.i("type", 0);
         String kw = q.p("keyword");
         long uid = q.i("uid", 0);
@@ -172,13 +171,10 @@ final class VideoApi {
                 && (q.p("mer_id") == null || l(v, "mer_id") == q.i("mer_id", 0))
                 && (uid == 0 || (q.i("like", 0) == 1 ? st.first("video_likes", x -> l(x, "uid") == uid && l(x, "video_id") == l(v, "video_id")) != null
                 : l(v, "uid") == uid)));
-        if (type == 2) {
-            if (me == null) throw new Failure(UNLOGIN, "请先登录");
-            list.removeIf(v -> st.first("follows", f -> l(f, "uid") == l(me, "uid")
-                    && (i(f, "type") == 1 && l(f, "type_id") == l(v, "mer_id") || i(f, "type") == 2 && l(f, "type_id") == l(v, "uid"))) == null);
-        }
+        Comparator<JsonObject> newest = Comparator.comparing((JsonObject v) -> l(v, "video_id")).reversed();
         if (type == 1) list.sort(Comparator.comparing(v -> distanceKm(q, v)));
-        else list.sort(Comparator.comparing((JsonObject v) -> l(v, "video_id")).reversed());
+        else if (type == 2) list.sort(Comparator.comparing((JsonObject v) -> i(v, "browse") + likes(st, l(v, "video_id"))).reversed().thenComparing(newest));
+        else list.sort(newest);
         return videoList(q, list);
     }
 
