@@ -126,4 +126,17 @@ public class AppUpdatePopupViewTest {
     }
 
     /** Same version: a toast says so; Cancel on an offered update starts nothing. */
+    @Test
+    public void upToDateOrCancelled() {
+        version().addProperty("android_version", "102");
+        Activity settings = openSettingsAndCheck();
+        assertEquals("当前已经是最新版本", LastToast.text());
+        assertFalse(AppRule.texts(settings).contains("A new version is available"));
+
+        version().addProperty("android_version", "200");
+        app.click(settings, "Check for updates");
+        app.click(settings, "Cancel");
+        assertFalse(AppRule.texts(settings).contains("A new version is available"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
 }
