@@ -56,11 +56,13 @@ public class NumberKeyboardViewTest {
         return n;
     }
 
-
+    /** The right password's payment goes through the member centre (MemberCentreTest); here delete and a wrong one. */
     @Test
     public void wrongPasswordIsRefusedAndNothingPaid() {
         Activity pay = payMembershipByBalance();
-        type(pay, "123456");
+        type(pay, "12<<12345");
+        assertEquals(5, marks(pay));
+        type(pay, "6");
         assertFalse(AppRule.texts(pay).contains("删除"));
         assertFalse(pay.isFinishing());
         JsonObject user = app.store().userByPhone("13800000001");
