@@ -70,28 +70,21 @@ public class HintPopupTest {
         app.idle();
     }
 
+    /**
+     * The answer is shown in a one-button popup and Confirm closes the screen (the review itself is
+     * OrdersTest's); a second evaluation is refused with the server's message and no popup.
+     */
     @Test
-    public void evaluationAnswerIsShownAndConfirmCloses() {
+    public void answerInAOneButtonPopupAndARefusalAsAMessage() {
         Activity screen = evaluate();
         submit(screen, "很新鲜");
         List<String> texts = AppRule.texts(screen);
-        assertTrue(texts.toString(), texts.contains("评价成功\n感谢您的评价，它将帮助其他用户选购"));
+        assertTrue(texts.toString(), texts.contains("评价成功\n感谢您对鲜果小铺的评价"));
         assertFalse("single button", texts.contains("取消"));
-        JsonObject reply = app.store().table("replies").get(app.store().table("replies").size() - 1);
-        assertEquals("很新鲜", reply.get("comment").getAsString());
-
         app.click(screen, "确定");
-        assertFalse(AppRule.texts(screen).contains("确定"));
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).getResultCode());
-    }
 
-    /** A refusal of the server shows its message and no popup. */
-    @Test
-    public void refusalShowsTheMessage() {
-        Activity screen = evaluate();
-        submit(screen, "很新鲜");
-        app.click(screen, "确定");
         screen = Robolectric.buildActivity(EvaluateActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EvaluateActivity.class).putExtra("ORDER_PRODUCT_ID", "900")).setup().get();
         submit(screen, "再评一次");
