@@ -56,6 +56,18 @@ public class NumberKeyboardViewTest {
         return n;
     }
 
+    @Test
+    public void rightPasswordPaysFromTheBalance() {
+        Activity pay = payMembershipByBalance();
+        type(pay, "12<<1111");
+        assertEquals(4, marks(pay));
+        type(pay, "11");
+        assertEquals("支付成功", LastToast.text());
+        assertTrue(pay.isFinishing());
+        JsonObject user = app.store().userByPhone("13800000001");
+        assertEquals(1, user.get("isvip").getAsInt());
+        assertEquals(485.0, user.get("now_money").getAsDouble(), 0.001);
+    }
 
     @Test
     public void wrongPasswordIsRefusedAndNothingPaid() {

@@ -74,6 +74,23 @@ public class PaymentTest {
         return ShopFlow.texts(screen.getWindow().getDecorView());
     }
 
+    @Test
+    public void theBalancePaysTheOrderWithThePaymentCode() {
+        Activity pay = payFor("product_id=2&product_type=0", 0); // 6.50 and the delivery fee 5
+        assertTrue(texts(pay).toString(), texts(pay).contains("¥11.50"));
+        flow.tap(pay, "Balance");
+        flow.tap(pay, "Pay now");
+        assertTrue(texts(pay).contains("Enter the payment password"));
+        enterCode(pay, "111111");
+
+        assertEquals("支付成功", ShopFlow.toast());
+        assertTrue(pay.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        assertEquals(1, order().get("paid").getAsInt());
+        assertEquals(0, order().get("status").getAsInt()); // waiting to be shipped
+        assertEquals(3, order().get("pay_type").getAsInt());
+        assertEquals("488.50", user().get("now_money").getAsString());
+    }
 
     @Test
     public void pointsPayAPointsOrder() {
