@@ -811,7 +811,7 @@ final class ShopApi {
         for (JsonObject c : carts) byMer.computeIfAbsent(l(c, "mer_id"), k -> new ArrayList<>()).add(c);
         List<String> take = q.list("take");
         Map<String, String> addressIds = q.map("address_id"), marks = q.map("mark"), dispatchTypes = q.map("dispatch_type"),
-                dispatchTimes = q.map("dispatch_time");
+                dispatchTimes = q.map("dispatch_time"), valueServices = q.map("value_service"), outStocks = q.map("out_stock");
         long groupOrderId = st.nextId("group_orders", "group_order_id");
         BigDecimal money = BigDecimal.ZERO;
         int points = 0;
@@ -883,6 +883,7 @@ final class ShopApi {
                     "total_postage", fmt(postage), "pay_postage", fmt(postage), "total_num", num, "integral", integral, "product_type", type,
                     "order_type", selfTake ? 1 : 0, "activity_type", type, "mark", marks.get(merKey), "is_del", 0,
                     "dispatch_type", dispatchTypes.get(merKey), "dispatch_time", dispatchTimes.get(merKey),
+                    "value_service", valueServices.get(merKey), "out_stock", outStocks.get(merKey),
                     "real_name", address == null ? s(u, "nickname") : s(address, "real_name"),
                     "user_phone", address == null ? q.p("ment_phone[" + merKey + "]", s(u, "phone")) : s(address, "phone"),
                     "user_address", address == null ? "" : MineApi.fullAddress(address),

@@ -182,6 +182,9 @@ public class ConfirmOrderTest {
         JsonObject created = onlyOrder();
         assertEquals("3.00", created.get("coupon_price").getAsString());
         assertEquals("25.90", created.get("pay_price").getAsString()); // 19.90 + packing 1 + delivery 8 - 3
+        assertEquals("送货上楼", created.get("value_service").getAsString());
+        assertEquals("缺货时退款其他商品继续配送", created.get("out_stock").getAsString());
+        assertEquals("Li Ming", created.getAsJsonObject("order_receipt").getAsJsonObject("receipt_info").get("receipt_title").getAsString());
     }
 
     @Test
@@ -241,7 +244,7 @@ public class ConfirmOrderTest {
     }
 
     @Test
-    public void anEmptyRemarkAndACompanyTitleWithoutTaxNumberAreRefused() {
+    public void anEmptyRemarkIsRefusedAndACompanyTitleNeedsTheTaxNumberTheServerFinds() {
         flow.addToCart("product_id=2&product_type=0&cart_num=1");
         Activity order = fromCart();
 
@@ -254,10 +257,20 @@ public class ConfirmOrderTest {
         flow.tap(order, "Invoice");
         Activity invoice = flow.nextForResult(order);
         flow.tap(invoice, "Company");
-        ((EditText) ShopFlow.find(invoice.getWindow().getDecorView(), "请输入公司全称")).setText("Acme Ltd");
+        EditText company = (EditText) ShopFlow.find(invoice.getWindow().getDecorView(), "请输入公司全称");
+        company.setText("Acme Ltd");
         flow.tap(invoice, "Confirm");
         assertEquals("请填写纳税人识别号", ShopFlow.toast());
         assertTrue(app.store().table("receipts").isEmpty());
         assertFalse(invoice.isFinishing());
+
+        // the company's full name looked up on leaving the field fills in its tax number
+        company.setText("泉州示例科技有限公司");
+        company.getOnFocusChangeListener().onFocusChange(company, false);
+        app.idle();
+        flow.tap(invoice, "Confirm");
+        JsonObject saved = app.store().table("receipts").get(0);
+        assertEquals("2", saved.get("receipt_title_type").getAsString());
+        assertEquals("91350500MA00000001", saved.get("duty_paragraph").getAsString());
     }
 }

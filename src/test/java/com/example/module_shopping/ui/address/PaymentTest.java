@@ -121,6 +121,40 @@ public class PaymentTest {
     }
 
     @Test
+    public void tooLittleBalanceOrAFailingServerLeaveTheOrderUnpaid() {
+        Activity pay = payFor("product_id=2&product_type=0", 0);
+        user().addProperty("now_money", "10.00");
+        flow.tap(pay, "Balance");
+        flow.tap(pay, "Pay now");
+        enterCode(pay, "111111");
+        assertEquals("余额不足", ShopFlow.toast());
+
+        app.store().table("group_orders").get(0).remove("order_ids"); // the server fails on this order
+        flow.tap(pay, "Pay now");
+        enterCode(pay, "111111");
+        assertEquals("出错了，请稍候重试", ShopFlow.toast());
+        assertFalse(pay.isFinishing());
+        assertEquals(0, order().get("paid").getAsInt());
+        assertEquals("10.00", user().get("now_money").getAsString());
+    }
+
+    @Test
+    public void aPaidGroupBuyOpensItsGroupAndWaitsForIt() {
+        int groups = app.store().table("group_buying").size();
+        Activity pay = payFor("product_id=1&product_type=4", 4); // the group-buy entry 1: 4.99 and the delivery fee 5
+        flow.tap(pay, "Balance");
+        flow.tap(pay, "Pay now");
+        enterCode(pay, "111111");
+
+        assertTrue(pay.isFinishing());
+        assertEquals(9, order().get("status").getAsInt()); // waiting for the group
+        JsonObject group = app.store().table("group_buying").get(groups);
+        assertEquals(order().get("group_buying_id").getAsLong(), group.get("group_buying_id").getAsLong());
+        assertEquals("[1]", group.getAsJsonArray("uids").toString());
+        assertEquals("490.01", user().get("now_money").getAsString());
+    }
+
+    @Test
     public void weChatPayAndAlipayLeaveTheOrderUnpaid() {
         Activity pay = payFor("product_id=2&product_type=0", 0);
         flow.tap(pay, "WeChat Pay");
