@@ -74,6 +74,23 @@ public class PaymentTest {
         return ShopFlow.texts(screen.getWindow().getDecorView());
     }
 
+    @Test
+    public void theBalancePaysTheOrderWithThePaymentCode() {
+        Activity pay = payFor("product_id=2&product_type=0", 0); // 6.50 and the delivery fee 5
+        assertTrue(texts(pay).toString(), texts(pay).contains("¥11.50"));
+        flow.tap(pay, "Balance");
+        flow.tap(pay, "Pay now");
+        assertTrue(texts(pay).contains("Enter the payment password"));
+        enterCode(pay, "111111");
+
+        assertEquals("支付成功", ShopFlow.toast());
+        assertTrue(pay.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        assertEquals(1, order().get("paid").getAsInt());
+        assertEquals(0, order().get("status").getAsInt()); // waiting to be shipped
+        assertEquals(3, order().get("pay_type").getAsInt());
+        assertEquals("488.50", user().get("now_money").getAsString());
+    }
 
     @Test
     public void pointsPayAPointsOrder() {
@@ -101,6 +118,40 @@ public class PaymentTest {
         assertFalse(pay.isFinishing());
         assertEquals(0, order().get("paid").getAsInt());
         assertEquals("500.00", user().get("now_money").getAsString());
+    }
+
+    @Test
+    public void tooLittleBalanceOrAFailingServerLeaveTheOrderUnpaid() {
+        Activity pay = payFor("product_id=2&product_type=0", 0);
+        user().addProperty("now_money", "10.00");
+        flow.tap(pay, "Balance");
+        flow.tap(pay, "Pay now");
+        enterCode(pay, "111111");
+        assertEquals("余额不足", ShopFlow.toast());
+
+        app.store().table("group_orders").get(0).remove("order_ids"); // the server fails on this order
+        flow.tap(pay, "Pay now");
+        enterCode(pay, "111111");
+        assertEquals("出错了，请稍候重试", ShopFlow.toast());
+        assertFalse(pay.isFinishing());
+        assertEquals(0, order().get("paid").getAsInt());
+        assertEquals("10.00", user().get("now_money").getAsString());
+    }
+
+    @Test
+    public void aPaidGroupBuyOpensItsGroupAndWaitsForIt() {
+        int groups = app.store().table("group_buying").size();
+        Activity pay = payFor("product_id=1&product_type=4", 4); // the group-buy entry 1: 4.99 and the delivery fee 5
+        flow.tap(pay, "Balance");
+        flow.tap(pay, "Pay now");
+        enterCode(pay, "111111");
+
+        assertTrue(pay.isFinishing());
+        assertEquals(9, order().get("status").getAsInt()); // waiting for the group
+        JsonObject group = app.store().table("group_buying").get(groups);
+        assertEquals(order().get("group_buying_id").getAsLong(), group.get("group_buying_id").getAsLong());
+        assertEquals("[1]", group.getAsJsonArray("uids").toString());
+        assertEquals("490.01", user().get("now_money").getAsString());
     }
 
     @Test
