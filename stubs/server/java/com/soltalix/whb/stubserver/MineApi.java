@@ -230,6 +230,9 @@ final class MineApi {
     private static JsonObject saveAddress(Req q) {
         JsonObject u = q.me();
         long id = q.i("address_id", 0);
+        String name = q.need("real_name", "请输入收货人");
+        String phone = q.need("phone", "请输入手机号");
+        if (!phone.matches("1\\d{10}")) throw refuse("手机号格式不正确");
         JsonObject a;
         if (id > 0) {
             a = ownAddress(q, id);
@@ -237,9 +240,7 @@ final class MineApi {
             a = obj("address_id", q.store.nextId("addresses", "address_id"), "uid", l(u, "uid"), "create_time", now());
             q.store.table("addresses").add(a);
         }
-        a.addProperty("real_name", q.need("real_name", "请输入收货人"));
-        String phone = q.need("phone", "请输入手机号");
-        if (!phone.matches("1\\d{10}")) throw refuse("手机号格式不正确");
+        a.addProperty("real_name", name);
         a.addProperty("phone", phone);
         for (String k : new String[]{"province", "city", "city_id", "district", "detail", "latitude", "longitude"}) a.addProperty(k, q.p(k, ""));
         a.addProperty("user_label_id", q.p("user_label_id", ""));
