@@ -89,6 +89,7 @@ final class ShopApi {
                 JsonObject o = c.deepCopy();
                 o.addProperty("issue", u != null && q.store.first("user_coupons",
                         x -> l(x, "uid") == l(u, "uid") && l(x, "coupon_id") == l(c, "coupon_id")) != null ? 1 : 0);
+                o.addProperty("end_time", java.time.LocalDate.now().plusDays(i(c, "coupon_time")).toString()); // valid for coupon_time days once received
                 return o;
             }));
         });
@@ -233,6 +234,10 @@ final class ShopApi {
                     "discount_price", "0.00", "sales", i(p, "sales")));
         }
         o.add("attrValue", values);
+        // the same SKUs keyed by their attribute values, the form the product screen builds its SKU list from
+        JsonObject skuMap = new JsonObject();
+        for (JsonElement v : values) skuMap.add(s(v.getAsJsonObject(), "sku"), v);
+        o.add("sku", skuMap);
         o.add("attr", p.has("attr") ? p.get("attr") : new JsonArray());
         if (type == GROUP) {
             o.addProperty("product_group_id", s(p, "product_group_id"));
@@ -332,7 +337,9 @@ final class ShopApi {
         o.add("recommend", arr(good.subList(0, Math.min(4, good.size())), p -> product(q, p, false)));
         o.addProperty("cart_count", u == null ? 0 : st.where("carts", c -> l(c, "uid") == l(u, "uid") && l(c, "mer_id") == merId
                 && i(c, "is_new") == 0).stream().mapToInt(c -> i(c, "cart_num")).sum());
+        o.add("issetFullReduction", arr(fullReductions(st, merId), x -> x));
         if (detail) {
+            if (!o.has("mini_banner")) o.add("mini_banner", new JsonArray()); // the shop's pictures (shop info tab)
             o.add("merCoupon", arr(st.where("coupons", c -> l(c, "mer_id") == merId), c -> c));
             o.add("issetFullReduction", new JsonArray());
         }
@@ -346,7 +353,8 @@ final class ShopApi {
         String category = q.p("category_id");
         double priceOn = q.d("price_on", -1), priceOff = q.d("price_off", -1);
         int km = q.i("km", 0), deTime = q.i("de_time_select", 0), trader = q.i("is_trader", 0);
-        List<JsonObject> shops = st.where("merchants", m -> (category == null || category.equals(s(m, "category_id")))
+        // category 0 is the home tab "nearby": every shop
+        List<JsonObject> shops = st.where("merchants", m -> (category == null || "0".equals(category) || category.equals(s(m, "category_id")))
                 && (trader == 0 || i(m, "is_trader") == trader)
                 && (km == 0 || kmTo(q, m) <= km)
                 && (deTime == 0 || i(m, "de_time") <= deTime)
@@ -543,6 +551,7 @@ final class ShopApi {
         o.remove("end_millis");
         o.addProperty("id", l(uc, "coupon_user_id"));
         o.addProperty("title", s(uc, "coupon_title"));
+        o.addProperty("price", s(uc, "coupon_price"));
         o.addProperty("type", "coupon");
         o.addProperty("coupon_type", String.valueOf(ct));
         o.addProperty("coupon_type_name", ct == 0 ? "店铺券" : ct == 1 ? "商品券" : "平台券");
@@ -572,9 +581,9 @@ final class ShopApi {
             List<JsonObject> usable = st.where("user_coupons", x -> l(x, "uid") == l(u, "uid") && couponStatus(x) == 0
                     && (l(x, "mer_id") == mer || l(x, "mer_id") == 0) && m(x, "use_min_price").compareTo(sum) <= 0);
             JsonObject merRow = st.find("merchants", "mer_id", mer);
-            JsonArray list = new JsonArray();
-            list.add(obj("mer_id", mer, "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", arr(usable, x -> couponEntity(st, x))));
-            return ok(obj("count", usable.size(), "list", list));
+            // one row a usable coupon, as the order's coupon list shows them (shop name over each coupon)
+            return ok(obj("count", usable.size(), "list", arr(usable, x -> obj("mer_id", mer,
+                    "mer_name", merRow == null ? "" : s(merRow, "mer_name"), "list", couponEntity(st, x)))));
         }
         int tag = q.i("statusTag", 1);
         List<JsonObject> mine = st.where("user_coupons", x -> l(x, "uid") == l(u, "uid") && couponStatus(x) == tag - 1);
@@ -660,6 +669,7 @@ final class ShopApi {
                 "store_name", s(p, "store_name"), "image", s(p, "image"), "price", s(sku, "price"), "stock", i(sku, "stock"),
                 "integral", i(p, "integral"), "fight_order_id", s(c, "fight_order_id"), "packing_price", s(p, "packing_price"),
                 "product", prod, "productAttr", attr, "judgeDiscount", 1);
+        o.add("ActiveSku", attr.deepCopy()); // the chosen SKU, whose prices the cart totals add up
         JsonObject info = obj("product", prod, "productAttr", attr, "product_type", i(c, "product_type"));
         if (i(p, "product_type") == PRESELL) {
             o.add("productPresell", presellInfo(p));
@@ -672,6 +682,26 @@ final class ShopApi {
     }
 
     // ---- order check and create ----
+
+    /** A shop's spend-and-save tiers (FullReduction), the highest threshold first. */
+    static List<JsonObject> fullReductions(Store st, long merId) {
+        List<JsonObject> tiers = st.where("full_reductions", x -> l(x, "mer_id") == merId);
+        tiers.sort(Comparator.comparing((JsonObject x) -> m(x, "use_min_price")).reversed());
+        return tiers;
+    }
+
+    /** The tier a goods sum reaches (the highest), or null. */
+    static JsonObject reachedTier(Store st, long merId, BigDecimal sum) {
+        for (JsonObject x : fullReductions(st, merId)) if (m(x, "use_min_price").compareTo(sum) <= 0) return x;
+        return null;
+    }
+
+    /** A shop's delivery fee: the digits of its "free" (the cart reads it the same way); none for points goods and pre-sales. */
+    static BigDecimal deliveryFee(JsonObject mer, int productType) {
+        String digits = String.valueOf(s(mer, "free")).replaceAll("[^0-9]", "");
+        if (productType == POINTS || productType == PRESELL || digits.isEmpty()) return BigDecimal.ZERO;
+        return new BigDecimal(digits);
+    }
 
     /** The merchant's usable coupons of the user for a sum (CouponItem). */
     static List<JsonObject> usableCoupons(Store st, long uid, long mer, BigDecimal sum) {
@@ -704,13 +734,17 @@ final class ShopApi {
                 type = i(p, "product_type");
                 list.add(cartItem(st, c));
             }
-            BigDecimal total = sum.add(packing);
+            BigDecimal postage = deliveryFee(mer, type);
+            JsonObject tier = type == NORMAL ? reachedTier(st, e.getKey(), sum) : null;
+            BigDecimal reduction = tier == null ? BigDecimal.ZERO : m(tier, "full_reduction_price");
+            BigDecimal total = sum.add(packing).add(postage).subtract(reduction);
             all = all.add(total);
             integral += points;
             List<JsonObject> coupons = usableCoupons(st, l(u, "uid"), e.getKey(), sum);
             JsonObject order = obj("total_price", fmt(sum), "pay_price", fmt(total), "valid_total_price", fmt(sum), "final_price", fmt(total),
-                    "org_price", fmt(total), "postage_price", "0.00", "packing_price", fmt(packing), "coupon_price", "0.00",
-                    "red_coupon_price", "0.00", "full_reduction_money", "0.00", "down_price", "0.00", "total_num", num,
+                    "org_price", fmt(total), "postage_price", fmt(postage), "packing_price", fmt(packing), "coupon_price", "0.00",
+                    "red_coupon_price", "0.00", "full_reduction_money", fmt(reduction),
+                    "full_reduction_money_id", tier == null ? 0 : l(tier, "full_reduction_id"), "down_price", "0.00", "total_num", num,
                     "integral", points, "order_type", type, "cart_status", 1, "use_store_coupon", coupons.isEmpty() ? 0 : 1,
                     "delive_time", strings(List.of("尽快送达")), "value_service", strings(q.store.seedObject("order_options").has("value_service")
                             ? List.of(s(q.store.seedObject("order_options"), "value_service").split(",")) : List.of()),
@@ -723,7 +757,7 @@ final class ShopApi {
                         o.add("coupon", obj("coupon_id", l(x, "coupon_id"), "type", i(x, "type")));
                         return o;
                     }),
-                    "issetFullReduction", new JsonArray(), "redpackCoupon", new JsonArray(),
+                    "issetFullReduction", arr(fullReductions(st, e.getKey()), x -> x), "redpackCoupon", new JsonArray(),
                     "take", obj("mer_take_status", "1", "mer_take_name", s(mer, "mer_name"), "mer_take_phone", s(mer, "service_phone"),
                             "mer_take_address", s(mer, "mer_address"))));
         }
@@ -731,11 +765,30 @@ final class ShopApi {
                 "status", "1");
     }
 
-    /** Buy-together cart (拼单): the fight order's lines grouped per participant. */
+    /** The given lines of a buy-together cart, whoever added them (the one who settles pays for all). */
+    static List<JsonObject> fightCarts(Req q, List<String> ids, String fight) {
+        q.me();
+        if (ids.isEmpty()) throw refuse("请选择商品");
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject c = q.store.first("carts", x -> l(x, "cart_id") == Long.parseLong(id.trim()) && fight.equals(s(x, "fight_order_id")));
+            if (c == null) throw refuse("购物车商品不存在");
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** Buy-together cart (拼单): the fight order's lines grouped per participant; with cart_id, the order preview of those lines. */
     private static JsonObject fightOrder(Req q) {
         JsonObject u = q.me();
+        if (!q.list("cart_id").isEmpty()) return ok(check(q, fightCarts(q, q.list("cart_id"), q.p("fight_order_id", ""))));
         long mer = q.i("mer_id", 0);
         String fight = q.p("fight_order_id", "F" + l(u, "uid") + "-" + mer);
+        if (q.p("fight_order_id") == null) {
+            // a group order is started from the starter's cart at this shop
+            for (JsonObject c : q.store.where("carts", c -> l(c, "uid") == l(u, "uid") && l(c, "mer_id") == mer
+                    && i(c, "is_new") == 0 && c.get("fight_order_id").isJsonNull())) c.addProperty("fight_order_id", fight);
+        }
         List<JsonObject> carts = q.store.where("carts", c -> fight.equals(s(c, "fight_order_id")) && l(c, "mer_id") == mer);
         Map<Long, List<JsonObject>> byUser = new LinkedHashMap<>();
         for (JsonObject c : carts) byUser.computeIfAbsent(l(c, "uid"), k -> new ArrayList<>()).add(c);
@@ -753,7 +806,7 @@ final class ShopApi {
     private static JsonObject createOrder(Req q) {
         JsonObject u = q.me();
         Store st = q.store;
-        List<JsonObject> carts = cartsOf(q, q.list("cart_id"));
+        List<JsonObject> carts = q.p("fight_order_id") != null ? fightCarts(q, q.list("cart_id"), q.p("fight_order_id")) : cartsOf(q, q.list("cart_id"));
         Map<Long, List<JsonObject>> byMer = new LinkedHashMap<>();
         for (JsonObject c : carts) byMer.computeIfAbsent(l(c, "mer_id"), k -> new ArrayList<>()).add(c);
         List<String> take = q.list("take");
@@ -808,7 +861,15 @@ final class ShopApi {
                 couponUserId = l(uc, "coupon_user_id");
                 uc.addProperty("status", 1);
             }
-            BigDecimal pay = sum.add(packing).subtract(couponPrice).max(BigDecimal.ZERO);
+            BigDecimal postage = selfTake ? BigDecimal.ZERO : deliveryFee(merchantRow(st, e.getKey()), type);
+            BigDecimal reduction = BigDecimal.ZERO;
+            String tierId = q.p("reduction[" + merKey + "]");
+            if (tierId != null) {
+                JsonObject tier = st.first("full_reductions", x -> s(x, "full_reduction_id").equals(tierId) && l(x, "mer_id") == e.getKey());
+                if (tier == null || m(tier, "use_min_price").compareTo(sum) > 0) throw refuse("未达到满减条件");
+                reduction = m(tier, "full_reduction_price");
+            }
+            BigDecimal pay = sum.add(packing).add(postage).subtract(couponPrice).subtract(reduction).max(BigDecimal.ZERO);
             for (JsonElement pe : products) {
                 JsonObject op = pe.getAsJsonObject();
                 JsonObject sku = sku(productRow(st, "product_id", l(op, "product_id")), s(op, "product_attr_unique"));
@@ -818,8 +879,8 @@ final class ShopApi {
             if (firstOrder == 0) firstOrder = orderId;
             JsonObject order = obj("order_id", orderId, "order_sn", "wx" + now + orderId, "group_order_id", groupOrderId, "uid", l(u, "uid"),
                     "mer_id", e.getKey(), "paid", 0, "status", 0, "pay_type", 0, "pay_price", fmt(pay), "total_price", fmt(sum),
-                    "total_packing", fmt(packing), "pay_packing", fmt(packing), "coupon_price", fmt(couponPrice), "coupon_user_id", couponUserId,
-                    "total_postage", "0.00", "pay_postage", "0.00", "total_num", num, "integral", integral, "product_type", type,
+                    "total_packing", fmt(packing), "pay_packing", fmt(packing), "coupon_price", fmt(couponPrice), "coupon_user_id", couponUserId, "full_reduction_money", fmt(reduction),
+                    "total_postage", fmt(postage), "pay_postage", fmt(postage), "total_num", num, "integral", integral, "product_type", type,
                     "order_type", selfTake ? 1 : 0, "activity_type", type, "mark", marks.get(merKey), "is_del", 0,
                     "dispatch_type", dispatchTypes.get(merKey), "dispatch_time", dispatchTimes.get(merKey),
                     "real_name", address == null ? s(u, "nickname") : s(address, "real_name"),

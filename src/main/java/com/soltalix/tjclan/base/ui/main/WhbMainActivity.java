@@ -15,11 +15,12 @@ import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.event.ClanEvent;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.global.event.GlobalEventAction;
-import com.soltalix.architecture.ui.base.ClanBaseActivity;
+import com.soltalix.architecture.ui.base.BaseProjectActivity;
 import com.soltalix.tjclan.base.BR;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.databinding.ActivityMainWhbBinding;
 import com.soltalix.tjclan.base.ui.login.LoginViewModel;
+import com.soltalix.whb.chat.common.livedatas.LiveDataBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import czq.mvvm.module_base.tool.uitool.NavigationViewTool;
  * The main screen: five tabs (home, video, cart, messages, mine) whose pages come from their
  * parts through ARouter, with the cart count and the unread messages as badges.
  */
-public class WhbMainActivity extends ClanBaseActivity {
+public class WhbMainActivity extends BaseProjectActivity {
 
     /**
      * Page routes, in the order of the bottom navigation's items.
@@ -105,6 +106,10 @@ public class WhbMainActivity extends ClanBaseActivity {
         mViewModel.chatUnReadObservable().observe(this, unread ->
                 // "99+" shows as the badge's own 99+ (more than 99 with three characters).
                 showBadge(R.id.navigation_message, unread.endsWith("+") ? 100 : Integer.parseInt(unread)));
+        // the chat part tells of messages received, read and deleted on these channels
+        for (String channel : new String[]{"message_change", "notify_change", "conversation_read", "conversation_delete"}) {
+            LiveDataBus.get().with(channel).observe(this, event -> mViewModel.checkUnreadMsg());
+        }
     }
 
     @Override
@@ -135,6 +140,7 @@ public class WhbMainActivity extends ClanBaseActivity {
                 || event.clanEventAction == GlobalEventAction.LoginOut
                 || event.clanEventAction == GlobalEventAction.cartNumber
                 || event.clanEventAction == GlobalEventAction.clearCart
+                || event.clanEventAction == GlobalEventAction.cartSub
                 || event.clanEventAction == GlobalEventAction.conversation_read
                 || event.clanEventAction == GlobalEventAction.conversation_delete) {
             runOnUiThread(this::refreshBadges);
