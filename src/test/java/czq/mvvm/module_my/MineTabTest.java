@@ -37,6 +37,22 @@ public class MineTabTest {
     @Rule
     public RuleChain rules = RuleChain.outerRule(app).around(mine);
 
+    @Test
+    public void showsTheUserTheirMoneyAndOrderCounts() {
+        mine.order(1, "p1-500g", 1, false);
+        mine.order(2, "p2-default", 2, true);
+
+        View tab = mine.mineTab();
+        List<String> texts = MineRule.texts(tab);
+        assertTrue(texts.toString(), texts.contains("小明"));
+        // 500.00 less the paid order: 2 x 6.50 and the shop's delivery fee of 5
+        assertTrue(texts.toString(), texts.contains("Balance\n482.00"));
+        assertTrue(texts.toString(), texts.contains("Points\n1000"));
+        assertEquals("1", ((BGABadgeTextView) tab.findViewById(R.id.tvPayment)).getBadgeText());
+        assertEquals("1", ((BGABadgeTextView) tab.findViewById(R.id.tvToDelivery)).getBadgeText());
+        assertNull(((BGABadgeTextView) tab.findViewById(R.id.tvToRecevice)).getBadgeText());
+        assertNull(((BGABadgeTextView) tab.findViewById(R.id.tvAfterSales)).getBadgeText());
+    }
 
     @Test
     public void eachEntryOpensItsScreen() {
