@@ -116,7 +116,7 @@ public class AddressesTest {
         mine.tap(list, "Add a new address");
         EditAddressActivity edit = mine.openedForResult(list, EditAddressActivity.class);
         mine.tap(edit, "Add label");
-        field(edit, 2, "父母家");
+        field(edit, 3, "父母家");
         mine.tap(edit, "Confirm");
         assertTrue(app.store().table("labels").stream().anyMatch(x -> x.get("label").getAsString().equals("父母家")));
         assertTrue(MineRule.texts(edit).toString(), MineRule.texts(edit).contains("父母家"));

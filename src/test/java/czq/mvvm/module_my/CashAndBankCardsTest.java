@@ -22,12 +22,13 @@ import czq.mvvm.module_my.ui.mine.ZxjActivity;
 import czq.mvvm.module_my.ui.wallet.AddBlankCardActivity;
 import czq.mvvm.module_my.ui.wallet.BlankCardActivity;
 import czq.mvvm.module_my.ui.wallet.DiscernBlankCardActivity;
+import czq.mvvm.module_my.ui.wallet.MineBalanceActivity;
 import czq.mvvm.module_my.ui.wallet.MineYemxActivity;
 import czq.mvvm.module_my.ui.wallet.TiXianActivity;
 
 /**
- * Cash, the bank-card withdrawal page and bank cards: no screen of the program opens them (the
- * balance screen's bank-card entry says "coming soon"), so they are reached by their routes.
+ * Cash, the bank-card withdrawal page and bank cards. No screen of the program opens the first two,
+ * so they are reached by their routes; bank cards open from the balance screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashAndBankCardsTest {
@@ -56,7 +57,8 @@ public class CashAndBankCardsTest {
 
     @Test
     public void unbindACardAndAddOneByNumber() {
-        BlankCardActivity cards = route(ARouterPath.BlankCard, BlankCardActivity.class);
+        mine.tap(mine.fromMine("Balance\n500.00", MineBalanceActivity.class), "Bank cards");
+        BlankCardActivity cards = mine.opened(BlankCardActivity.class);
         RecyclerView list = cards.findViewById(R.id.list);
         int before = list.getAdapter().getItemCount();
         list.getChildAt(0).performClick();

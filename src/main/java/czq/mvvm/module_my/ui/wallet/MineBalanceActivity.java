@@ -2,7 +2,6 @@ package czq.mvvm.module_my.ui.wallet;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.data.response.bean.BaseUserReponse;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -73,8 +72,8 @@ public class MineBalanceActivity extends MyBaseActivity {
         // 银行卡
 
         public void toBlankCardUi() {
-            // The bank card entry only shows a toast and does not navigate.
-            ToastUtils.showShort("敬请期待");
+            ARouter.getInstance().build("/mine/BlankCard")
+                    .navigation();
         }
 
     }
