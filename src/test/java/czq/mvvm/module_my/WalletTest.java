@@ -52,17 +52,18 @@ public class WalletTest {
     @Test
     public void balanceAndItsLedger() {
         mine.order(1, "p1-500g", 1, true);
-        MineBalanceActivity balance = mine.fromMine("Balance\n487.20", MineBalanceActivity.class);
-        assertTrue(MineRule.texts(balance).contains("487.20"));
+        // 12.80 and the shop's delivery fee of 5
+        MineBalanceActivity balance = mine.fromMine("Balance\n482.20", MineBalanceActivity.class);
+        assertTrue(MineRule.texts(balance).contains("482.20"));
 
         mine.tap(balance, "Balance details");
         MineYemxActivity ledger = mine.opened(MineYemxActivity.class);
         List<String> all = MineRule.shownPage(ledger, R.id.view_pager);
-        assertTrue(all.toString(), all.containsAll(List.of("购买商品", "-12.80", "Balance 487.20")));
+        assertTrue(all.toString(), all.containsAll(List.of("购买商品", "-17.80", "Balance 482.20")));
         mine.tap(ledger, "收入");
         assertFalse(MineRule.shownPage(ledger, R.id.view_pager).contains("购买商品"));
         mine.tap(ledger, "支出");
-        assertTrue(MineRule.shownPage(ledger, R.id.view_pager).contains("-12.80"));
+        assertTrue(MineRule.shownPage(ledger, R.id.view_pager).contains("-17.80"));
     }
 
     @Test
