@@ -104,7 +104,8 @@ public class OrdersTest {
         }
         assertEquals("支付成功", mine.toast());
         assertEquals(1, mine.storedOrder(id).get("paid").getAsInt());
-        assertEquals("487.20", mine.me().get("now_money").getAsString());
+        // 12.80 and the shop's delivery fee of 5
+        assertEquals("482.20", mine.me().get("now_money").getAsString());
     }
 
     @Test

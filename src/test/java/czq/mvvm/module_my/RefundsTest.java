@@ -130,9 +130,9 @@ public class RefundsTest {
         assertEquals(2, refund().get("status").getAsInt());
         assertEquals("SF1234567890", refund().get("delivery_id").getAsString());
 
-        // the goods arrive: the money goes back to the balance
+        // the goods arrive: the item's 19.90 goes back to the balance (the shop's delivery and packing fees stay paid)
         app.store().advanceRefund(refundId, true);
-        assertEquals("499.00", mine.me().get("now_money").getAsString());
+        assertEquals("491.00", mine.me().get("now_money").getAsString());
         MyRefundListActivity handled = mine.fromMine("Refunds", MyRefundListActivity.class);
         mine.tap(handled, "已处理");
         mine.tap(MineRule.shownPageView2(handled, R.id.view_pager), "抽纸10包");
