@@ -41,10 +41,6 @@ public class VideoBrowseTest {
     public AppRule app = new AppRule();
     private final VideoScreens screens = new VideoScreens(app);
 
-    @Before
-    public void videosCanPlay() {
-        screens.seedVideoLinks();
-    }
 
     @Test
     public void searchFindsVideosByKeywordAndOpensThem() {
@@ -74,7 +70,7 @@ public class VideoBrowseTest {
     public void sharedVideoPlaysOnItsOwn() {
         WhbMainActivity main = screens.openVideoTab();
         ARouter.getInstance().build("/video/singleVideo").withString("SHARE_VIDEO_TITLE", "周末野餐")
-                .withString("SHARE_VIDEO_URL", "http://127.0.0.1/video/2.mp4").withString("SHARE_VIDEO_COVER", "")
+                .withString("SHARE_VIDEO_URL", screens.videoLink(2)).withString("SHARE_VIDEO_COVER", "")
                 .navigation(main);
         SinlgeVideoPlayActivity single = VideoScreens.start(VideoScreens.nextStarted(main), SinlgeVideoPlayActivity.class);
         app.idle();

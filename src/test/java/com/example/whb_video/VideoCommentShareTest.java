@@ -40,10 +40,6 @@ public class VideoCommentShareTest {
     public AppRule app = new AppRule();
     private final VideoScreens screens = new VideoScreens(app);
 
-    @org.junit.Before
-    public void videosCanPlay() {
-        screens.seedVideoLinks();
-    }
 
     private View firstLocalVideo(WhbMainActivity main) {
         app.click(main, "Local");
@@ -113,7 +109,7 @@ public class VideoCommentShareTest {
         Intent next = VideoScreens.nextStarted(main);
         assertEquals(AddressBookActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("今日鲜果到店", next.getStringExtra("SHARE_VIDEO_TITLE"));
-        assertEquals("http://127.0.0.1/video/1.mp4", next.getStringExtra("SHARE_VIDEO_URL"));
+        assertEquals(screens.videoLink(1), next.getStringExtra("SHARE_VIDEO_URL"));
         assertEquals(2, next.getIntExtra("MESSAGE_TYPE", 0));
     }
 }

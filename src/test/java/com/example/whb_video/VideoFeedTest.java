@@ -34,10 +34,6 @@ public class VideoFeedTest {
     public AppRule app = new AppRule();
     private final VideoScreens screens = new VideoScreens(app);
 
-    @Before
-    public void videosCanPlay() {
-        screens.seedVideoLinks();
-    }
 
     @Test
     public void localFeedPlaysPausesLikesFollowsAndOpensTheGoods() {

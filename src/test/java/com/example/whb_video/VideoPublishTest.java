@@ -62,7 +62,6 @@ public class VideoPublishTest {
 
     @Before
     public void deviceWithCameraAndAlbum() {
-        screens.seedVideoLinks();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("sdcard");

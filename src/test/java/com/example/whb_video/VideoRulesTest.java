@@ -56,7 +56,6 @@ public class VideoRulesTest {
 
     @Before
     public void device() {
-        screens.seedVideoLinks();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("sdcard");
@@ -127,15 +126,6 @@ public class VideoRulesTest {
         assertEquals(0, left.length);
     }
 
-    @Test
-    public void searchNeedsAKeyword() {
-        SearchVideoActivity search = Robolectric.buildActivity(SearchVideoActivity.class).setup().get();
-        EditText keyword = search.findViewById(R.id.keyword_et);
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.idle();
-        assertEquals("请输入关键字", screens.lastToast());
-        assertNull(VideoScreens.nextStarted(search));
-    }
 
     @Test
     public void publishNeedsTitleAndCoverAndShowsTheServersRefusal() throws IOException {

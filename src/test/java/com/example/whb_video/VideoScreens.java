@@ -36,11 +36,10 @@ final class VideoScreens {
         this.app = app;
     }
 
-    /** Gives the seeded videos a file to play (the seed has none). */
-    void seedVideoLinks() {
-        for (JsonObject v : app.store().table("videos")) {
-            v.addProperty("video_link", "http://127.0.0.1/video/" + v.get("video_id").getAsString() + ".mp4");
-        }
+    /** The link of a seeded video: a file the server serves. */
+    String videoLink(int videoId) {
+        return app.store().table("videos").stream().filter(v -> v.get("video_id").getAsInt() == videoId)
+                .findFirst().get().get("video_link").getAsString();
     }
 
     /** Starts the main screen and goes to the Video tab. */

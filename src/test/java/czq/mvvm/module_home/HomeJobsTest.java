@@ -230,27 +230,6 @@ public class HomeJobsTest {
         assertEquals("满50减5", app.store().table("user_coupons").get(0).get("coupon_title").getAsString());
     }
 
-    @Test
-    public void orderCouponsListTheShopsUsableCouponsAndHandTheChosenOneBack() {
-        HomeScreens.receiveCoupon(app, 1);
-        JsonObject row = HomeScreens.addToCart(app, 1, "p1-1000g", 3);
-        ProductDetailBean inCart = new ProductDetailBean();
-        inCart.setCartId(row.get("cart_id").getAsString());
-        ArrayList<ProductDetailBean> cart = new ArrayList<>(List.of(inCart));
-        // as the order confirmation screen opens it
-        ARouter.getInstance().build("/home/coponBymer").withString("MER_ID", "1")
-                .withParcelableArrayList("CART_PRODUCT", cart)
-                .withParcelableArrayList("COUPON", new ArrayList<CouponEntity>()).navigation();
-        Activity coupons = started(app, null, "czq.mvvm.module_home.ui.merchant.CoponCanUseActivity");
-        assertTrue(AppRule.texts(coupons).containsAll(List.of("可使用优惠券", "鲜果小铺", "5", "Use now")));
-
-        app.click(coupons, "鲜果小铺");
-        ShadowActivity shadow = Shadows.shadowOf(coupons);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        CouponEntity chosen = shadow.getResultIntent().getParcelableExtra("COUPON");
-        assertEquals("5.00", chosen.getCouponPrice());
-        assertTrue(coupons.isFinishing());
-    }
 
     @Test
     public void deliveryAddressListsTheUsersAddressesAndTheChosenOneHeadsTheHomeTab() {

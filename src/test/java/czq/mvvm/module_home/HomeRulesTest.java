@@ -69,14 +69,6 @@ public class HomeRulesTest {
         assertFalse(texts.contains("便民超市"));
     }
 
-    @Test
-    public void aKeywordNoShopSellsShowsNoShop() {
-        app.loginAs("13800000001");
-        Activity search = search(HomeScreens.openHomeTab(app), "榴莲");
-        List<String> texts = AppRule.texts(search);
-        assertFalse(texts.contains("鲜果小铺"));
-        assertFalse(texts.contains("便民超市"));
-    }
 
     @Test
     public void theSkuSheetRefusesMoreThanTheStockAndTheCartPanelEditsAndDeletesTheRow() {

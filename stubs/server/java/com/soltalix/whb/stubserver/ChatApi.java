@@ -99,6 +99,7 @@ final class ChatApi {
             return ok(new com.google.gson.JsonPrimitive(qrUrl(q.store, q.need("keyword", "缺少群号"))));
         });
         r.post("api/hx/add_group", q -> {
+            q.me();
             String user = q.need("username", "缺少用户");
             String group = q.need("groupid", "缺少群号");
             if (q.store.first("users", u -> user.equals(s(u, "username"))) == null) throw refuse("用户不存在");

@@ -341,7 +341,6 @@ final class ShopApi {
         if (detail) {
             if (!o.has("mini_banner")) o.add("mini_banner", new JsonArray()); // the shop's pictures (shop info tab)
             o.add("merCoupon", arr(st.where("coupons", c -> l(c, "mer_id") == merId), c -> c));
-            o.add("issetFullReduction", new JsonArray());
         }
         return o;
     }
@@ -851,6 +850,7 @@ final class ShopApi {
             if (integral > i(u, "integral")) throw refuse("积分不足");
             BigDecimal couponPrice = BigDecimal.ZERO;
             long couponUserId = 0;
+            List<JsonObject> usedCoupons = new ArrayList<>();
             for (String key : new String[]{"store", "platCoupon"}) {
                 String cid = q.p("coupon[" + merKey + "][" + key + "]");
                 if (cid == null) continue;
@@ -859,7 +859,7 @@ final class ShopApi {
                 if (m(uc, "use_min_price").compareTo(sum) > 0) throw refuse("未达到优惠券使用门槛");
                 couponPrice = couponPrice.add(m(uc, "coupon_price"));
                 couponUserId = l(uc, "coupon_user_id");
-                uc.addProperty("status", 1);
+                usedCoupons.add(uc);
             }
             BigDecimal postage = selfTake ? BigDecimal.ZERO : deliveryFee(merchantRow(st, e.getKey()), type);
             BigDecimal reduction = BigDecimal.ZERO;
@@ -869,6 +869,8 @@ final class ShopApi {
                 if (tier == null || m(tier, "use_min_price").compareTo(sum) > 0) throw refuse("未达到满减条件");
                 reduction = m(tier, "full_reduction_price");
             }
+            // the coupons are spent once the order passes every check
+            for (JsonObject uc : usedCoupons) uc.addProperty("status", 1);
             BigDecimal pay = sum.add(packing).add(postage).subtract(couponPrice).subtract(reduction).max(BigDecimal.ZERO);
             for (JsonElement pe : products) {
                 JsonObject op = pe.getAsJsonObject();

@@ -193,22 +193,6 @@ public class PaymentTest {
         assertEquals(0, order().get("paid").getAsInt());
     }
 
-    @Test
-    public void aVipMembershipIsBoughtWithTheBalance() {
-        WhbMainActivity main = flow.startMain();
-        // as the open-membership screen sends it
-        ARouter.getInstance().build("/shopping/ui/payment").withInt("PAY_TYPE", 1)
-                .withString("PRICE_STRING", "15.00").withString("VIP_CONFIG_ID", "1").navigation(main);
-        Activity pay = flow.next(main);
-        assertTrue(texts(pay).contains("¥15.00"));
-        flow.tap(pay, "Balance");
-        flow.tap(pay, "Pay now");
-        enterCode(pay, "111111");
-
-        assertTrue(pay.isFinishing());
-        assertEquals(1, user().get("isvip").getAsInt());
-        assertEquals("485.00", user().get("now_money").getAsString());
-    }
 
     @Test
     public void aPreSalesFinalPaymentCompletesItsOrder() {

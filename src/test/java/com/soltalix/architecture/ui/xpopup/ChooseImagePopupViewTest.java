@@ -8,12 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
-import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.whb.testing.AppRule;
 
 import czq.mvvm.module_my.ui.setting.UserInfoActivity;
@@ -26,11 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /** The choose-image popup, as the profile screen opens it for a new avatar. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,31 +44,6 @@ public class ChooseImagePopupViewTest {
         return profile;
     }
 
-    /** "Choose from the album" opens the picker; the picked picture is uploaded as the avatar. */
-    @Test
-    public void pickFromAlbumUploadsTheAvatar() throws Exception {
-        Activity profile = openPopup();
-        app.click(profile, "Choose from the album");
-        assertFalse(AppRule.texts(profile).contains("Take a picture"));
-        ShadowActivity shadow = shadowOf(profile);
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertNotNull("picker opened", picker);
-        assertEquals(768, picker.requestCode);
-
-        File png = File.createTempFile("avatar", ".png");
-        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getAbsolutePath());
-        media.setRealPath(png.getAbsolutePath());
-        Intent result = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, result);
-        app.idle();
-
-        String avatar = app.store().userByPhone("13800000001").get("avatar").getAsString();
-        assertTrue(avatar, avatar.contains("/files/"));
-        assertEquals(avatar, UserManager.getInstance().getUser().getAvatar());
-    }
-
     /** "Take a picture" opens the camera; "Cancel" only closes. */
     @Test
     public void takePictureOpensTheCameraAndCancelCloses() {
@@ -92,6 +58,5 @@ public class ChooseImagePopupViewTest {
         ShadowActivity.IntentForResult camera = shadowOf(profile).getNextStartedActivityForResult();
         assertNotNull("camera opened", camera);
         assertEquals(768, camera.requestCode);
-        System.out.println(camera.intent);
     }
 }

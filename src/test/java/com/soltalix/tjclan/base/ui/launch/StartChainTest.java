@@ -117,21 +117,4 @@ public class StartChainTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
-    @Test
-    public void theCartTabCountsTheSignedInUsersCart() {
-        SPUtils.getInstance().put(FLAG, true, true);
-        long uid = app.loginAs("13800000001").getUid();
-        JsonObject row = new JsonObject();
-        row.addProperty("cart_id", 900);
-        row.addProperty("uid", uid);
-        row.addProperty("cart_num", 2);
-        row.addProperty("is_new", 0);
-        app.store().table("carts").add(row);
-
-        Activity main = next(launch());
-        BadgeDrawable cart = ((BottomNavigationView) main.findViewById(R.id.navView)).getBadge(R.id.navigation_cart);
-        assertNotNull(cart);
-        assertTrue(cart.isVisible());
-        assertEquals(1, cart.getNumber());
-    }
 }

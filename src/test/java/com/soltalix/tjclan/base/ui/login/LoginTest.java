@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -218,24 +217,14 @@ public class LoginTest {
 
     @Test
     public void agreementLinkOpensTheUserAgreement() {
-        ARouter.openLog();
         LoginActivity a = openLogin(app);
         TextView agreement = a.findViewById(R.id.rb_agree);
         ClickableSpan[] links = ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class);
         assertEquals(1, links.length);
-        ShadowLog.clear();
         links[0].onClick(agreement);
         app.idle();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (page == null) {
-            // the user-agreement page is the mine part's: until it is built, the route is asked for
-            boolean asked = false;
-            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-                asked |= item.msg != null && item.msg.contains("/mine/UserAgreement");
-            }
-            assertTrue("no navigation to /mine/UserAgreement", asked);
-        } else {
-            assertEquals("http://agreement.example/yhxy.html", page.getStringExtra("WEB_VIEW_URL"));
-        }
+        assertEquals("czq.mvvm.module_my.ui.setting.UserAgreementActivity", page.getComponent().getClassName());
+        assertEquals("http://agreement.example/yhxy.html", page.getStringExtra("WEB_VIEW_URL"));
     }
 }
