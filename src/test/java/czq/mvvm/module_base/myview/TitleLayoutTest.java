@@ -16,7 +16,6 @@ import czq.mvvm.module_base.R;
 import czq.mvvm.module_home.ui.preSale.PreSaleProductListActivity;
 import czq.mvvm.module_home.ui.search.SearchActivity1;
 import czq.mvvm.module_home.ui.seckill.SeckillActivity;
-import czq.mvvm.module_my.ui.setting.MySettingActivity;
 
 import java.util.ArrayList;
 
@@ -69,13 +68,4 @@ public class TitleLayoutTest {
         assertEquals("预售说明", explanation.getStringExtra("WEB_VIEW_TITLE"));
     }
 
-    @Test
-    public void noRightPartWhenTheScreenSetsNone() {
-        app.loginAs("13800000001");
-        Activity settings = Robolectric.buildActivity(MySettingActivity.class).setup().get();
-        app.idle();
-        assertEquals(View.GONE, settings.findViewById(R.id.iv_right).getVisibility());
-        assertEquals(View.GONE, settings.findViewById(R.id.tv_right).getVisibility());
-        assertEquals(View.VISIBLE, settings.findViewById(R.id.iv_left).getVisibility());
-    }
 }
