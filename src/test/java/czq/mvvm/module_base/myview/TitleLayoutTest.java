@@ -67,5 +67,4 @@ public class TitleLayoutTest {
         Intent explanation = nextActivity();
         assertEquals("预售说明", explanation.getStringExtra("WEB_VIEW_TITLE"));
     }
-
 }
