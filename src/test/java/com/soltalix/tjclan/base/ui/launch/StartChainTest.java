@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
 
@@ -21,12 +24,15 @@ import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.testing.AppRule;
 
+import czq.mvvm.module_home.ui.merchant.ProductDetailActivity;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -133,5 +139,22 @@ public class StartChainTest {
         assertNotNull(cart);
         assertTrue(cart.isVisible());
         assertEquals(1, cart.getNumber());
+    }
+
+    @Test
+    public void aProductShareCodeOnTheClipboardOpensThatProductWhenTheAppComesToTheForeground() {
+        SPUtils.getInstance().put(FLAG, true, true);
+        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(null, "复制本段文本，打开万货邦即可查看商品 红富士苹果 [[1,0]]"));
+        launch();
+        app.idleFor(1000);
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("the product detail was not opened", intent);
+        } while (!intent.getComponent().getClassName().endsWith(".ProductDetailActivity"));
+        Activity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        app.idle();
+        assertTrue(AppRule.texts(detail).containsAll(Arrays.asList("红富士苹果", "¥12.80")));
     }
 }
