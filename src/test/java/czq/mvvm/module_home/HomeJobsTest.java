@@ -1,6 +1,8 @@
 package czq.mvvm.module_home;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -20,9 +22,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +173,66 @@ public class HomeJobsTest {
         assertEquals("F1-1", app.store().table("carts").get(0).get("fight_order_id").getAsString());
 
         app.click(order, "Invite friends to the group order");
-        assertTrue(AppRule.texts(order).containsAll(List.of("Cancel")));
+        described(order.getWindow().getDecorView(), "Message").performClick();
+        Intent invite = toAddressBook(1);
+        assertEquals("F1-1", invite.getStringExtra("FIGHT_ORDER_ID"));
+        assertEquals(field("merchants", 0, "mer_name"), invite.getStringExtra("MER_NAME"));
+    }
+
+    @Test
+    public void productAndGroupSharesGoToAChatContactAndTellWhenWeChatIsMissing() {
+        app.store().table("products").get(0).addProperty("image", ApiServer.baseUrl() + "files/apple.png"); // a cover to share
+        Activity detail = apples();
+        described(detail.getWindow().getDecorView(), "Share").performClick();
+        click(app, sheet(), "WeChat");
+        assertEquals("请先安装微信，才能分享", HomeScreens.latestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        described(detail.getWindow().getDecorView(), "Share").performClick();
+        click(app, sheet(), "Message");
+        assertEquals("1", toAddressBook(3).getStringExtra("SHARE_VIDEO_URL"));
+
+        HomeScreens.openGroupOf(app, 1);
+        Activity list = open("拼团热销", "czq.mvvm.module_home.ui.groupbooking.GroupBookingActivity");
+        app.click(list, "香蕉两人团");
+        Activity product = started(app, list, "czq.mvvm.module_home.ui.merchant.ProductDetailActivity");
+        product.findViewById(R.id.tvBtnGoPinTuan).performClick();
+        app.idle();
+        Activity group = started(app, product, "czq.mvvm.module_home.ui.groupbooking.GroupBookingDetailActivity");
+        app.click(group, "邀请好友拼团");
+        click(app, sheet(), "Message");
+        assertEquals("香蕉两人团", toAddressBook(4).getStringExtra("SHARE_VIDEO_TITLE"));
+    }
+
+    @Test
+    public void productDetailReviewsTabShowsTheProductsReviews() {
+        Activity detail = apples();
+        assertFalse(AppRule.texts(detail).contains(field("replies", 0, "comment")));
+        app.click(detail, "评价");
+        assertTrue(AppRule.texts(detail).contains(field("replies", 0, "comment")));
+    }
+
+    private Activity apples() {
+        Activity hot = open("热门单品", "czq.mvvm.module_home.ui.hotgoods.HotGoodsActivity");
+        app.click(hot, "红富士苹果");
+        return started(app, hot, "czq.mvvm.module_home.ui.merchant.ProductDetailActivity");
+    }
+
+    /** The contacts screen the share opened (to pick whom to send it), of the given message type. */
+    private Intent toAddressBook(int messageType) {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.soltalix.whb.chat.ui.contact.activity.AddressBookActivity", next.getComponent().getClassName());
+        assertEquals(messageType, next.getIntExtra("MESSAGE_TYPE", 0));
+        return next;
+    }
+
+    private static View sheet() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static View described(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(found.size() - 1);
     }
 
     @Test
@@ -190,9 +253,7 @@ public class HomeJobsTest {
 
     @Test
     public void productDetailAddsTheChosenSkuToTheCartAndChecksOut() {
-        Activity hot = open("热门单品", "czq.mvvm.module_home.ui.hotgoods.HotGoodsActivity");
-        app.click(hot, "红富士苹果");
-        Activity detail = started(app, hot, "czq.mvvm.module_home.ui.merchant.ProductDetailActivity");
+        Activity detail = apples();
         assertTrue(AppRule.texts(detail).containsAll(List.of("红富士苹果", "¥12.80", "100 in stock", "鲜果小铺")));
 
         app.click(detail, "+ 加入购物车");
@@ -212,9 +273,7 @@ public class HomeJobsTest {
 
     @Test
     public void shopPageShowsGoodsReviewsAndInfoAndTakesAFollowAndACoupon() {
-        Activity hot = open("热门单品", "czq.mvvm.module_home.ui.hotgoods.HotGoodsActivity");
-        app.click(hot, "红富士苹果");
-        Activity detail = started(app, hot, "czq.mvvm.module_home.ui.merchant.ProductDetailActivity");
+        Activity detail = apples();
         app.click(detail, "Enter shop");
         Activity shop = started(app, detail, "czq.mvvm.module_home.ui.merchant.MerchantActivity");
         assertTrue(AppRule.texts(shop).containsAll(List.of("鲜果小铺", "苹果梨", "香蕉橙子", "很甜，下次还买",
