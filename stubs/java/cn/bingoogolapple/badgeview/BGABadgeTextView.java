@@ -37,10 +37,6 @@ public class BGABadgeTextView extends TextView {
         invalidate();
     }
 
-    public boolean isShowBadge() {
-        return showBadge;
-    }
-
     public String getBadgeText() {
         return showBadge ? badgeText : null;
     }

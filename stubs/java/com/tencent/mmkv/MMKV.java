@@ -86,42 +86,9 @@ public class MMKV {
         return put(key, value);
     }
 
-    public boolean encode(String key, int value) {
-        return put(key, Integer.toString(value));
-    }
-
-    public boolean encode(String key, boolean value) {
-        return put(key, Boolean.toString(value));
-    }
-
-    public String decodeString(String key) {
-        return get(key);
-    }
-
     public String decodeString(String key, String defaultValue) {
         String value = get(key);
         return value == null ? defaultValue : value;
-    }
-
-    public int decodeInt(String key, int defaultValue) {
-        String value = get(key);
-        if (value == null) {
-            return defaultValue;
-        }
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
-    }
-
-    public boolean decodeBool(String key, boolean defaultValue) {
-        String value = get(key);
-        return value == null ? defaultValue : Boolean.parseBoolean(value);
-    }
-
-    public synchronized boolean containsKey(String key) {
-        return values.containsKey(key);
     }
 
     public synchronized void removeValueForKey(String key) {

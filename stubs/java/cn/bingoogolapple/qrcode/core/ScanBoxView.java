@@ -6,17 +6,10 @@ import android.view.View;
 
 /** The scan frame over the camera preview. */
 public class ScanBoxView extends View {
-    private boolean onlyDecodeScanBoxArea;
-
     public ScanBoxView(Context context) {
         super(context);
     }
 
     public void setOnlyDecodeScanBoxArea(boolean only) {
-        this.onlyDecodeScanBoxArea = only;
-    }
-
-    public boolean getIsOnlyDecodeScanBoxArea() {
-        return onlyDecodeScanBoxArea;
     }
 }

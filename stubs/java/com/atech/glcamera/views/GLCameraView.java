@@ -24,7 +24,6 @@ public class GLCameraView extends View {
     private boolean beautyEnabled;
     private float beautyLevel;
     private boolean frontCamera;
-    private FilterFactory.FilterType filter = FilterFactory.FilterType.Original;
 
     public GLCameraView(Context context) {
         this(context, null);
@@ -67,10 +66,6 @@ public class GLCameraView extends View {
         }
     }
 
-    public boolean isRecording() {
-        return recording != null;
-    }
-
     public void enableBeauty(boolean enable) {
         this.beautyEnabled = enable;
     }
@@ -84,10 +79,5 @@ public class GLCameraView extends View {
     }
 
     public void updateFilter(FilterFactory.FilterType type) {
-        this.filter = type;
-    }
-
-    public FilterFactory.FilterType getFilter() {
-        return filter;
     }
 }

@@ -28,7 +28,6 @@ public class TencentLocationManager {
     private static TencentLocationManager instance;
 
     private final Map<TencentLocationListener, Runnable> updates = new HashMap<>();
-    private int coordinateType = COORDINATE_TYPE_GCJ02;
 
     private TencentLocationManager() {
     }
@@ -41,11 +40,6 @@ public class TencentLocationManager {
     }
 
     public void setCoordinateType(int coordinateType) {
-        this.coordinateType = coordinateType;
-    }
-
-    public int getCoordinateType() {
-        return coordinateType;
     }
 
     /** Reports one fix on the looper's thread. Returns 0 (request accepted). */

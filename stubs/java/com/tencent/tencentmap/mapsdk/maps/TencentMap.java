@@ -152,10 +152,6 @@ public class TencentMap {
         gestureListeners.add(listener);
     }
 
-    public void removeTencentMapGestureListener(TencentMapGestureListener listener) {
-        gestureListeners.remove(listener);
-    }
-
     List<TencentMapGestureListener> gestureListeners() {
         return gestureListeners;
     }
@@ -211,10 +207,6 @@ public class TencentMap {
             myLocation = null;
             view.invalidate();
         }
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     private void activateSource() {

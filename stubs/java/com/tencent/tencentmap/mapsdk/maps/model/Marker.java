@@ -27,11 +27,6 @@ public final class Marker {
         onChange.run();
     }
 
-    public void setIcon(BitmapDescriptor icon) {
-        options.icon = icon;
-        onChange.run();
-    }
-
     public void setVisible(boolean visible) {
         options.visible = visible;
         onChange.run();

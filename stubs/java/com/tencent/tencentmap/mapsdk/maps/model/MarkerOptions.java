@@ -8,8 +8,6 @@ public final class MarkerOptions {
     float anchorU = 0.5f;
     float anchorV = 1f;
     boolean visible = true;
-    float zIndex;
-    float rotation;
     boolean flat;
     boolean draggable;
     boolean clockwise = true;
@@ -39,12 +37,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions zIndex(float zIndex) {
-        this.zIndex = zIndex;
         return this;
     }
 
     public MarkerOptions rotation(float rotation) {
-        this.rotation = rotation;
         return this;
     }
 
@@ -97,13 +93,5 @@ public final class MarkerOptions {
 
     public boolean isVisible() {
         return visible;
-    }
-
-    public float getZIndex() {
-        return zIndex;
-    }
-
-    public float getRotation() {
-        return rotation;
     }
 }

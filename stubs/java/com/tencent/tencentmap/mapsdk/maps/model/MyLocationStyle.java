@@ -4,8 +4,6 @@ package com.tencent.tencentmap.mapsdk.maps.model;
 /** How the device location is drawn. */
 public final class MyLocationStyle {
     private BitmapDescriptor icon;
-    private int strokeWidth;
-    private int myLocationType;
 
     public MyLocationStyle icon(BitmapDescriptor icon) {
         this.icon = icon;
@@ -13,24 +11,14 @@ public final class MyLocationStyle {
     }
 
     public MyLocationStyle strokeWidth(int width) {
-        this.strokeWidth = width;
         return this;
     }
 
     public MyLocationStyle myLocationType(int type) {
-        this.myLocationType = type;
         return this;
     }
 
     public BitmapDescriptor getIcon() {
         return icon;
-    }
-
-    public int getStrokeWidth() {
-        return strokeWidth;
-    }
-
-    public int getMyLocationType() {
-        return myLocationType;
     }
 }
