@@ -411,7 +411,9 @@ public class MineRule extends ExternalResource {
         String cartId = cart.getAsJsonObject("data").get("cart_id").getAsString();
         long merId = app.store().table("carts").stream().filter(c -> c.get("cart_id").getAsString().equals(cartId))
                 .findFirst().get().get("mer_id").getAsLong();
-        List<String> form = new ArrayList<>(java.util.Arrays.asList("cart_id[]", cartId, "address_id[" + merId + "]", "1"));
+        // as checkout sends it: delivery as soon as possible (dispatch_type 0) today
+        List<String> form = new ArrayList<>(java.util.Arrays.asList("cart_id[]", cartId, "address_id[" + merId + "]", "1",
+                "dispatch_type[" + merId + "]", "0", "dispatch_time[" + merId + "]", String.valueOf(System.currentTimeMillis() / 1000)));
         form.addAll(java.util.Arrays.asList(extra));
         JsonObject created = post("api/order/create", form.toArray(new String[0]));
         assertEquals(created.toString(), 200, created.get("status").getAsInt());

@@ -93,20 +93,22 @@ public class RefundsTest {
 
     @Test
     public void returnOneItemWithItsTrackingNumber() {
-        long id = mine.order(3, "p3-default", 1, true);
+        long id = mine.order(3, "p3-default", 3, true);
         app.store().ship(id);
         OrderDetailActivity detail = detail("To receive", "抽纸10包");
         mine.tap(detail, "申请退款");
         RefundTypeChooseAcitivity type = mine.openedForResult(detail, RefundTypeChooseAcitivity.class);
         mine.tap(type, "Return goods and refund");
         SqTKSingleActivity apply = mine.openedForResult(type, SqTKSingleActivity.class);
+        mine.tap(apply, R.id.ivBtnSub); // 2 of the 3
+        assertTrue(MineRule.texts(apply).contains("¥39.80"));
         mine.tap(apply, "请点击选择退款原因");
         mine.tap(apply, "商品质量问题");
         describe(apply, "破了");
         mine.tap(apply, "Submit refund");
         assertEquals("申请成功", mine.toast());
         assertEquals(2, refund().get("refund_type").getAsInt());
-        assertEquals("19.90", refund().get("refund_price").getAsString());
+        assertEquals("39.80", refund().get("refund_price").getAsString());
 
         // the shop agrees and asks for the goods
         long refundId = refund().get("refund_order_id").getAsLong();
@@ -130,15 +132,20 @@ public class RefundsTest {
         assertEquals(2, refund().get("status").getAsInt());
         assertEquals("SF1234567890", refund().get("delivery_id").getAsString());
 
-        // the goods arrive: the item's 19.90 goes back to the balance (the shop's delivery and packing fees stay paid)
+        // the goods arrive: the two items' 39.80 go back to the balance (3 x 19.90, delivery 8 and packing 3 were paid)
         app.store().advanceRefund(refundId, true);
-        assertEquals("491.00", mine.me().get("now_money").getAsString());
+        assertEquals("469.10", mine.me().get("now_money").getAsString());
         MyRefundListActivity handled = mine.fromMine("Refunds", MyRefundListActivity.class);
         mine.tap(handled, "已处理");
         mine.tap(MineRule.shownPageView2(handled, R.id.view_pager), "抽纸10包");
         RefundDetailActivity done = mine.opened(RefundDetailActivity.class);
         List<String> texts = MineRule.texts(done);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Refund details", "商品质量问题", "抽纸10包", "¥19.90", refund().get("refund_order_sn").getAsString())));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Refund details", "商品质量问题", "抽纸10包", "¥39.80", refund().get("refund_order_sn").getAsString())));
+
+        // the refunded order's own "Refund details" opens them too
+        mine.tap(mine.fromMine("My orders  >", MineOrderActivity.class), "抽纸10包");
+        mine.tap(mine.opened(OrderDetailActivity.class), "Refund details");
+        assertTrue(MineRule.texts(mine.opened(RefundDetailActivity.class)).contains("¥39.80"));
     }
 
     @Test

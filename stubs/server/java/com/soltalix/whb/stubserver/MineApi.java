@@ -89,9 +89,9 @@ final class MineApi {
             JsonObject o = ownOrder(q, q.varLong("id"));
             List<JsonObject> items = refundItems(o, q.p("ids"));
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject op : items) total = total.add(m(op, "product_price").multiply(BigDecimal.valueOf(i(op, "refund_num"))));
+            for (JsonObject op : items) total = total.add(unitPrice(op).multiply(BigDecimal.valueOf(i(op, "refund_num"))));
             total = total.min(m(o, "pay_price"));
-            return ok(obj("total_refund_price", fmt(total), "postage_price", "0.00", "cart_id", q.p("ids"),
+            return ok(obj("total_refund_price", fmt(total), "postage_price", fmt(m(o, "pay_postage")), "cart_id", q.p("ids"),
                     "product", arr(items, op -> orderProduct(q, o, op))));
         });
         r.post("api/refund/apply/{id}", MineApi::applyRefund);
@@ -100,7 +100,10 @@ final class MineApi {
             if (i(x, "status") != 0 && i(x, "status") != 1) throw refuse("退款已处理，不能取消");
             x.addProperty("status", -2);
             JsonObject o = q.store.find("orders", "order_id", l(x, "order_id"));
-            for (JsonObject op : refundItems(o, s(x, "ids"))) op.addProperty("is_refund", 0);
+            for (JsonObject op : refundItems(o, s(x, "ids"))) {
+                op.addProperty("is_refund", 0);
+                op.addProperty("refund_num", i(op, "product_num"));
+            }
             return ok(null, "已取消退款申请");
         });
         r.get("api/refund/detail/{id}", q -> ok(refundJson(q, findRefund(q, q.varLong("id")))));
@@ -294,10 +297,23 @@ final class MineApi {
         for (JsonElement e : o.getAsJsonArray("products")) items.add(orderProduct(q, o, e.getAsJsonObject()));
         out.add("orderProduct", items);
         out.addProperty("remark", s(o, "mark"));
-        // no delivery slot chosen: as soon as possible ("0"); the delivery itself not started (0)
-        if (s(o, "dispatch_time") == null) out.addProperty("delive_time", "0");
+        // the delivery slot: dispatch_type 0 (or none) as soon as possible ("0"), else the slot's starting hour on the day of dispatch_time
+        int slot = i(o, "dispatch_type");
+        if (slot == 0) {
+            out.addProperty("delive_time", "0");
+        } else {
+            out.addProperty("dispatch_time", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(l(o, "dispatch_time") * 1000)));
+            out.addProperty("dispatch_title", String.format("%02d:00-%02d:00", slot, slot + 1));
+        }
+        // the delivery itself not started (0)
         if (!o.has("order_status")) out.addProperty("order_status", 0);
+        if (m(o, "full_reduction_money").signum() > 0) {
+            out.add("isSetFullReduction", obj("full_reduction_price", s(o, "full_reduction_money"), "full_reduction_id", l(o, "full_reduction_id")));
+        }
+        // the open refund; for a refunded order (-1) the refund that finished it
         JsonObject open = st.first("refunds", x -> l(x, "order_id") == l(o, "order_id") && i(x, "status") >= 0 && i(x, "status") < 3);
+        List<JsonObject> done = st.where("refunds", x -> l(x, "order_id") == l(o, "order_id") && i(x, "status") == 3);
+        if (open == null && i(o, "status") == -1 && !done.isEmpty()) open = done.get(done.size() - 1);
         if (open != null) out.add("refund_order_detail", refundJson(q, open));
         if (i(o, "order_type") == 1) {
             out.add("take", obj("mer_take_status", "1", "mer_take_name", s(mer, "mer_name"), "mer_take_phone", s(mer, "service_phone"),
@@ -404,6 +420,11 @@ final class MineApi {
         return out;
     }
 
+    /** One piece's price: product_price is the line's (all its product_num pieces). */
+    static BigDecimal unitPrice(JsonObject op) {
+        return m(op, "product_price").divide(BigDecimal.valueOf(Math.max(1, i(op, "product_num"))), 2, java.math.RoundingMode.DOWN);
+    }
+
     /** refund_type 1 money only, 2 return goods (type: one line or several); the merchant answers through {@link Store#advanceRefund(long, boolean)}. */
     private static JsonObject applyRefund(Req q) {
         JsonObject u = q.me();
@@ -417,7 +438,7 @@ final class MineApi {
         int num = 0;
         for (JsonObject op : items) {
             int n = items.size() == 1 && q.i("num", 0) > 0 ? Math.min(q.i("num", 0), i(op, "product_num")) : i(op, "product_num");
-            max = max.add(m(op, "product_price").multiply(BigDecimal.valueOf(n)));
+            max = max.add(unitPrice(op).multiply(BigDecimal.valueOf(n)));
             num += n;
             op.addProperty("refund_num", n);
         }
@@ -465,7 +486,7 @@ final class MineApi {
             prod.add("cart_info", info);
             prod.add("productAttr", info.get("productAttr"));
             prod.addProperty("refund_num", i(op, "refund_num"));
-            prod.addProperty("refund_price", fmt(m(op, "product_price").multiply(BigDecimal.valueOf(i(op, "refund_num")))));
+            prod.addProperty("refund_price", fmt(unitPrice(op).multiply(BigDecimal.valueOf(i(op, "refund_num")))));
             prod.addProperty("product_num", i(op, "product_num"));
             products.add(obj("order_product_id", l(op, "order_product_id"), "refund_order_id", l(x, "refund_order_id"),
                     "refund_num", i(op, "refund_num"), "create_time", s(x, "create_time"), "product", prod,
@@ -484,7 +505,10 @@ final class MineApi {
         x.addProperty("status_time", now());
         if (!agree && (status == 0 || status == 2)) {
             x.addProperty("status", -1);
-            for (JsonObject op : refundItems(o, s(x, "ids"))) op.addProperty("is_refund", 2);
+            for (JsonObject op : refundItems(o, s(x, "ids"))) {
+                op.addProperty("is_refund", 2);
+                op.addProperty("refund_num", i(op, "product_num"));
+            }
             return;
         }
         if (status == 0 && i(x, "refund_type") == 2) {

@@ -719,6 +719,8 @@ final class ShopApi {
         int integral = 0, type = NORMAL;
         for (Map.Entry<Long, List<JsonObject>> e : byMer.entrySet()) {
             JsonObject mer = merchantRow(st, e.getKey());
+            // a paused shop is refused as the cart refuses it
+            if (i(mer, "mer_state") == 0) throw refuse(s(mer, "mer_name") + "已经暂停营业");
             BigDecimal sum = BigDecimal.ZERO, packing = BigDecimal.ZERO;
             int num = 0, points = 0;
             JsonArray list = new JsonArray();
@@ -748,8 +750,8 @@ final class ShopApi {
                     "delive_time", strings(List.of("尽快送达")), "value_service", strings(q.store.seedObject("order_options").has("value_service")
                             ? List.of(s(q.store.seedObject("order_options"), "value_service").split(",")) : List.of()),
                     "out_stock", strings(List.of("缺货时电话与我沟通", "缺货时退款其他商品继续配送")));
-            orders.add(obj("mer_id", e.getKey(), "mer_name", s(mer, "mer_name"), "mer_avatar", s(mer, "mer_avatar"), "mer_state", 1,
-                    "openReceipt", "1", "judgmentDiscount", 1, "list", list, "order", order,
+            orders.add(obj("mer_id", e.getKey(), "mer_name", s(mer, "mer_name"), "mer_avatar", s(mer, "mer_avatar"), "mer_state", i(mer, "mer_state"),
+                    "openReceipt", s(mer, "open_receipt"), "judgmentDiscount", 1, "list", list, "order", order,
                     "coupon", arr(coupons, x -> {
                         JsonObject o = x.deepCopy();
                         o.remove("end_millis");
@@ -757,7 +759,7 @@ final class ShopApi {
                         return o;
                     }),
                     "issetFullReduction", arr(fullReductions(st, e.getKey()), x -> x), "redpackCoupon", new JsonArray(),
-                    "take", obj("mer_take_status", "1", "mer_take_name", s(mer, "mer_name"), "mer_take_phone", s(mer, "service_phone"),
+                    "take", obj("mer_take_status", s(mer, "mer_take_status"), "mer_take_name", s(mer, "mer_name"), "mer_take_phone", s(mer, "service_phone"),
                             "mer_take_address", s(mer, "mer_address"))));
         }
         return obj("order", orders, "total_price", fmt(all), "order_price", fmt(all), "integral", integral, "order_type", type,
@@ -843,7 +845,7 @@ final class ShopApi {
                 num += n;
                 if (type == GROUP) groupBuying = l(c, "group_buying_id");
                 products.add(obj("order_product_id", st.nextId("order_products", "order_product_id"), "product_id", l(p, "product_id"),
-                        "product_attr_unique", s(sku, "unique"), "product_num", n, "product_type", type, "product_price", fmt(price),
+                        "product_attr_unique", s(sku, "unique"), "product_num", n, "product_type", type, "product_price", fmt(price.multiply(BigDecimal.valueOf(n))),
                         "is_refund", 0, "refund_num", n, "is_reply", 0, "cart_id", l(c, "cart_id")));
                 st.table("order_products").add(obj("order_product_id", st.ids.get("order_products")));
             }
@@ -881,7 +883,7 @@ final class ShopApi {
             if (firstOrder == 0) firstOrder = orderId;
             JsonObject order = obj("order_id", orderId, "order_sn", "wx" + now + orderId, "group_order_id", groupOrderId, "uid", l(u, "uid"),
                     "mer_id", e.getKey(), "paid", 0, "status", 0, "pay_type", 0, "pay_price", fmt(pay), "total_price", fmt(sum),
-                    "total_packing", fmt(packing), "pay_packing", fmt(packing), "coupon_price", fmt(couponPrice), "coupon_user_id", couponUserId, "full_reduction_money", fmt(reduction),
+                    "total_packing", fmt(packing), "pay_packing", fmt(packing), "coupon_price", fmt(couponPrice), "coupon_user_id", couponUserId, "full_reduction_money", fmt(reduction), "full_reduction_id", tierId,
                     "total_postage", fmt(postage), "pay_postage", fmt(postage), "total_num", num, "integral", integral, "product_type", type,
                     "order_type", selfTake ? 1 : 0, "activity_type", type, "mark", marks.get(merKey), "is_del", 0,
                     "dispatch_type", dispatchTypes.get(merKey), "dispatch_time", dispatchTimes.get(merKey),
@@ -1115,7 +1117,7 @@ final class ShopApi {
             JsonArray options = new JsonArray();
             if (d == 0) options.add(obj("title", "尽快送达", "dispatch_type", 0));
             int from = d == 0 ? c.get(Calendar.HOUR_OF_DAY) + 1 : 8;
-            for (int h = Math.max(8, from); h < 22; h++) options.add(obj("title", String.format("%02d:00-%02d:00", h, h + 1), "dispatch_type", 1));
+            for (int h = Math.max(8, from); h < 22; h++) options.add(obj("title", String.format("%02d:00-%02d:00", h, h + 1), "dispatch_type", h));
             Calendar day = (Calendar) c.clone();
             day.add(Calendar.DAY_OF_MONTH, d);
             days.add(obj("dispatch_time", (int) (day.getTimeInMillis() / 1000), "label", d == 0 ? "今天" : "明天", "option", options));

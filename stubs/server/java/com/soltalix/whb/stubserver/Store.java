@@ -146,11 +146,11 @@ public final class Store {
         return baseUrl + "files/" + key;
     }
 
-    /** Takes this server's address; the seeded links under files/ (stubs/server/data/files) become URLs it serves. */
+    /** Takes this server's address; the seeded links under files/ (stubs/server/data/files: videos, music, the offered update) become URLs it serves. */
     void serveSeedFiles(String url) {
         baseUrl = url;
-        for (String[] tableField : new String[][]{{"videos", "video_link"}, {"music", "music_link"}}) {
-            for (JsonObject r : table(tableField[0])) {
+        for (String[] tableField : new String[][]{{"videos", "video_link"}, {"music", "music_link"}, {"version", "android_update_file"}}) {
+            for (JsonObject r : seed.get(tableField[0]).isJsonObject() ? List.of(seedObject(tableField[0])) : table(tableField[0])) {
                 String link = Api.s(r, tableField[1]);
                 if (link == null || !link.startsWith("files/")) continue;
                 try (InputStream in = Store.class.getResourceAsStream("/" + link)) {

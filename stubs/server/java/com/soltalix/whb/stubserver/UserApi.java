@@ -262,7 +262,7 @@ final class UserApi {
                 "pay_password", s(u, "pay_password") == null || s(u, "pay_password").isEmpty() ? "0" : "1",
                 "mer_id", l(u, "mer_id"), "username", s(u, "username"), "wechat_user_id", l(u, "wechat_user_id"),
                 "uuid", "whb-" + uid, "main_uid", 0, "level", 0, "user_type", "h5",
-                "total_coupon", st.where("user_coupons", c -> l(c, "uid") == uid && i(c, "status") == 0).size(),
+                "total_coupon", st.where("user_coupons", c -> l(c, "uid") == uid && ShopApi.couponStatus(c) == 0).size(),
                 "total_collect_store", st.where("follows", f -> l(f, "uid") == uid && i(f, "type") == 1).size(),
                 "video", st.where("videos", v -> l(v, "uid") == uid).size(),
                 "total_recharge", fmt(m(u, "total_recharge")), "total_consume", fmt(m(u, "total_consume")),

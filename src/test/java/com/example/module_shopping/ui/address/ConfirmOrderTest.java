@@ -123,7 +123,7 @@ public class ConfirmOrderTest {
         flow.tap(order, "Submit order");
         JsonObject created = onlyOrder();
         assertEquals("Ring twice", created.get("mark").getAsString());
-        assertEquals("1", created.get("dispatch_type").getAsString());
+        assertEquals("10", created.get("dispatch_type").getAsString());
         assertEquals("福建省泉州市丰泽区田安路8号", created.get("user_address").getAsString());
         assertEquals("30.60", created.get("pay_price").getAsString()); // 2 x 12.80 and the delivery fee 5
         assertTrue(app.store().table("carts").isEmpty());
