@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -38,6 +39,7 @@ import static czq.mvvm.module_home.HomeScreens.click;
 import static czq.mvvm.module_home.HomeScreens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** One test a job of the Home tab (issue 8), from the Home tab to the screens it opens. */
@@ -144,7 +146,7 @@ public class HomeJobsTest {
     public void hotGoodsShowTheBestSellersOfEachCategory() {
         Activity hot = open("热门单品", "czq.mvvm.module_home.ui.hotgoods.HotGoodsActivity");
         List<String> texts = AppRule.texts(hot);
-        assertTrue(texts.containsAll(List.of("水果", "日用百货", "海南香蕉", "¥6.50", "红富士苹果", "¥12.80")));
+        assertTrue(texts.containsAll(List.of("全部", "水果", "日用百货", "海南香蕉", "¥6.50", "红富士苹果", "¥12.80")));
         // best sellers first: 海南香蕉 (80 sold) before 红富士苹果 (30)
         assertTrue(texts.indexOf("海南香蕉") < texts.indexOf("红富士苹果"));
     }
@@ -169,7 +171,8 @@ public class HomeJobsTest {
         Activity shop = started(app, main(), "czq.mvvm.module_home.ui.merchant.MerchantActivity");
         app.click(shop, "Group order");
         Activity order = started(app, shop, "czq.mvvm.module_home.ui.merchant.PdDetailActivity");
-        assertTrue(AppRule.texts(order).containsAll(List.of("拼单详情", "红富士苹果", "500g", "x1", "Submit order")));
+        // the total: 12.80 and the shop's delivery fee 5
+        assertTrue(AppRule.texts(order).containsAll(List.of("拼单详情", "红富士苹果", "500g", "x1", "¥17.8", "Submit order")));
         assertEquals("F1-1", app.store().table("carts").get(0).get("fight_order_id").getAsString());
 
         app.click(order, "Invite friends to the group order");
@@ -276,8 +279,11 @@ public class HomeJobsTest {
         Activity detail = apples();
         app.click(detail, "Enter shop");
         Activity shop = started(app, detail, "czq.mvvm.module_home.ui.merchant.MerchantActivity");
-        assertTrue(AppRule.texts(shop).containsAll(List.of("鲜果小铺", "苹果梨", "香蕉橙子", "很甜，下次还买",
+        assertTrue(AppRule.texts(shop).containsAll(List.of("鲜果小铺", "当季水果", "进口水果", "很甜，下次还买",
                 field("merchants", 0, "service_phone"), field("merchants", 0, "sell_time"))));
+        // the goods tab's pages: the shop's own categories, the first listing its goods
+        View goods = HomeScreens.first(shop.getWindow().getDecorView(), ViewPager2.class);
+        assertNotNull(AppRule.findText(goods, "海南香蕉"));
 
         app.click(shop, "关注");
         assertTrue(AppRule.texts(shop).contains("已关注"));

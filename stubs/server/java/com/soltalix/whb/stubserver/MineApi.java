@@ -183,6 +183,7 @@ final class MineApi {
             return ok(obj("count", list.size(), "list", arr(page(list, q), f -> {
                 JsonObject o = f.deepCopy();
                 o.add("merchant", ShopApi.merchant(q, ShopApi.merchantRow(q.store, l(f, "type_id")), false));
+                o.getAsJsonObject("merchant").add("product", o.getAsJsonObject("merchant").get("recommend")); // the shop's goods the row shows
                 return o;
             })));
         });

@@ -172,7 +172,7 @@ final class ShopApi {
     /** Shown products of a type, narrowed by keyword, category (cate_pid / cate_id / pid) and merchant. */
     static List<JsonObject> filter(Req q, int type) {
         String kw = q.p("keyword");
-        String catePid = q.p("cate_pid", q.p("pid"));
+        String catePid = "0".equals(q.p("cate_pid", q.p("pid"))) ? null : q.p("cate_pid", q.p("pid")); // 0 is the tab of all categories
         return q.store.where("products", p -> i(p, "product_type") == type && i(p, "is_show") != 0
                 && (kw == null || s(p, "store_name").contains(kw) || String.valueOf(s(p, "keyword")).contains(kw))
                 && (catePid == null || catePid.equals(s(p, "cate_id")) || catePid.equals(String.valueOf(parentCate(q.store, l(p, "cate_id")))))
@@ -211,7 +211,7 @@ final class ShopApi {
         JsonObject mer = st.find("merchants", "mer_id", l(p, "mer_id"));
         int type = i(p, "product_type");
         JsonObject o = obj("product_id", l(p, "product_id"), "mer_id", l(p, "mer_id"), "store_name", s(p, "store_name"),
-                "image", s(p, "image"), "price", s(p, "price"), "ot_price", s(p, "ot_price"), "discount_price", "0.00",
+                "image", s(p, "image"), "price", s(p, "price"), "ot_price", s(p, "ot_price"), "discount_price", discount(firstSku(p)),
                 "stock", totalStock(p), "sales", i(p, "sales"), "unit_name", s(p, "unit_name"), "product_type", type,
                 "category_id", l(p, "cate_id"), "is_show", 1, "integral", i(p, "integral"), "is_new", 0,
                 "create_time", s(p, "create_time"), "packing_price", s(p, "packing_price"), "judgeDiscount", 1,
@@ -231,7 +231,7 @@ final class ShopApi {
             JsonObject sku = e.getAsJsonObject();
             values.add(obj("sku", s(sku, "sku"), "unique", s(sku, "unique"), "price", s(sku, "price"), "ot_price", s(p, "ot_price"),
                     "stock", i(sku, "stock"), "image", s(p, "image"), "integral", i(p, "integral"), "product_id", l(p, "product_id"),
-                    "discount_price", "0.00", "sales", i(p, "sales")));
+                    "discount_price", discount(sku), "down_price", s(p, "down_price"), "sales", i(p, "sales")));
         }
         o.add("attrValue", values);
         // the same SKUs keyed by their attribute values, the form the product screen builds its SKU list from
@@ -242,6 +242,7 @@ final class ShopApi {
         if (type == GROUP) {
             o.addProperty("product_group_id", s(p, "product_group_id"));
             o.addProperty("buying_count_num", i(p, "buying_count_num"));
+            o.addProperty("old_product_id", s(p, "old_product_id")); // the plain product that "buy alone" opens
             List<JsonObject> open = st.where("group_buying", g -> l(g, "product_group_id") == l(p, "product_group_id") && i(g, "status") == 0);
             o.add("groupBuying", arr(open, g -> groupBuying(q, g, false)));
             List<JsonObject> done = st.where("group_buying", g -> l(g, "product_group_id") == l(p, "product_group_id") && i(g, "status") == 10);
@@ -277,6 +278,11 @@ final class ShopApi {
 
     static JsonObject firstSku(JsonObject p) {
         return p.getAsJsonArray("skus").get(0).getAsJsonObject();
+    }
+
+    /** A SKU's discounted price, "0.00" when it has none (the app takes only a positive one for a discount). */
+    static String discount(JsonObject sku) {
+        return fmt(m(sku, "discount_price"));
     }
 
     static JsonObject sku(JsonObject p, String unique) {
@@ -371,7 +377,11 @@ final class ShopApi {
                 case "low_delivery" -> Comparator.comparing((JsonObject p) -> m(p, "price"));
                 default -> Comparator.comparing((JsonObject p) -> kmTo(q, merchantRow(st, l(p, "mer_id"))));
             });
-            return ok(obj("count", items.size(), "productList", arr(page(items, q), p -> product(q, p, false))));
+            return ok(obj("count", items.size(), "productList", arr(page(items, q), p -> {
+                JsonObject o = product(q, p, false);
+                o.add("merchant", merchant(q, merchantRow(st, l(p, "mer_id")), false)); // the row's shop, its delivery time and distance
+                return o;
+            })));
         }
         List<JsonObject> found = new ArrayList<>(shops);
         if (kw != null) found.removeIf(m -> !s(m, "mer_name").contains(kw)
@@ -404,10 +414,15 @@ final class ShopApi {
         return ok(obj("count", items.size(), "list", arr(sorted(q, items, "sales"), p -> product(q, p, false))));
     }
 
+    /** new=2 with pid (a mer_id): the shop's own categories; otherwise the top categories, "first" being the tab of all of them. */
     private static JsonObject categoryIndex(Req q) {
         Store st = q.store;
-        long pid = q.i("new", 1) == 2 ? q.i("pid", 0) : 0;
-        List<JsonObject> cats = st.where("categories", c -> l(c, "pid") == pid);
+        if (q.i("new", 1) == 2) {
+            long mer = q.i("pid", 0);
+            return ok(obj("list", arr(st.where("merchant_product_categories", c -> l(c, "mer_id") == mer),
+                    c -> obj("store_category_id", l(c, "mer_cate_id"), "cate_name", s(c, "cate_name"), "mer_id", mer))));
+        }
+        List<JsonObject> cats = st.where("categories", c -> l(c, "pid") == 0);
         JsonArray list = arr(cats, c -> {
             long id = l(c, "store_category_id");
             List<JsonObject> goods = st.where("products", p -> i(p, "product_type") == NORMAL
@@ -415,7 +430,7 @@ final class ShopApi {
             return obj("store_category_id", id, "cate_name", s(c, "cate_name"), "productNumbers", goods.size(), "mer_id", 0,
                     "lists", arr(goods, p -> product(q, p, false)));
         });
-        return ok(obj("list", list, "first", list.size() > 0 ? list.get(0) : null));
+        return ok(obj("list", list, "first", obj("store_category_id", 0, "common", "全部", "mer_id", 0)));
     }
 
     private static JsonArray categoryTree(Store st, long pid) {
@@ -444,7 +459,7 @@ final class ShopApi {
                 endMillis = c.getTimeInMillis() / 1000;
             }
             times.add(obj("seckill_time_id", l(t, "seckill_time_id"), "title", s(t, "title"), "start_time", start, "end_time", end,
-                    "status", status, "state", status == 0 ? "已结束" : status == 1 ? "抢购中" : "即将开始", "stop", endMillis, "pic", s(t, "pic")));
+                    "status", status, "pc_status", status, "state", status == 0 ? "已结束" : status == 1 ? "抢购中" : "即将开始", "stop", endMillis, "pic", s(t, "pic")));
             n++;
         }
         return ok(obj("seckillTime", times, "seckillTimeIndex", index, "seckillEndTime", endMillis));
@@ -654,12 +669,21 @@ final class ShopApi {
         return m(sku(p, s(cart, "product_attr_unique")), "price");
     }
 
+    /** Whether a shop's lines are all discounted SKUs: then, as the cart counts them, their discount prices apply and no full reduction. */
+    static boolean allDiscounted(Store st, List<JsonObject> carts) {
+        return carts.stream().allMatch(c -> m(sku(productRow(st, "product_id", l(c, "product_id")), s(c, "product_attr_unique")), "discount_price").signum() > 0);
+    }
+
+    static BigDecimal linePrice(Store st, JsonObject cart, boolean deal) {
+        return deal ? m(sku(productRow(st, "product_id", l(cart, "product_id")), s(cart, "product_attr_unique")), "discount_price") : cartPrice(st, cart);
+    }
+
     /** A cart line as ProductDetailBean (with product, productAttr and cart_info). */
     static JsonObject cartItem(Store st, JsonObject c) {
         JsonObject p = productRow(st, "product_id", l(c, "product_id"));
         JsonObject sku = sku(p, s(c, "product_attr_unique"));
         JsonObject attr = obj("sku", s(sku, "sku"), "unique", s(sku, "unique"), "price", s(sku, "price"), "ot_price", s(p, "ot_price"),
-                "stock", i(sku, "stock"), "image", s(p, "image"), "integral", i(p, "integral"), "discount_price", "0.00", "product_id", l(p, "product_id"));
+                "stock", i(sku, "stock"), "image", s(p, "image"), "integral", i(p, "integral"), "discount_price", discount(sku), "product_id", l(p, "product_id"));
         JsonObject prod = obj("product_id", l(p, "product_id"), "store_name", s(p, "store_name"), "image", s(p, "image"), "price", s(p, "price"),
                 "ot_price", s(p, "ot_price"), "unit_name", s(p, "unit_name"), "mer_id", l(p, "mer_id"), "product_type", i(p, "product_type"),
                 "integral", i(p, "integral"), "stock", totalStock(p), "packing_price", s(p, "packing_price"));
@@ -722,11 +746,12 @@ final class ShopApi {
             BigDecimal sum = BigDecimal.ZERO, packing = BigDecimal.ZERO;
             int num = 0, points = 0;
             JsonArray list = new JsonArray();
+            boolean deal = allDiscounted(st, e.getValue());
             for (JsonObject c : e.getValue()) {
                 JsonObject p = productRow(st, "product_id", l(c, "product_id"));
                 int n = i(c, "cart_num");
                 if (n > stockOf(st, c)) throw refuse(s(p, "store_name") + " 库存不足");
-                sum = sum.add(cartPrice(st, c).multiply(BigDecimal.valueOf(n)));
+                sum = sum.add(linePrice(st, c, deal).multiply(BigDecimal.valueOf(n)));
                 packing = packing.add(m(p, "packing_price").multiply(BigDecimal.valueOf(n)));
                 points += i(p, "product_type") == POINTS ? i(p, "integral") * n : 0;
                 num += n;
@@ -734,7 +759,7 @@ final class ShopApi {
                 list.add(cartItem(st, c));
             }
             BigDecimal postage = deliveryFee(mer, type);
-            JsonObject tier = type == NORMAL ? reachedTier(st, e.getKey(), sum) : null;
+            JsonObject tier = type == NORMAL && !deal ? reachedTier(st, e.getKey(), sum) : null;
             BigDecimal reduction = tier == null ? BigDecimal.ZERO : m(tier, "full_reduction_price");
             BigDecimal total = sum.add(packing).add(postage).subtract(reduction);
             all = all.add(total);
@@ -749,7 +774,7 @@ final class ShopApi {
                             ? List.of(s(q.store.seedObject("order_options"), "value_service").split(",")) : List.of()),
                     "out_stock", strings(List.of("缺货时电话与我沟通", "缺货时退款其他商品继续配送")));
             orders.add(obj("mer_id", e.getKey(), "mer_name", s(mer, "mer_name"), "mer_avatar", s(mer, "mer_avatar"), "mer_state", 1,
-                    "openReceipt", "1", "judgmentDiscount", 1, "list", list, "order", order,
+                    "openReceipt", "1", "judgmentDiscount", deal ? 2 : 1, "list", list, "order", order,
                     "coupon", arr(coupons, x -> {
                         JsonObject o = x.deepCopy();
                         o.remove("end_millis");
@@ -777,7 +802,7 @@ final class ShopApi {
         return out;
     }
 
-    /** Buy-together cart (拼单): the fight order's lines grouped per participant; with cart_id, the order preview of those lines. */
+    /** Buy-together cart (拼单): the order preview of the fight order's lines, each participant's together and named; with cart_id, of those lines. */
     private static JsonObject fightOrder(Req q) {
         JsonObject u = q.me();
         if (!q.list("cart_id").isEmpty()) return ok(check(q, fightCarts(q, q.list("cart_id"), q.p("fight_order_id", ""))));
@@ -789,17 +814,16 @@ final class ShopApi {
                     && i(c, "is_new") == 0 && c.get("fight_order_id").isJsonNull())) c.addProperty("fight_order_id", fight);
         }
         List<JsonObject> carts = q.store.where("carts", c -> fight.equals(s(c, "fight_order_id")) && l(c, "mer_id") == mer);
-        Map<Long, List<JsonObject>> byUser = new LinkedHashMap<>();
-        for (JsonObject c : carts) byUser.computeIfAbsent(l(c, "uid"), k -> new ArrayList<>()).add(c);
-        JsonArray orders = new JsonArray();
-        for (Map.Entry<Long, List<JsonObject>> e : byUser.entrySet()) {
-            JsonObject d = obj("mer_id", mer, "list", arr(e.getValue(), c -> cartItem(q.store, c)));
-            JsonObject who = q.store.user(e.getKey());
-            d.addProperty("mer_name", who == null ? "" : s(who, "nickname"));
-            d.addProperty("mer_avatar", who == null ? "" : s(who, "avatar"));
-            orders.add(d);
+        if (carts.isEmpty()) return ok(obj("order", new JsonArray(), "status", fight));
+        carts.sort(Comparator.comparing((JsonObject c) -> l(c, "uid"))); // each participant's lines together, as the group order screen groups them
+        JsonObject data = check(q, carts);
+        data.addProperty("status", fight);
+        for (JsonElement line : data.getAsJsonArray("order").get(0).getAsJsonObject().getAsJsonArray("list")) {
+            JsonObject who = q.store.user(l(line.getAsJsonObject(), "uid"));
+            line.getAsJsonObject().addProperty("pin_name", who == null ? "" : s(who, "nickname"));
+            line.getAsJsonObject().addProperty("avatar", who == null ? "" : s(who, "avatar"));
         }
-        return ok(obj("order", orders, "status", fight));
+        return ok(data);
     }
 
     private static JsonObject createOrder(Req q) {
@@ -830,13 +854,14 @@ final class ShopApi {
             int num = 0, integral = 0, type = NORMAL;
             JsonArray products = new JsonArray();
             long groupBuying = 0;
+            boolean deal = allDiscounted(st, e.getValue());
             for (JsonObject c : e.getValue()) {
                 JsonObject p = productRow(st, "product_id", l(c, "product_id"));
                 JsonObject sku = sku(p, s(c, "product_attr_unique"));
                 int n = i(c, "cart_num");
                 if (n > i(sku, "stock")) throw refuse(s(p, "store_name") + " 库存不足");
                 type = i(p, "product_type");
-                BigDecimal price = cartPrice(st, c);
+                BigDecimal price = linePrice(st, c, deal);
                 sum = sum.add(price.multiply(BigDecimal.valueOf(n)));
                 packing = packing.add(m(p, "packing_price").multiply(BigDecimal.valueOf(n)));
                 integral += type == POINTS ? i(p, "integral") * n : 0;

@@ -123,13 +123,13 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                                     j--;
                                 }
                             }
-                            resetPrice(merchantBean);
                             if (merchantBean.list.size() == 0) {
                                 storeAdapter.getData().remove(i);
                                 i--;
                             }
                         }
                     }
+                    resetPrice();
                     clearAllCheck();
                     cartMerchantChange();
                     storeAdapter.notifyDataSetChanged();
@@ -153,12 +153,12 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                                 break;
                             }
                         }
-                        resetPrice(merchantBean);
                         if (merchantBean.list.size() == 0) {
                             storeAdapter.getData().remove(i);
                             i--;
                         }
                     }
+                    resetPrice();
                     clearAllCheck();
                     cartMerchantChange();
                     storeAdapter.notifyDataSetChanged();
@@ -218,15 +218,17 @@ public class ShoppingCartFragment extends BaseProjectFragment {
     }
 
     /**
-     * Zeroes this merchant's subtotals and the fragment-wide discount and fee-inclusive total;
-     * totalPrice itself is left unchanged.
+     * Restarts the totals from what stays checked, as allCheckedClick does: from zero, each
+     * merchant's subtotal, discount and packing fee are counted again from its checked products.
      */
-    private void resetPrice(MerchantBean merchantBean) {
-        merchantBean.sumPackingFee.set(BigDecimal.ZERO);
-        merchantBean.sumPrice.set("0");
-        merchantBean.alreadyYouHui.set("0");
+    private void resetPrice() {
+        getTotalPriceIncludeDeliveryFee("0");
         sumYouHui.set("0");
-        totalPriceIncludeDelieryPrice.set("0");
+        for (MerchantBean merchantBean : storeAdapter.getData()) {
+            merchantBean.sumPrice.set("0");
+            merchantBean.alreadyYouHui.set("0");
+            new GoodsAdapter(null, clickEvent, merchantBean, totalPrice, sumYouHui, () -> getTotalPriceIncludeDeliveryFee(null)).caculateMoney();
+        }
     }
 
     public class ClickProxyImp extends ClickProxy {

@@ -126,6 +126,9 @@ public class CartTabTest {
         assertFalse(texts.contains("红富士苹果"));
         assertFalse(texts.contains("鲜果小铺"));
         assertEquals(1, badge());
+        // the total starts again from what is checked: 19.90, the packing fee 1.00 and the delivery fee 8
+        flow.tap(cart, "Select item");
+        assertEquals("28.9", total());
     }
 
     @Test
