@@ -133,7 +133,7 @@ final class VideoScreens {
     /** Opens the activity the intent names, as the system would. */
     static <T extends Activity> T start(Intent intent, Class<T> type) {
         assertNotNull("nothing started", intent);
-        if (!type.getName().equals(intent.getComponent().getClassName())) {
+        if (!type.equals(AppRule.resolve(intent))) {
             throw new AssertionError("started " + intent.getComponent().getClassName() + ", not " + type.getName());
         }
         return Robolectric.buildActivity(type, intent).setup().get();

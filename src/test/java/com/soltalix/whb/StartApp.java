@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.soltalix.tjclan.base.ui.launch.EmptyLaunchActivity;
 import com.soltalix.whb.testing.AppRule;
 
 import org.junit.Rule;
@@ -37,7 +36,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity screen = Robolectric.buildActivity(EmptyLaunchActivity.class).setup().get();
+        Intent launch = AppRule.launchIntent();
+        Activity screen = Robolectric.buildActivity(AppRule.resolve(launch), launch).setup().get();
         for (int hop = 0; hop < 5; hop++) {
             app.idleFor(5000);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -47,9 +47,7 @@ public class StartApp {
             if (next == null || next.getComponent() == null) {
                 break;
             }
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            screen = Robolectric.buildActivity(cls, next).setup().get();
+            screen = Robolectric.buildActivity(AppRule.resolve(next), next).setup().get();
         }
         app.idleFor(1000);
         System.out.println("Screen: " + screen.getClass().getName());

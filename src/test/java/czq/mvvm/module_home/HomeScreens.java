@@ -76,15 +76,10 @@ final class HomeScreens {
         Intent next = nextStarted(from);
         assertNotNull("nothing was started", next);
         assertEquals(className, next.getComponent().getClassName());
-        try {
-            @SuppressWarnings("unchecked")
-            Class<T> type = (Class<T>) Class.forName(className);
-            T activity = Robolectric.buildActivity(type, next).setup().get();
-            app.idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Class<T> type = AppRule.resolve(next);
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        app.idle();
+        return activity;
     }
 
     private static Intent nextStarted(Activity from) {

@@ -158,7 +158,7 @@ public class MineRule extends ExternalResource {
     Intent started(Class<? extends Activity> screen) {
         Intent next = nextStarted();
         assertNotNull("no screen was started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertEquals(screen, AppRule.resolve(next));
         return next;
     }
 
@@ -200,6 +200,7 @@ public class MineRule extends ExternalResource {
     }
 
     private <T extends Activity> T start(Class<T> screen, Intent intent) {
+        assertEquals(screen, AppRule.resolve(intent));
         ActivityController<T> c = Robolectric.buildActivity(screen, intent).setup();
         open.add(c);
         return c.get();

@@ -16,7 +16,6 @@ import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMUserInfo;
 import com.hyphenate.exceptions.HyphenateException;
-import com.soltalix.tjclan.base.ui.launch.EmptyLaunchActivity;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.chat.data.repository.EMClientRepository;
 import com.soltalix.whb.chat.ui.DemoHelper;
@@ -146,7 +145,7 @@ final class ChatScreens {
     /** The program from its launcher (the agreement given) to the main screen's Messages tab. */
     WhbMainActivity openMessagesTab() {
         SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true, true);
-        start(new Intent(RuntimeEnvironment.getApplication(), EmptyLaunchActivity.class));
+        start(AppRule.launchIntent());
         next();
         WhbMainActivity main = (WhbMainActivity) next();
         main.findViewById(com.soltalix.tjclan.base.R.id.navigation_message).performClick();
@@ -167,16 +166,10 @@ final class ChatScreens {
     }
 
     Activity start(Intent intent) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            open.add(controller);
-            settle();
-            return controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(AppRule.resolve(intent), intent).setup();
+        open.add(controller);
+        settle();
+        return controller.get();
     }
 
     /** The screen the program asked to start last, opened. */

@@ -1,6 +1,9 @@
 package com.soltalix.whb.testing;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -74,6 +77,33 @@ public class AppRule extends ExternalResource {
         SPUtils.getInstance().put("whb_token", token);
         UserManager.getInstance().save(user);
         return user;
+    }
+
+    /** The intent a device's home screen starts the app with: the PackageManager's launch intent. */
+    public static Intent launchIntent() {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        if (intent == null) {
+            throw new AssertionError("the manifest declares no launcher");
+        }
+        return intent;
+    }
+
+    /**
+     * The activity a started intent opens, resolved through the PackageManager as on a device; fails
+     * when the manifest declares none (Robolectric would build any activity class it is handed).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> Class<T> resolve(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            throw new AssertionError("no activity of the manifest resolves " + intent);
+        }
+        try {
+            return (Class<T>) Class.forName(info.activityInfo.name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs what is due on the main looper (answers of requests, posted UI work). */

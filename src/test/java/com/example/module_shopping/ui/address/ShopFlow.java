@@ -11,13 +11,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.soltalix.tjclan.base.R;
-import com.soltalix.tjclan.base.ui.launch.EmptyLaunchActivity;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.stubserver.ApiServer;
 import com.soltalix.whb.testing.AppRule;
@@ -57,8 +55,7 @@ final class ShopFlow {
     WhbMainActivity startMain() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity launcher = Robolectric.buildActivity(EmptyLaunchActivity.class).setup().get();
-        return (WhbMainActivity) next(next(launcher));
+        return (WhbMainActivity) next(next(build(AppRule.launchIntent())));
     }
 
     /** Taps the main screen's Cart tab and returns the page it shows. */
@@ -120,15 +117,9 @@ final class ShopFlow {
     }
 
     private Activity build(Intent intent) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends FragmentActivity> cls = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
-            Activity screen = Robolectric.buildActivity(cls, intent).setup().get();
-            app.idle();
-            return screen;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Activity screen = Robolectric.buildActivity(AppRule.resolve(intent), intent).setup().get();
+        app.idle();
+        return screen;
     }
 
     /** The text of the last toast (ToastUtils shows it in its own view). */

@@ -51,7 +51,8 @@ public class StartChainTest {
 
     /** Starts the launcher and returns the screen it hands over to. */
     private Activity launch() {
-        Activity launcher = Robolectric.buildActivity(EmptyLaunchActivity.class).setup().get();
+        Intent intent = AppRule.launchIntent();
+        Activity launcher = Robolectric.buildActivity(AppRule.resolve(intent), intent).setup().get();
         assertTrue(launcher.isFinishing());
         return next(launcher);
     }
@@ -60,13 +61,7 @@ public class StartChainTest {
         app.idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Robolectric.buildActivity(AppRule.resolve(intent), intent).setup().get();
     }
 
     @Test

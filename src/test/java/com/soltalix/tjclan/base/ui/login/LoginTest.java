@@ -72,7 +72,7 @@ public class LoginTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("/base2/login opened nothing", intent);
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(AppRule.<LoginActivity>resolve(intent), intent).setup();
         OPEN.add(screen);
         LoginActivity login = screen.get();
         // the location the login requests need is asked for 500 ms after the screen opens
@@ -105,7 +105,7 @@ public class LoginTest {
         app.idleFor(1000);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing opened after the login", next);
-        assertEquals(WhbMainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(WhbMainActivity.class, AppRule.resolve(next));
     }
 
     @Test
