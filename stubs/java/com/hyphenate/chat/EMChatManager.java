@@ -128,19 +128,23 @@ public class EMChatManager {
         }
     }
 
-    /** At login: tells the listeners of what arrived while the user was away. */
+    /** At login: tells the listeners of what arrived, and was recalled, while the user was away. */
     void deliverUnseen(String user) {
         List<EMMessage> messages = new ArrayList<>();
         List<EMMessage> commands = new ArrayList<>();
         for (EMMessage message : server.takeUnseen(user)) {
             (message.getType() == EMMessage.Type.CMD ? commands : messages).add(message);
         }
+        List<EMMessage> recalled = server.takeUnseenRecalls(user);
         for (EMMessageListener listener : listeners) {
             if (!messages.isEmpty()) {
                 listener.onMessageReceived(messages);
             }
             if (!commands.isEmpty()) {
                 listener.onCmdMessageReceived(commands);
+            }
+            if (!recalled.isEmpty()) {
+                listener.onMessageRecalled(recalled);
             }
         }
     }
@@ -258,6 +262,8 @@ public class EMChatManager {
                 for (EMMessageListener listener : listeners) {
                     listener.onMessageRecalled(list);
                 }
+            } else {
+                server.addUnseenRecall(recipient, received);
             }
         }
     }

@@ -35,6 +35,7 @@ final class EMLocalServer {
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, Map<String, EMConversation>> conversations = new HashMap<>();
     private final Map<String, List<EMMessage>> unseen = new HashMap<>();
+    private final Map<String, List<EMMessage>> unseenRecalls = new HashMap<>();
     private final Map<String, Set<String>> contacts = new HashMap<>();
     private final Map<String, Set<String>> blackLists = new HashMap<>();
     private final Map<String, Map<String, String>> invitations = new HashMap<>();
@@ -99,6 +100,25 @@ final class EMLocalServer {
 
     synchronized List<EMMessage> takeUnseen(String user) {
         List<EMMessage> list = unseen.remove(user);
+        return list == null ? new ArrayList<EMMessage>() : list;
+    }
+
+    /** Remembers a message taken back from the user while someone else was logged in; unseen, it is no longer new. */
+    synchronized void addUnseenRecall(String user, EMMessage message) {
+        List<EMMessage> list = unseen.get(user);
+        if (list != null) {
+            list.removeIf(m -> m.getMsgId().equals(message.getMsgId()));
+        }
+        list = unseenRecalls.get(user);
+        if (list == null) {
+            list = new ArrayList<>();
+            unseenRecalls.put(user, list);
+        }
+        list.add(message);
+    }
+
+    synchronized List<EMMessage> takeUnseenRecalls(String user) {
+        List<EMMessage> list = unseenRecalls.remove(user);
         return list == null ? new ArrayList<EMMessage>() : list;
     }
 

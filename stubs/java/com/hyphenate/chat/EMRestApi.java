@@ -4,12 +4,21 @@ package com.hyphenate.chat;
 import com.hyphenate.chat.EMLocalServer.ContactEvent.Kind;
 
 /**
- * What the app's server (stubs/server) does in the IM on its users' behalf: it makes two users
- * contacts when a friend request is accepted, ends that on removal, and sends a text from one of
- * its own accounts (such as "add_friend", whose conversation tells a user of friend requests).
+ * What the app's server (stubs/server) does in the IM on its users' behalf: it registers a user
+ * with its nickname, makes two users contacts when a friend request is accepted, ends that on
+ * removal, and sends a text from one of its own accounts (such as "add_friend", whose
+ * conversation tells a user of friend requests).
  */
 public final class EMRestApi {
     private EMRestApi() {
+    }
+
+    /** Registers the IM user, or updates it, with the nickname that the chat screens show to others. */
+    public static void createUser(String username, String nickname) {
+        EMLocalServer server = EMLocalServer.INSTANCE;
+        synchronized (server) {
+            server.userInfo(username).setNickName(nickname);
+        }
     }
 
     /** Makes a and b contacts; with notify, each hears of it (now if signed in, else at the next login). */

@@ -14,6 +14,7 @@ import com.example.whb_video.activity.OtherUserInfoActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
+import com.soltalix.whb.chat.ui.chat.activity.ChatActivity;
 import com.soltalix.whb.testing.AppRule;
 
 import org.junit.Before;
@@ -58,11 +59,20 @@ public class VideoProfileTest {
         JsonObject f = app.store().table("follows").get(0);
         assertEquals(1, f.get("type").getAsInt());
         assertEquals(1, f.get("type_id").getAsLong());
+
+        app.click(author, "Message");
+        Intent chat = VideoScreens.nextStarted(author);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("whb3", chat.getStringExtra("conversationId"));
     }
 
     @Test
     public void userPageShowsTheUsersVideosAndFollows() {
         app.loginAs("13800000001");
+        JsonObject like = new JsonObject();
+        like.addProperty("uid", 2);
+        like.addProperty("video_id", 1);
+        app.store().table("video_likes").add(like);
         WhbMainActivity main = screens.openVideoTab();
         app.click(main, "Local");
         RecyclerView feed = VideoScreens.feed(main, 1).requireView().findViewById(R.id.recyclerView);
@@ -81,6 +91,7 @@ public class VideoProfileTest {
         assertNotNull(AppRule.findText(screen, "ID: 2"));
         TabLayout tabs = user.findViewById(R.id.mineTab);
         assertEquals("作品（1）", tabs.getTabAt(0).getText().toString());
+        assertEquals("喜欢（1）", tabs.getTabAt(1).getText().toString());
         RecyclerView works = user.findViewById(R.id.recyclerView);
         assertEquals(1, works.getAdapter().getItemCount());
 

@@ -62,7 +62,7 @@ public class ChatRulesTest {
     public void setUp() throws Exception {
         screens = new ChatScreens(app);
         screens.freshIm(ME, FRIEND);
-        screens.nickname(FRIEND, "小红", ME);
+        screens.registerIm("13800000002");
         screens.sendAs(FRIEND, ME, text(ME, "hi"));
         app.loginAs("13800000001");
     }
@@ -129,12 +129,17 @@ public class ChatRulesTest {
         packet.addProperty("send_redpack_id", 77);
         packet.addProperty("uid", 1);
         packet.addProperty("redpack", "3.00");
-        packet.addProperty("num", 1);
+        packet.addProperty("num", 2);
         packet.addProperty("benison", "From me");
         packet.addProperty("status", 1);
         packet.add("shares", new com.google.gson.JsonArray());
         packet.addProperty("create_time", "2026-01-01 10:00:00");
         app.store().table("red_packets").add(packet);
+        JsonObject got = new JsonObject();
+        got.addProperty("send_redpack_id", 77);
+        got.addProperty("uid", 2);
+        got.addProperty("money", "1.00");
+        app.store().table("red_receives").add(got);
         EMClient.getInstance().chatManager().sendMessage(custom(FRIEND, "redPaper",
                 "remark", "From me", "paperId", "77", "receiveStatus", "1", "type", "1"));
         ChatActivity chat = openChat();
@@ -143,7 +148,7 @@ public class ChatRulesTest {
         assertEquals(RedPackageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("77", detail.getStringExtra("RED_PACKAGE_ID"));
         Activity screen = screens.start(detail);
-        assertTrue(AppRule.texts(screen).toString(), AppRule.texts(screen).contains("已领取0/1个红包，共0/3元"));
+        assertTrue(AppRule.texts(screen).toString(), AppRule.texts(screen).contains("已领取1/2个红包，共1/3元"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.soltalix.whb.chat.ChatScreens.ME;
 import static com.soltalix.whb.chat.ChatScreens.custom;
 import static com.soltalix.whb.chat.ChatScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,8 @@ public class ChatScreenTest {
     public void setUp() throws Exception {
         screens = new ChatScreens(app);
         screens.freshIm(ChatScreens.ME, FRIEND, ChatScreens.SHOP);
-        screens.nickname(FRIEND, "小红", ME);
+        screens.registerIm("13800000002");
+        screens.imLogin(ME);
         app.loginAs("13800000001");
     }
 
@@ -82,7 +84,7 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void textGoesBothWays() {
+    public void textGoesBothWays() throws Exception {
         screens.sendAs(FRIEND, ME, text(ME, "hello"));
         ChatActivity chat = openChat();
         assertTrue(AppRule.texts(chat).contains("小红"));
@@ -97,6 +99,13 @@ public class ChatScreenTest {
         screens.sendAs(FRIEND, ME, text(ME, "see you"));
         screens.settle();
         assertTrue(AppRule.texts(chat).contains("see you"));
+
+        // 小红 takes it back
+        screens.imLogin(FRIEND);
+        EMClient.getInstance().chatManager().recallMessage(EMClient.getInstance().chatManager().getConversation(ME).getLastMessage());
+        screens.imLogin(ME);
+        screens.settle();
+        assertFalse(AppRule.texts(chat).contains("see you"));
 
         screens.imLogin(FRIEND);
         EMMessage got = EMClient.getInstance().chatManager().getConversation(ME).getAllMessages().get(1);

@@ -10,12 +10,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
-import com.hyphenate.chat.EMUserInfo;
 import com.hyphenate.exceptions.HyphenateException;
+import com.soltalix.tjclan.base.data.repository.BaseDataRepository;
 import com.soltalix.tjclan.base.ui.launch.EmptyLaunchActivity;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.chat.data.repository.EMClientRepository;
@@ -99,22 +98,10 @@ final class ChatScreens {
         imLogin(back);
     }
 
-    /** The user's profile in the IM (the name the chat screens show). */
-    void nickname(String user, String nickname, String back) {
-        imLogin(user);
-        EMUserInfo info = new EMUserInfo();
-        info.setUserId(user);
-        info.setNickName(nickname);
-        EMClient.getInstance().userInfoManager().updateOwnInfo(info, new EMValueCallBack<String>() {
-            @Override
-            public void onSuccess(String value) {
-            }
-
-            @Override
-            public void onError(int error, String errorMsg) {
-            }
-        });
-        imLogin(back);
+    /** The login screen's api/hx/create for the user with this phone: the server gives the IM user its nickname. */
+    void registerIm(String phone) {
+        app.loginAs(phone);
+        BaseDataRepository.getInstance().registerHwAccount(new HashMap<>()).blockingFirst();
     }
 
     /** The two users become IM contacts (an invitation accepted). */

@@ -114,7 +114,8 @@ public class ContactsTest {
     public void setUp() throws Exception {
         screens = new ChatScreens(app);
         screens.freshIm(ME, FRIEND, SHOP, NOTICES);
-        screens.nickname(FRIEND, "小红", ME);
+        screens.registerIm("13800000002");
+        screens.imLogin(ME);
         app.loginAs("13800000001");
     }
 

@@ -42,7 +42,8 @@ public class FriendRequestImTest {
     public void setUp() throws Exception {
         screens = new ChatScreens(app);
         screens.freshIm(ME, FRIEND, NOTICES);
-        screens.nickname(ME, "小明", FRIEND);
+        screens.registerIm("13800000001");
+        screens.imLogin(FRIEND);
     }
 
     @After

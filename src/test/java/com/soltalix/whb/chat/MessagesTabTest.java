@@ -53,7 +53,7 @@ public class MessagesTabTest {
     public void setUp() throws Exception {
         screens = new ChatScreens(app);
         screens.freshIm(ME, FRIEND, SHOP);
-        screens.nickname(FRIEND, "小红", ME);
+        screens.registerIm("13800000002");
         screens.sendAs(FRIEND, ME, text(ME, "hello"), text(ME, "are you there?"));
         screens.sendAs(SHOP, ME, text(ME, "your order shipped"));
         app.loginAs("13800000001");

@@ -48,8 +48,8 @@ public class RedPacketTest {
     public void setUp() throws Exception {
         screens = new ChatScreens(app);
         screens.freshIm(ME, FRIEND);
-        screens.nickname(ME, "小明", FRIEND);
-        screens.nickname(FRIEND, "小红", ME);
+        screens.registerIm("13800000001");
+        screens.registerIm("13800000002");
         screens.sendAs(FRIEND, ME, text(ME, "hi"));
     }
 

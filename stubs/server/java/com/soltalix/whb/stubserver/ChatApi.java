@@ -134,8 +134,9 @@ final class ChatApi {
         EMRestApi.addFriend(s(st.user(a), "username"), s(st.user(b), "username"), true);
     }
 
-    /** The seeded friends are contacts in the IM too. */
+    /** The seeded users are IM users with their nicknames (api/hx/create made them) and the seeded friends contacts. */
     static void seedImContacts(Store st) {
+        for (JsonObject u : st.table("users")) EMRestApi.createUser(s(u, "username"), s(u, "nickname"));
         for (JsonObject f : st.table("friendships")) {
             EMRestApi.addFriend(s(st.user(l(f, "uid")), "username"), s(st.user(l(f, "friend_uid")), "username"), false);
         }
@@ -283,8 +284,8 @@ final class ChatApi {
         BigDecimal received = BigDecimal.ZERO;
         for (JsonObject x : got) received = received.add(m(x, "money"));
         return ok(obj("count_num", i(p, "num"), "count_num_receive", got.size(), "total_money", s(p, "redpack"),
-                "receive_money", mine == null ? "0.00" : s(mine, "money"), "date", s(p, "create_time"), "status", status,
-                "message", s(p, "benison"), "received_money", fmt(received),
+                "receive_money", fmt(received), "date", s(p, "create_time"), "status", status,
+                "message", s(p, "benison"),
                 "receive_data", arr(got, x -> {
                     JsonObject o = x.deepCopy();
                     o.add("user", userBrief(st, l(x, "uid")));

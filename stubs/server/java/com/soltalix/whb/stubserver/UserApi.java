@@ -4,6 +4,7 @@ package com.soltalix.whb.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.hyphenate.chat.EMRestApi;
 
 import java.util.List;
 
@@ -86,7 +87,11 @@ final class UserApi {
             q.me();
             return ok(obj("path", upload(q)));
         });
-        r.post("api/hx/create", q -> ok(hxUser(q.store, q.me(), true)));
+        r.post("api/hx/create", q -> {
+            JsonObject u = q.me();
+            EMRestApi.createUser(s(u, "username"), s(u, "nickname"));
+            return ok(hxUser(q.store, u, true));
+        });
         r.post("api/user/location.html", q -> {
             JsonObject u = q.me();
             u.addProperty("lat", q.p("lat", q.p("latitude")));

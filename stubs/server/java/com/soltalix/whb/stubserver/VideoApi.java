@@ -31,6 +31,7 @@ final class VideoApi {
             JsonObject o = ShopApi.merchant(q, m, false);
             o.addProperty("focus_num", i(o, "care_count"));
             o.addProperty("username", owner == null ? "" : s(owner, "username"));
+            o.addProperty("mer_hx_username", owner == null ? "" : s(owner, "username"));
             o.addProperty("uid", owner == null ? 0 : l(owner, "uid"));
             o.addProperty("video_num", q.store.where("videos", v -> l(v, "mer_id") == l(m, "mer_id")).size());
             return ok(o);
@@ -94,15 +95,17 @@ final class VideoApi {
             if (x == null) throw refuse("用户不存在");
             JsonObject me = q.user();
             Store st = q.store;
-            int liked = 0;
-            for (JsonObject v : st.where("videos", v -> l(v, "uid") == uid)) liked += likes(st, l(v, "video_id"));
+            int received = 0;
+            for (JsonObject v : st.where("videos", v -> l(v, "uid") == uid)) received += likes(st, l(v, "video_id"));
             return ok(obj("uid", uid, "hx_username", s(x, "username"), "nickname", s(x, "nickname"), "avatar", s(x, "avatar"),
                     "sex", i(x, "sex"), "addres", s(x, "city"),
                     "isfocus", me != null && st.first("follows", f -> i(f, "type") == 2 && l(f, "type_id") == uid && l(f, "uid") == l(me, "uid")) != null ? 1 : 0,
                     "focus_num", String.valueOf(st.where("follows", f -> l(f, "uid") == uid).size()),
                     "focused_num", String.valueOf(st.where("follows", f -> i(f, "type") == 2 && l(f, "type_id") == uid).size()),
-                    "like_num", String.valueOf(st.where("video_likes", f -> l(f, "uid") == uid).size()),
-                    "liked_num", liked, "video_num", st.where("videos", v -> l(v, "uid") == uid).size()));
+                    "like_num", String.valueOf(received),
+                    "liked_num", st.where("videos", v -> i(v, "status") == 1
+                            && st.first("video_likes", f -> l(f, "uid") == uid && l(f, "video_id") == l(v, "video_id")) != null).size(),
+                    "video_num", st.where("videos", v -> l(v, "uid") == uid).size()));
         });
         r.post("api/video/add", q -> {
             JsonObject u = q.me();
