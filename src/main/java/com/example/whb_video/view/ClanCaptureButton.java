@@ -49,7 +49,7 @@ public class ClanCaptureButton extends View {
         super(context, attrs);
         setMinimumWidth((int) (80 * getResources().getDisplayMetrics().density));
         setMinimumHeight((int) (80 * getResources().getDisplayMetrics().density));
-        setContentDescription("Record");
+        setContentDescription("拍摄");
     }
 
     public void setButtonFeatures(int buttonFeatures) {

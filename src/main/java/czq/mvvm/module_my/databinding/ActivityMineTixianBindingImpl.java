@@ -117,7 +117,7 @@ public class ActivityMineTixianBindingImpl extends ActivityMineTixianBinding {
         int layouttype = mLayouttype;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            java.lang.String typeText = layouttype == 0 ? "Withdraw to bank card" : "Recharge from bank card";
+            java.lang.String typeText = layouttype == 0 ? "提现到银行卡" : "银行卡充值";
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, typeText);
         }
     }

@@ -151,12 +151,12 @@ public class ActivityRefundingBindingImpl extends ActivityRefundingBinding imple
         if ((dirtyFlags & 0x7L) != 0) {
             java.lang.Integer detailStatus = refundingDetail != null ? refundingDetail.getStatus() : null;
             java.lang.Integer detailType = refundingDetail != null ? refundingDetail.getRefundType() : null;
-            java.lang.String statusText = detailStatus == null ? null : detailStatus == 0 ? "Waiting for the merchant to review" : detailStatus == 1 ? "Approved: please send the goods back" : detailStatus == 2 ? "Waiting for the merchant to receive the goods" : detailStatus == 3 ? "Refunded" : "Refused";
+            java.lang.String statusText = detailStatus == null ? null : detailStatus == 0 ? "退款审核中" : detailStatus == 1 ? "请退货并填写物流信息" : detailStatus == 2 ? "请等待商家收货并退款" : detailStatus == 3 ? "已退款" : "退款审核未通过";
             java.lang.String refundPrice = refundingDetail != null ? refundingDetail.getRefundPrice() : null;
             java.lang.String refundMessage = refundingDetail != null ? refundingDetail.getRefundMessage() : null;
             java.lang.String refundMark = refundingDetail != null ? refundingDetail.getMark() : null;
-            java.lang.String refundNum = refundingDetail != null ? "Items: " + refundingDetail.getRefundNum() : null;
-            java.lang.String deliveryId = refundingDetail != null && refundingDetail.getDeliveryId() != null ? "Tracking number: " + refundingDetail.getDeliveryId() : null;
+            java.lang.String refundNum = refundingDetail != null ? "退款数量：" + refundingDetail.getRefundNum() : null;
+            java.lang.String deliveryId = refundingDetail != null && refundingDetail.getDeliveryId() != null ? "物流单号：" + refundingDetail.getDeliveryId() : null;
             boolean canCancel = detailStatus != null && (detailStatus == 0 || detailStatus == 1);
             boolean canUpload = detailStatus != null && detailStatus == 1 && detailType != null && detailType == 2;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, statusText);

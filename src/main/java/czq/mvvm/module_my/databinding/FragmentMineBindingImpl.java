@@ -251,11 +251,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements czq.
             updateRegistration(0, user);
             java.lang.String nickname = user != null ? user.getNickname() : null;
             java.lang.String avatar = user != null ? user.getAvatar() : null;
-            java.lang.String vipText = user != null && user.getIsvip() == 1 ? "VIP member" : "Not a VIP";
-            java.lang.String balanceText = "Balance\n" + (user != null && user.getNow_money() != null ? user.getNow_money() : "0");
-            java.lang.String pointsText = "Points\n" + (user != null && user.getIntegral() != null ? user.getIntegral() : "0");
-            java.lang.String couponText = "Coupons\n" + (user != null ? user.getTotal_coupon() : 0);
-            java.lang.String focusText = "Followed shops\n" + (user != null ? user.getTotal_collect_store() : 0);
+            java.lang.String vipText = user != null && user.getIsvip() == 1 ? "会员" : "未开通会员";
+            java.lang.String balanceText = "余额\n" + (user != null && user.getNow_money() != null ? user.getNow_money() : "0");
+            java.lang.String pointsText = "积分\n" + (user != null && user.getIntegral() != null ? user.getIntegral() : "0");
+            java.lang.String couponText = "优惠券\n" + (user != null ? user.getTotal_coupon() : 0);
+            java.lang.String focusText = "我的关注\n" + (user != null ? user.getTotal_collect_store() : 0);
             if (avatar != null) {
                 com.soltalix.architecture.ui.glide.GlideImageLoader.getInstance().loadCircle(this.ivAvatar, avatar);
             }

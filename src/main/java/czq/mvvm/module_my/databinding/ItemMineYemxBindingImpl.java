@@ -116,7 +116,7 @@ public class ItemMineYemxBindingImpl extends ItemMineYemxBinding {
             java.lang.String itemTitle = item != null ? item.getTitle() : null;
             java.lang.String itemCreateTime = item != null ? item.getCreateTime() : null;
             java.lang.String itemNumber = item != null ? ((item.getPm() != null && item.getPm() == 1 ? "+" : "-") + item.getNumber()) : null;
-            java.lang.String itemBalance = item != null && item.getBalance() != null ? "Balance " + item.getBalance() : null;
+            java.lang.String itemBalance = item != null && item.getBalance() != null ? "余额 " + item.getBalance() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNumber);

@@ -116,8 +116,8 @@ public class ItemMyRefundBindingImpl extends ItemMyRefundBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String itemMerName = item == null ? null : item.getMerchant() != null ? item.getMerchant().mer_name : item.getMer_name();
-            java.lang.String itemRefundPrice = item != null ? "Refund amount: " + item.getRefundPrice() : null;
-            java.lang.String itemRefundNum = item != null ? "Items: " + item.getRefundNum() : null;
+            java.lang.String itemRefundPrice = item != null ? "退款金额：" + item.getRefundPrice() : null;
+            java.lang.String itemRefundNum = item != null ? "退款数量：" + item.getRefundNum() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemRefundNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRefundPrice);

@@ -66,10 +66,9 @@ public class LoginFragment extends ClanBaseFragment {
         int indexStart = binding.includeLoginAndAgree.rbAgree.getText().toString().indexOf(StringUtils.getString(R.string.whb_agreement));
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.main));
         Clickable clickAgreement = new Clickable(view2 -> clickProxy.clanAgreement());
-        // Colour and click spans cover a fixed 9 characters from indexStart, so the agreement text
-        // must reach at least that far into the checkbox text.
-        agreenestr.setSpan(foregroundColorSpan, indexStart, indexStart + 9, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        agreenestr.setSpan(clickAgreement, indexStart, indexStart + 9, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Colour and click spans cover the agreement's title.
+        agreenestr.setSpan(foregroundColorSpan, indexStart, indexStart + StringUtils.getString(R.string.whb_agreement).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        agreenestr.setSpan(clickAgreement, indexStart, indexStart + StringUtils.getString(R.string.whb_agreement).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.includeLoginAndAgree.rbAgree.setText(agreenestr);
         // Without LinkMovementMethod the Clickable span never receives taps.
         binding.includeLoginAndAgree.rbAgree.setMovementMethod(LinkMovementMethod.getInstance());

@@ -85,8 +85,8 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
         int indexProtocol = binding.includeLoginAndAgree.rbAgree.getText().toString().indexOf(StringUtils.getString(R.string.whb_agreement));
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.main));
         Clickable clickableSpanProtocol = new Clickable(v -> clickProxy.clanAgreement());
-        spanStr.setSpan(foregroundColorSpan, indexProtocol, indexProtocol + 8, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(clickableSpanProtocol, indexProtocol, indexProtocol + 8, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(foregroundColorSpan, indexProtocol, indexProtocol + StringUtils.getString(R.string.whb_agreement).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(clickableSpanProtocol, indexProtocol, indexProtocol + StringUtils.getString(R.string.whb_agreement).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.includeLoginAndAgree.rbAgree.setText(spanStr);
         // Without LinkMovementMethod the clickable span would be drawn but taps on it would not
         // reach clanAgreement().

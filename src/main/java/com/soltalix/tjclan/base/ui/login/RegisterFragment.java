@@ -78,8 +78,8 @@ public class RegisterFragment extends ClanBaseFragment {
         int indexProtocol = binding.includeLoginAndAgree.rbAgree.getText().toString().indexOf(StringUtils.getString(R.string.whb_agreement));
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.main));
         Clickable clickableSpanProtocol = new Clickable(v -> clickProxy.clanAgreement());
-        spanStr.setSpan(foregroundColorSpan, indexProtocol, indexProtocol + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(clickableSpanProtocol, indexProtocol, indexProtocol + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(foregroundColorSpan, indexProtocol, indexProtocol + StringUtils.getString(R.string.whb_agreement).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(clickableSpanProtocol, indexProtocol, indexProtocol + StringUtils.getString(R.string.whb_agreement).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.includeLoginAndAgree.rbAgree.setText(spanStr);
         // Without LinkMovementMethod the clickable span would not receive taps.
         binding.includeLoginAndAgree.rbAgree.setMovementMethod(LinkMovementMethod.getInstance());
