@@ -45,7 +45,7 @@ public class VideoBrowseTest {
     @Test
     public void searchFindsVideosByKeywordAndOpensThem() {
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Search");
+        app.click(main, "搜索");
         SearchVideoActivity search = VideoScreens.start(VideoScreens.nextStarted(main), SearchVideoActivity.class);
         EditText keyword = search.findViewById(R.id.keyword_et);
         keyword.setText("野餐");
@@ -84,7 +84,7 @@ public class VideoBrowseTest {
     @Test
     public void nearbyShowsTheShopsVideosOfEachCategory() {
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Nearby");
+        app.click(main, "附近");
         NearbyActivity nearby = VideoScreens.start(VideoScreens.nextStarted(main), NearbyActivity.class);
         app.idle();
         View screen = nearby.getWindow().getDecorView();

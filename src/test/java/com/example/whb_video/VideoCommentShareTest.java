@@ -42,7 +42,7 @@ public class VideoCommentShareTest {
 
 
     private View firstLocalVideo(WhbMainActivity main) {
-        app.click(main, "Local");
+        app.click(main, "同城");
         return VideoScreens.page(VideoScreens.feed(main, 1), 0);
     }
 
@@ -102,9 +102,9 @@ public class VideoCommentShareTest {
         page.findViewById(R.id.ivShare).performClick();
         app.idle();
         ShareDialog dialog = sheet(VideoScreens.feed(main, 1), ShareDialog.class);
-        assertNotNull(AppRule.findText(dialog.requireView(), "WeChat"));
-        AppRule.findText(dialog.requireView(), "Send to a friend");
-        ((View) AppRule.findText(dialog.requireView(), "Send to a friend").getParent()).performClick();
+        assertNotNull(AppRule.findText(dialog.requireView(), "微信"));
+        AppRule.findText(dialog.requireView(), "发给好友");
+        ((View) AppRule.findText(dialog.requireView(), "发给好友").getParent()).performClick();
         app.idle();
         Intent next = VideoScreens.nextStarted(main);
         assertEquals(AddressBookActivity.class.getName(), next.getComponent().getClassName());

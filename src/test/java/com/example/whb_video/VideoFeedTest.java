@@ -39,7 +39,7 @@ public class VideoFeedTest {
     public void localFeedPlaysPausesLikesFollowsAndOpensTheGoods() {
         app.loginAs("13800000001");
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Local");
+        app.click(main, "同城");
         app.idleFor(500);
         RecommendFragment feed = VideoScreens.feed(main, 1);
         View page = VideoScreens.page(feed, 0);
@@ -72,6 +72,6 @@ public class VideoFeedTest {
         Intent detail = VideoScreens.nextStarted(main);
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("PRODUCT_DETAIL_ID"));
-        assertTrue(AppRule.texts(main).contains("Recommended"));
+        assertTrue(AppRule.texts(main).contains("推荐"));
     }
 }

@@ -39,7 +39,7 @@ public class VideoProfileTest {
     public void authorPageShowsTheShopsVideosAndFollows() {
         app.loginAs("13800000001");
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Local");
+        app.click(main, "同城");
         VideoScreens.page(VideoScreens.feed(main, 1), 0).findViewById(R.id.ivHead).performClick();
         app.idle();
         Intent intent = VideoScreens.nextStarted(main);
@@ -51,10 +51,10 @@ public class VideoProfileTest {
         assertEquals(1, videos.getAdapter().getItemCount());
 
         TextView follow = author.findViewById(R.id.tvAuthorFocus);
-        assertEquals("Follow", follow.getText().toString());
+        assertEquals("关注", follow.getText().toString());
         follow.performClick();
         app.idle();
-        assertEquals("Following", follow.getText().toString());
+        assertEquals("已关注", follow.getText().toString());
         JsonObject f = app.store().table("follows").get(0);
         assertEquals(1, f.get("type").getAsInt());
         assertEquals(1, f.get("type_id").getAsLong());
@@ -64,7 +64,7 @@ public class VideoProfileTest {
     public void userPageShowsTheUsersVideosAndFollows() {
         app.loginAs("13800000001");
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Local");
+        app.click(main, "同城");
         RecyclerView feed = VideoScreens.feed(main, 1).requireView().findViewById(R.id.recyclerView);
         feed.smoothScrollToPosition(1);
         app.idleFor(2000);
@@ -84,8 +84,8 @@ public class VideoProfileTest {
         RecyclerView works = user.findViewById(R.id.recyclerView);
         assertEquals(1, works.getAdapter().getItemCount());
 
-        app.click(user, "Follow");
-        assertNotNull(AppRule.findText(screen, "Following"));
+        app.click(user, "关注");
+        assertNotNull(AppRule.findText(screen, "已关注"));
         JsonObject f = app.store().table("follows").get(0);
         assertEquals(2, f.get("type").getAsInt());
         assertEquals(2, f.get("type_id").getAsLong());

@@ -82,8 +82,8 @@ public class VideoPublishTest {
     public void recordedVideoIsPublishedWithTitleGoodsAndCover() {
         app.loginAs("13800000003");
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Local");
-        app.click(main, "Record");
+        app.click(main, "同城");
+        app.click(main, "拍摄");
         ClanCameraActivity camera = VideoScreens.start(VideoScreens.nextStarted(main), ClanCameraActivity.class);
         record(camera.findViewById(R.id.captureBtn), 4000);
         assertTrue(camera.isFinishing());
@@ -92,21 +92,21 @@ public class VideoPublishTest {
         assertTrue(new File(file).exists());
         CheckAndPublishActivity check = VideoScreens.start(preview, CheckAndPublishActivity.class);
         app.idle();
-        app.click(check, "Next");
+        app.click(check, "下一步");
 
         PublishVideoActivity publish = VideoScreens.start(VideoScreens.nextStarted(check), PublishVideoActivity.class);
         app.idle();
         ActivityPublishVideoBinding binding = DataBindingUtil.findBinding(publish.findViewById(R.id.flChangeCover));
         binding.etPublish.setText("Apples just in");
 
-        app.click(publish, "Add goods");
+        app.click(publish, "添加商品");
         app.click(publish, "红富士苹果");
-        assertNotNull(AppRule.findText(publish.getWindow().getDecorView(), "Goods: 红富士苹果"));
+        assertNotNull(AppRule.findText(publish.getWindow().getDecorView(), "商品：红富士苹果"));
 
-        app.click(publish, "Change cover");
+        app.click(publish, "更换封面");
         Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
         ThumbActivity thumb = VideoScreens.start(pick, ThumbActivity.class);
-        app.click(thumb, "Done");
+        app.click(thumb, "完成");
         shadowOf(publish).receiveResult(pick, shadowOf(thumb).getResultCode(), shadowOf(thumb).getResultIntent());
         app.idle();
 
@@ -122,7 +122,7 @@ public class VideoPublishTest {
         assertFalse(added.get("video_link").getAsString().isEmpty());
 
         WhbMainActivity again = screens.openVideoTab();
-        app.click(again, "Local");
+        app.click(again, "同城");
         assertNotNull(AppRule.findText(VideoScreens.feed(again, 1).requireView(), "Apples just in"));
 
         Activity mine = VideoScreens.start(new Intent(RuntimeEnvironment.getApplication(), MineVideoActivity.class), MineVideoActivity.class);
@@ -137,15 +137,15 @@ public class VideoPublishTest {
     public void recordedVideoIsClippedWithMusicFromTheServerAndGoesOnToPublish() {
         app.loginAs("13800000001");
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Local");
-        app.click(main, "Record");
+        app.click(main, "同城");
+        app.click(main, "拍摄");
         ClanCameraActivity camera = VideoScreens.start(VideoScreens.nextStarted(main), ClanCameraActivity.class);
         record(camera.findViewById(R.id.captureBtn), 4000);
         Intent preview = VideoScreens.nextStarted(camera);
         String file = preview.getStringExtra("fileUrl");
         ShadowMediaMetadataRetriever.addMetadata(file, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
         CheckAndPublishActivity check = VideoScreens.start(preview, CheckAndPublishActivity.class);
-        app.click(check, "Edit");
+        app.click(check, "编辑");
 
         EditVideoSourceActivity edit = VideoScreens.start(VideoScreens.nextStarted(check), EditVideoSourceActivity.class);
         app.idle();
@@ -157,11 +157,11 @@ public class VideoPublishTest {
         ActivityEditVideoSourceBinding binding = DataBindingUtil.findBinding(edit.findViewById(R.id.videoView));
         binding.ivClipConfirm.performClick();
         app.idle();
-        app.click(edit, "Music");
+        app.click(edit, "配乐");
         assertNotNull(AppRule.findText(screen, "轻快早晨"));
         assertNotNull(AppRule.findText(screen, "夏日微风"));
 
-        app.click(edit, "Next");
+        app.click(edit, "下一步");
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
             app.idleFor(100);

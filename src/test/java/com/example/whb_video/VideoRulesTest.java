@@ -62,7 +62,7 @@ public class VideoRulesTest {
     }
 
     private View firstLocalVideo(WhbMainActivity main) {
-        app.click(main, "Local");
+        app.click(main, "同城");
         return VideoScreens.page(VideoScreens.feed(main, 1), 0);
     }
 
@@ -104,7 +104,7 @@ public class VideoRulesTest {
         assertEquals(LoginActivity.class.getName(), VideoScreens.nextStarted(main).getComponent().getClassName());
         assertTrue(app.store().table("video_likes").isEmpty());
 
-        app.click(main, "Record");
+        app.click(main, "拍摄");
         assertEquals("请先登录", screens.lastToast());
         assertEquals(LoginActivity.class.getName(), VideoScreens.nextStarted(main).getComponent().getClassName());
     }
@@ -119,7 +119,7 @@ public class VideoRulesTest {
         app.idleFor(1000);
         button.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         app.idleFor(1000);
-        assertEquals("The recording is too short", screens.lastToast());
+        assertEquals("拍摄时间太短", screens.lastToast());
         assertNull(VideoScreens.nextStarted(camera));
         assertFalse(camera.isFinishing());
         File[] left = camera.getCacheDir().listFiles((dir, name) -> name.startsWith("glcamera_"));
@@ -148,7 +148,7 @@ public class VideoRulesTest {
 
         File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.jpg");
         cover.createNewFile();
-        app.click(publish, "Add goods");
+        app.click(publish, "添加商品");
         app.click(publish, "红富士苹果");
         app.store().table("products").removeIf(p -> p.get("product_id").getAsLong() == 1);
         setCover(publish, cover);

@@ -31,11 +31,11 @@ public class EmptyLayoutFragmentTest {
         app.loginAs("13800000002");
         Activity balance = Robolectric.buildActivity(MineBalanceActivity.class).setup().get();
         app.idle();
-        app.click(balance, "Balance details");
+        app.click(balance, "余额明细");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MineYemxActivity.class.getName(), next.getComponent().getClassName());
         Activity ledger = Robolectric.buildActivity(MineYemxActivity.class, next).setup().get();
         app.idleFor(500);
-        assertTrue(AppRule.texts(ledger).toString(), AppRule.texts(ledger).contains("Nothing here yet"));
+        assertTrue(AppRule.texts(ledger).toString(), AppRule.texts(ledger).contains("暂无数据"));
     }
 }

@@ -81,7 +81,7 @@ public class HomeJobsTest {
 
     @Test
     public void searchShowsTheShopsSellingTheKeywordAndRemembersIt() {
-        Activity search = open("Search products", "czq.mvvm.module_home.ui.search.SearchActivity1");
+        Activity search = open("搜索商品", "czq.mvvm.module_home.ui.search.SearchActivity1");
         EditText keyword = HomeScreens.first(search.getWindow().getDecorView(), EditText.class);
         keyword.setText("香蕉");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -91,8 +91,8 @@ public class HomeJobsTest {
         assertFalse(texts.contains("便民超市"));
 
         search.finish();
-        Activity again = open("Search products", "czq.mvvm.module_home.ui.search.SearchActivity1");
-        assertTrue(AppRule.texts(again).containsAll(List.of("Search history", "香蕉")));
+        Activity again = open("搜索商品", "czq.mvvm.module_home.ui.search.SearchActivity1");
+        assertTrue(AppRule.texts(again).containsAll(List.of("搜索历史", "香蕉")));
     }
 
     @Test
@@ -115,10 +115,10 @@ public class HomeJobsTest {
 
     @Test
     public void preSaleListOpensThePreSaleProductWhoseDepositBuysNow() {
-        Activity list = open("Pre-sale", "czq.mvvm.module_home.ui.preSale.PreSaleProductListActivity");
+        Activity list = open("预售专区", "czq.mvvm.module_home.ui.preSale.PreSaleProductListActivity");
         app.click(list, "赣南脐橙礼盒(预售)");
         Activity detail = started(app, list, "czq.mvvm.module_home.ui.merchant.ProductDetailActivity");
-        assertTrue(AppRule.texts(detail).containsAll(List.of("Pre-sale price", "¥88.00", "立即支付定金")));
+        assertTrue(AppRule.texts(detail).containsAll(List.of("预售价", "¥88.00", "立即支付定金")));
 
         app.click(detail, "立即支付定金");
         HomeScreens.waitForText(app, detail, "5kg");
@@ -133,11 +133,11 @@ public class HomeJobsTest {
     @Test
     public void pointsMallShowsTheUsersPointsItsGoodsAndTheRules() {
         Activity mall = open("积分兑换", "czq.mvvm.module_home.ui.jfdh.JfdhActivity");
-        assertTrue(AppRule.texts(mall).containsAll(List.of("My points: " + app.store().user(1).get("integral").getAsString(),
+        assertTrue(AppRule.texts(mall).containsAll(List.of("我的积分：" + app.store().user(1).get("integral").getAsString(),
                 "保温杯(积分兑换)", "300")));
-        app.click(mall, "Points rules");
+        app.click(mall, "积分说明");
         Activity rules = started(app, mall, "czq.mvvm.module_home.ui.jfdh.JfsmActivity");
-        assertTrue(AppRule.texts(rules).stream().anyMatch(t -> t.startsWith("Points rules\n\n1. You earn points")));
+        assertTrue(AppRule.texts(rules).stream().anyMatch(t -> t.startsWith("积分说明\n\n1. 订单完成后获得积分")));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class HomeJobsTest {
         Activity list = open("拼团热销", "czq.mvvm.module_home.ui.groupbooking.GroupBookingActivity");
         app.click(list, "香蕉两人团");
         Activity detail = started(app, list, "czq.mvvm.module_home.ui.merchant.ProductDetailActivity");
-        assertTrue(AppRule.texts(detail).containsAll(List.of("2-person group", "立即开团", "Buy alone", "小红", "还差1人成团")));
+        assertTrue(AppRule.texts(detail).containsAll(List.of("2人拼", "立即开团", "单独购买", "小红", "还差1人成团")));
         detail.findViewById(R.id.tvBtnGoPinTuan).performClick();
         app.idle();
         Activity group = started(app, detail, "czq.mvvm.module_home.ui.groupbooking.GroupBookingDetailActivity");
@@ -167,13 +167,13 @@ public class HomeJobsTest {
         HomeScreens.addToCart(app, 1, "p1-500g", 1);
         app.click(main(), field("merchants", 0, "mer_name"));
         Activity shop = started(app, main(), "czq.mvvm.module_home.ui.merchant.MerchantActivity");
-        app.click(shop, "Group order");
+        app.click(shop, "拼单");
         Activity order = started(app, shop, "czq.mvvm.module_home.ui.merchant.PdDetailActivity");
-        assertTrue(AppRule.texts(order).containsAll(List.of("拼单详情", "红富士苹果", "500g", "x1", "Submit order")));
+        assertTrue(AppRule.texts(order).containsAll(List.of("拼单详情", "红富士苹果", "500g", "x1", "提交订单")));
         assertEquals("F1-1", app.store().table("carts").get(0).get("fight_order_id").getAsString());
 
-        app.click(order, "Invite friends to the group order");
-        described(order.getWindow().getDecorView(), "Message").performClick();
+        app.click(order, "邀请好友拼团");
+        described(order.getWindow().getDecorView(), "发给好友").performClick();
         Intent invite = toAddressBook(1);
         assertEquals("F1-1", invite.getStringExtra("FIGHT_ORDER_ID"));
         assertEquals(field("merchants", 0, "mer_name"), invite.getStringExtra("MER_NAME"));
@@ -183,12 +183,12 @@ public class HomeJobsTest {
     public void productAndGroupSharesGoToAChatContactAndTellWhenWeChatIsMissing() {
         app.store().table("products").get(0).addProperty("image", ApiServer.baseUrl() + "files/apple.png"); // a cover to share
         Activity detail = apples();
-        described(detail.getWindow().getDecorView(), "Share").performClick();
-        click(app, sheet(), "WeChat");
+        described(detail.getWindow().getDecorView(), "分享").performClick();
+        click(app, sheet(), "微信");
         assertEquals("请先安装微信，才能分享", HomeScreens.latestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        described(detail.getWindow().getDecorView(), "Share").performClick();
-        click(app, sheet(), "Message");
+        described(detail.getWindow().getDecorView(), "分享").performClick();
+        click(app, sheet(), "发给好友");
         assertEquals("1", toAddressBook(3).getStringExtra("SHARE_VIDEO_URL"));
 
         HomeScreens.openGroupOf(app, 1);
@@ -199,7 +199,7 @@ public class HomeJobsTest {
         app.idle();
         Activity group = started(app, product, "czq.mvvm.module_home.ui.groupbooking.GroupBookingDetailActivity");
         app.click(group, "邀请好友拼团");
-        click(app, sheet(), "Message");
+        click(app, sheet(), "发给好友");
         assertEquals("香蕉两人团", toAddressBook(4).getStringExtra("SHARE_VIDEO_TITLE"));
     }
 
@@ -254,12 +254,12 @@ public class HomeJobsTest {
     @Test
     public void productDetailAddsTheChosenSkuToTheCartAndChecksOut() {
         Activity detail = apples();
-        assertTrue(AppRule.texts(detail).containsAll(List.of("红富士苹果", "¥12.80", "100 in stock", "鲜果小铺")));
+        assertTrue(AppRule.texts(detail).containsAll(List.of("红富士苹果", "¥12.80", "库存：100", "鲜果小铺")));
 
         app.click(detail, "+ 加入购物车");
         HomeScreens.waitForText(app, detail, "1000g");
         app.click(detail, "1000g");
-        assertTrue(AppRule.texts(detail).containsAll(List.of("Selected: 1000g", "¥24.00", "库存：40")));
+        assertTrue(AppRule.texts(detail).containsAll(List.of("已选：1000g", "¥24.00", "库存：40")));
         HomeScreens.sheetButton(detail).performClick();
         app.idle();
         JsonObject cart = app.store().table("carts").get(0);
@@ -274,7 +274,7 @@ public class HomeJobsTest {
     @Test
     public void shopPageShowsGoodsReviewsAndInfoAndTakesAFollowAndACoupon() {
         Activity detail = apples();
-        app.click(detail, "Enter shop");
+        app.click(detail, "进店逛逛");
         Activity shop = started(app, detail, "czq.mvvm.module_home.ui.merchant.MerchantActivity");
         assertTrue(AppRule.texts(shop).containsAll(List.of("鲜果小铺", "苹果梨", "香蕉橙子", "很甜，下次还买",
                 field("merchants", 0, "service_phone"), field("merchants", 0, "sell_time"))));
@@ -283,9 +283,9 @@ public class HomeJobsTest {
         assertTrue(AppRule.texts(shop).contains("已关注"));
         assertEquals(1, app.store().table("follows").size());
 
-        app.click(shop, "Coupons");
-        app.click(shop, "Receive");
-        assertTrue(AppRule.texts(shop).contains("Received"));
+        app.click(shop, "优惠券");
+        app.click(shop, "立即领取");
+        assertTrue(AppRule.texts(shop).contains("已领取"));
         assertEquals("满50减5", app.store().table("user_coupons").get(0).get("coupon_title").getAsString());
     }
 
@@ -296,7 +296,7 @@ public class HomeJobsTest {
         binding.twLocation.performClick();
         app.idle();
         Activity choose = started(app, main(), "czq.mvvm.module_home.ui.address.ChooseAddressActivity");
-        assertTrue(AppRule.texts(choose).containsAll(List.of("My addresses", field("addresses", 0, "detail"), "小明", "Nearby")));
+        assertTrue(AppRule.texts(choose).containsAll(List.of("我的收货地址", field("addresses", 0, "detail"), "小明", "附近地址")));
 
         app.click(choose, "中山路100号");
         HomeScreens.returnResult(app, main(), choose);
@@ -313,7 +313,7 @@ public class HomeJobsTest {
         app.idle();
         Activity cities = started(app, choose, "czq.mvvm.module_home.ui.address.SwitchCitiesActivity");
         HomeScreens.waitForText(app, cities, "北京市");
-        assertTrue(AppRule.texts(cities).containsAll(List.of("Hot cities", "泉州市", "北京市")));
+        assertTrue(AppRule.texts(cities).containsAll(List.of("热门城市", "泉州市", "北京市")));
 
         app.click(cities, "北京市");
         HomeScreens.returnResult(app, choose, cities);

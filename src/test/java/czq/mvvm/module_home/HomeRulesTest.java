@@ -40,7 +40,7 @@ public class HomeRulesTest {
     public AppRule app = new AppRule();
 
     private Activity search(Fragment home, String keyword) {
-        click(app, home.requireView(), "Search products");
+        click(app, home.requireView(), "搜索商品");
         Activity search = started(app, home.requireActivity(), "czq.mvvm.module_home.ui.search.SearchActivity1");
         EditText box = HomeScreens.first(search.getWindow().getDecorView(), EditText.class);
         box.setText(keyword);
@@ -57,13 +57,13 @@ public class HomeRulesTest {
         List<String> texts = AppRule.texts(search);
         assertTrue(texts.indexOf("鲜果小铺") < texts.indexOf("便民超市")); // nearest first
 
-        app.click(search, "Sales");
+        app.click(search, "销量");
         texts = AppRule.texts(search);
         assertTrue(texts.indexOf("便民超市") < texts.indexOf("鲜果小铺")); // 300 sold before 120
 
-        app.click(search, "Filter");
-        app.click(search, "Self-run");
-        app.click(search, "Done");
+        app.click(search, "筛选");
+        app.click(search, "自营");
+        app.click(search, "完成");
         texts = AppRule.texts(search);
         assertTrue(texts.contains("鲜果小铺"));
         assertFalse(texts.contains("便民超市"));
@@ -119,8 +119,8 @@ public class HomeRulesTest {
         HomeScreens.receiveCoupon(app, 1);
         ARouter.getInstance().build("/home/Merchant").withLong("mer_id", 1L).navigation();
         Activity shop = started(app, null, "czq.mvvm.module_home.ui.merchant.MerchantActivity");
-        app.click(shop, "Coupons");
-        app.click(shop, "Received");
+        app.click(shop, "优惠券");
+        app.click(shop, "已领取");
         assertEquals("已经领取", HomeScreens.latestToast());
         assertEquals(1, app.store().table("user_coupons").size());
     }

@@ -223,7 +223,7 @@ final class HomeScreens {
         binding.iwScan.performClick();
         app.idle();
         Activity scan = started(app, home.requireActivity(), "czq.mvvm.module_home.ui.zxing.ScanActivity");
-        app.click(scan, "Album");
+        app.click(scan, "相册");
         Intent picker = Shadows.shadowOf(scan).getNextStartedActivityForResult().intent;
         LocalMedia picture = new LocalMedia();
         picture.setPath(qrPicture(code).getAbsolutePath());

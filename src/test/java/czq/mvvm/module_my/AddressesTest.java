@@ -40,7 +40,7 @@ public class AddressesTest {
     private ShippingAddressActivity addresses() {
         mine.mineTab().findViewById(R.id.ivSetting).performClick();
         MySettingActivity settings = mine.opened(MySettingActivity.class);
-        mine.tap(settings, "Shipping addresses");
+        mine.tap(settings, "收货地址");
         return mine.opened(ShippingAddressActivity.class);
     }
 
@@ -50,7 +50,7 @@ public class AddressesTest {
 
     /** The place the user picks on the map screen (the chat part's), as that screen answers. */
     private void pickOnMap(EditAddressActivity edit) {
-        mine.tap(edit, "Choose region");
+        mine.tap(edit, "所在地区");
         org.robolectric.shadows.ShadowActivity.IntentForResult map = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(TencentMapActivity.class.getName(), map.intent.getComponent().getClassName());
         mine.nextStarted();
@@ -69,14 +69,14 @@ public class AddressesTest {
     public void addAnAddressWithItsPlaceAndLabel() {
         ShippingAddressActivity list = addresses();
         assertTrue(MineRule.texts(list).contains("福建省泉州市鲤城区中山路100号"));
-        mine.tap(list, "Add a new address");
+        mine.tap(list, "新增地址");
         EditAddressActivity edit = mine.openedForResult(list, EditAddressActivity.class);
         field(edit, 0, "小明妈妈");
         field(edit, 1, "13900000001");
         pickOnMap(edit);
         assertTrue(MineRule.texts(edit).containsAll(List.of("福建省泉州市丰泽区", "泉州大学城3号楼")));
         mine.tap(edit, "公司");
-        mine.tap(edit, "Save");
+        mine.tap(edit, "保存");
         assertEquals("保存成功", mine.toast());
         mine.returnResult(edit, list);
 
@@ -90,20 +90,20 @@ public class AddressesTest {
     @Test
     public void editThenDeleteAnAddress() {
         ShippingAddressActivity list = addresses();
-        MineRule.described(list, "Edit").performClick();
+        MineRule.described(list, "编辑").performClick();
         EditAddressActivity edit = mine.openedForResult(list, EditAddressActivity.class);
         assertTrue(MineRule.texts(edit).containsAll(List.of("小明", "13800000001", "中山路100号")));
         field(edit, 2, "中山路200号");
         mine.tap(edit, "学校");
-        mine.tap(edit, "Save");
+        mine.tap(edit, "保存");
         assertEquals("保存成功", mine.toast());
         mine.returnResult(edit, list);
         assertEquals("中山路200号", stored("小明").get("detail").getAsString());
         assertEquals("学校", stored("小明").get("label").getAsString());
 
-        MineRule.described(list, "Edit").performClick();
+        MineRule.described(list, "编辑").performClick();
         edit = mine.openedForResult(list, EditAddressActivity.class);
-        mine.tap(edit, "Delete address");
+        mine.tap(edit, "删除地址");
         mine.tap(edit, R.id.xpopup_confirm);
         mine.returnResult(edit, list);
         assertEquals(null, stored("小明"));
@@ -113,11 +113,11 @@ public class AddressesTest {
     @Test
     public void addALabel() {
         ShippingAddressActivity list = addresses();
-        mine.tap(list, "Add a new address");
+        mine.tap(list, "新增地址");
         EditAddressActivity edit = mine.openedForResult(list, EditAddressActivity.class);
-        mine.tap(edit, "Add label");
+        mine.tap(edit, "添加标签");
         field(edit, 3, "父母家");
-        mine.tap(edit, "Confirm");
+        mine.tap(edit, "确定");
         assertTrue(app.store().table("labels").stream().anyMatch(x -> x.get("label").getAsString().equals("父母家")));
         assertTrue(MineRule.texts(edit).toString(), MineRule.texts(edit).contains("父母家"));
     }
@@ -125,14 +125,14 @@ public class AddressesTest {
     @Test
     public void anAddressNeedsAReceiverAndAValidPhone() {
         ShippingAddressActivity list = addresses();
-        mine.tap(list, "Add a new address");
+        mine.tap(list, "新增地址");
         EditAddressActivity edit = mine.openedForResult(list, EditAddressActivity.class);
-        mine.tap(edit, "Save");
+        mine.tap(edit, "保存");
         assertEquals("请填写收货人", mine.toast());
         field(edit, 0, "小明妈妈");
         field(edit, 1, "12345");
         pickOnMap(edit);
-        mine.tap(edit, "Save");
+        mine.tap(edit, "保存");
         assertEquals("手机号格式不正确", mine.toast());
         assertFalse(edit.isFinishing());
         assertEquals(null, stored("小明妈妈"));

@@ -44,7 +44,7 @@ public class BecomeMerchantTest {
         pictures.getChildAt(slot).performClick();
         app.idle();
         MineRule.pause();
-        mine.tap(a, "Choose from the album");
+        mine.tap(a, "从相册选择");
         mine.pickPicture(a, "doc" + slot + ".png");
     }
 
@@ -71,7 +71,7 @@ public class BecomeMerchantTest {
 
     @Test
     public void applyWithCategoryHoursAndPictures() {
-        BecomeShopActivity a = mine.fromMine("Become a merchant", BecomeShopActivity.class);
+        BecomeShopActivity a = mine.fromMine("商家入驻", BecomeShopActivity.class);
         type(a, 0, "鲜果二店");
         choose(a, 1);
         ((NumberPicker) a.getWindow().getDecorView().findViewById(R.id.pickerview_options1)).setValue(1);
@@ -82,13 +82,13 @@ public class BecomeMerchantTest {
         choose(a, 4);
         hours(a, R.id.flStartTime, 8);
         hours(a, R.id.flEndTime, 22);
-        mine.tap(a, "Confirm");
+        mine.tap(a, "确定");
         app.idleFor(300);
         type(a, 5, "13800000009");
         for (int slot = 0; slot < 4; slot++) {
             picture(a, slot);
         }
-        mine.tap(a, "Submit application");
+        mine.tap(a, "提交申请");
 
         assertEquals("提交成功，等待审核", mine.toast());
         JsonObject applied = app.store().table("intentions").get(0);
@@ -102,8 +102,8 @@ public class BecomeMerchantTest {
 
     @Test
     public void eachRequiredFieldIsAskedForBeforeAnythingIsSent() {
-        BecomeShopActivity a = mine.fromMine("Become a merchant", BecomeShopActivity.class);
-        mine.tap(a, "Submit application");
+        BecomeShopActivity a = mine.fromMine("商家入驻", BecomeShopActivity.class);
+        mine.tap(a, "提交申请");
         assertEquals("请填写商家名称", mine.toast());
 
         type(a, 0, "鲜果二店");
@@ -112,18 +112,18 @@ public class BecomeMerchantTest {
         choose(a, 2);
         mine.tap(a, "确定");
         type(a, 3, "中山路2号");
-        mine.tap(a, "Submit application");
+        mine.tap(a, "提交申请");
         assertEquals("请选择配送时间", mine.toast());
 
         choose(a, 4);
-        mine.tap(a, "Confirm");
+        mine.tap(a, "确定");
         app.idleFor(300);
         type(a, 5, "12345");
-        mine.tap(a, "Submit application");
+        mine.tap(a, "提交申请");
         assertEquals("请输入正确的手机号码", mine.toast());
 
         type(a, 5, "13800000009");
-        mine.tap(a, "Submit application");
+        mine.tap(a, "提交申请");
         assertEquals("请上传身份证正面", mine.toast());
         assertTrue(app.store().table("intentions").isEmpty());
     }

@@ -46,18 +46,18 @@ public class CashAndBankCardsTest {
     @Test
     public void cashLeadsToItsLedgerAndTheWithdrawalPageShows() {
         ZxjActivity cash = route(ARouterPath.Zxj, ZxjActivity.class);
-        assertTrue(MineRule.texts(cash).contains("Cash"));
-        mine.tap(cash, "Details  >");
+        assertTrue(MineRule.texts(cash).contains("现金"));
+        mine.tap(cash, "明细  >");
         MineYemxActivity ledger = mine.opened(MineYemxActivity.class);
         assertEquals(1, ledger.getIntent().getIntExtra("type", 0));
 
         TiXianActivity withdrawal = route(ARouterPath.TiXian, TiXianActivity.class);
-        assertTrue(MineRule.texts(withdrawal).contains("Withdraw to bank card"));
+        assertTrue(MineRule.texts(withdrawal).contains("提现到银行卡"));
     }
 
     @Test
     public void unbindACardAndAddOneByNumber() {
-        mine.tap(mine.fromMine("Balance\n500.00", MineBalanceActivity.class), "Bank cards");
+        mine.tap(mine.fromMine("余额\n500.00", MineBalanceActivity.class), "银行卡");
         BlankCardActivity cards = mine.opened(BlankCardActivity.class);
         RecyclerView list = cards.findViewById(R.id.list);
         int before = list.getAdapter().getItemCount();
@@ -66,9 +66,9 @@ public class CashAndBankCardsTest {
         mine.tap(cards, "解除绑定");
         assertEquals(before - 1, list.getAdapter().getItemCount());
 
-        mine.tap(cards, "Add a bank card");
+        mine.tap(cards, "添加银行卡");
         AddBlankCardActivity add = mine.opened(AddBlankCardActivity.class);
-        MineRule.described(add, "Scan card").performClick();
+        MineRule.described(add, "扫描银行卡").performClick();
         DiscernBlankCardActivity scan = mine.openedForResult(add, DiscernBlankCardActivity.class);
         // no camera here: the scanner reads no card and the user goes back
         scan.onBackPressed();
@@ -77,7 +77,7 @@ public class CashAndBankCardsTest {
         assertEquals("", number.getText().toString());
 
         number.setText("6222020200112233445");
-        mine.tap(add, "Submit");
-        assertTrue(MineRule.texts(add).contains("Card holder"));
+        mine.tap(add, "提交");
+        assertTrue(MineRule.texts(add).contains("持卡人"));
     }
 }

@@ -37,13 +37,13 @@ public class CouponsPointsFollowsTest {
         // the shop coupon pays part of an order of 3 x 24.00
         mine.order(1, "p1-1000g", 3, true, "coupon[1][store]", "1");
 
-        Activity a = mine.fromMine("Coupons\n1", MyYhqActivity.class);
-        assertTrue(MineRule.texts(a).toString(), MineRule.texts(a).contains("Unused (1)"));
+        Activity a = mine.fromMine("优惠券\n1", MyYhqActivity.class);
+        assertTrue(MineRule.texts(a).toString(), MineRule.texts(a).contains("未使用(1)"));
         List<String> unused = MineRule.shownPage(a, R.id.view_pager);
         assertTrue(unused.toString(), unused.contains("平台满100减10(满100可用)"));
         assertFalse(unused.toString(), unused.contains("满50减5(满50可用)"));
 
-        mine.tap(a, "Used");
+        mine.tap(a, "已使用");
         app.idleFor(1000);
         List<String> used = MineRule.shownPage(a, R.id.view_pager);
         assertTrue(used.toString(), used.contains("满50减5(满50可用)"));
@@ -54,7 +54,7 @@ public class CouponsPointsFollowsTest {
     public void pointsLeftAndTheirLedger() {
         mine.order(8, "p8-white", 1, true);
 
-        Activity a = mine.fromMine("Points\n700", JiFenDetailActivity.class);
+        Activity a = mine.fromMine("积分\n700", JiFenDetailActivity.class);
         List<String> texts = MineRule.texts(a);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("700", "积分兑换", "-300")));
     }
@@ -63,7 +63,7 @@ public class CouponsPointsFollowsTest {
     public void followedShopsOpenTheShop() {
         mine.post("api/video/focus", "id", "1");
 
-        Activity a = mine.fromMine("Followed shops\n1", MyFocusActivity.class);
+        Activity a = mine.fromMine("我的关注\n1", MyFocusActivity.class);
         assertTrue(MineRule.texts(a).toString(), MineRule.texts(a).contains("鲜果小铺"));
         mine.tap(a, "鲜果小铺");
         assertEquals(1L, mine.started(MerchantActivity.class).getLongExtra(MerchantActivity.MER_ID, 0));

@@ -35,8 +35,8 @@ public class MemberCentreTest {
     private void payWithBalance(KthyActivity from, String button) {
         mine.tap(from, button);
         PaymentActivity pay = mine.opened(PaymentActivity.class);
-        mine.tap(pay, "Balance");
-        mine.tap(pay, "Pay now");
+        mine.tap(pay, "余额");
+        mine.tap(pay, "立即支付");
         for (char digit : MineRule.PAY_PASSWORD.toCharArray()) {
             mine.tap(pay, String.valueOf(digit));
         }
@@ -45,9 +45,9 @@ public class MemberCentreTest {
 
     @Test
     public void openVipAndGetItsRedPacket() {
-        MemberCenterActivity centre = mine.fromMine("Member centre", MemberCenterActivity.class);
-        assertTrue(MineRule.texts(centre).contains("VIP red packets"));
-        mine.tap(centre, "Open VIP");
+        MemberCenterActivity centre = mine.fromMine("会员中心", MemberCenterActivity.class);
+        assertTrue(MineRule.texts(centre).contains("会员红包"));
+        mine.tap(centre, "开通会员");
         KthyActivity open = mine.opened(KthyActivity.class);
         assertTrue(MineRule.texts(open).toString(), MineRule.texts(open).containsAll(List.of("月度会员", "暂无可用")));
 
@@ -58,15 +58,15 @@ public class MemberCentreTest {
 
         mine.resume(centre);
         List<String> texts = MineRule.texts(centre);
-        assertTrue(texts.toString(), texts.contains("Continue vip"));
+        assertTrue(texts.toString(), texts.contains("续费会员"));
         assertTrue(texts.toString(), texts.contains("会员月度红包"));
     }
 
     @Test
     public void renewWithARedPacket() {
         mine.post("api/user/vip_recharge", "type", "balance", "price", "15.00", "vip_config_id", "1", "pay_password", MineRule.PAY_PASSWORD);
-        MemberCenterActivity centre = mine.fromMine("Member centre", MemberCenterActivity.class);
-        mine.tap(centre, "Continue vip");
+        MemberCenterActivity centre = mine.fromMine("会员中心", MemberCenterActivity.class);
+        mine.tap(centre, "续费会员");
         KthyActivity renew = mine.opened(KthyActivity.class);
         assertTrue(MineRule.texts(renew).toString(), MineRule.texts(renew).contains("续费会员"));
 
@@ -85,8 +85,8 @@ public class MemberCentreTest {
 
     @Test
     public void onlyAVipBuysMoreRedPackets() {
-        MemberCenterActivity centre = mine.fromMine("Member centre", MemberCenterActivity.class);
-        mine.tap(centre, "Buy");
+        MemberCenterActivity centre = mine.fromMine("会员中心", MemberCenterActivity.class);
+        mine.tap(centre, "购买");
         assertEquals("会员才可以购买加量包", mine.toast());
         assertNull(mine.nextStarted());
     }

@@ -46,8 +46,8 @@ public class MineTabTest {
         List<String> texts = MineRule.texts(tab);
         assertTrue(texts.toString(), texts.contains("小明"));
         // 500.00 less the paid order: 2 x 6.50 and the shop's delivery fee of 5
-        assertTrue(texts.toString(), texts.contains("Balance\n482.00"));
-        assertTrue(texts.toString(), texts.contains("Points\n1000"));
+        assertTrue(texts.toString(), texts.contains("余额\n482.00"));
+        assertTrue(texts.toString(), texts.contains("积分\n1000"));
         assertEquals("1", ((BGABadgeTextView) tab.findViewById(R.id.tvPayment)).getBadgeText());
         assertEquals("1", ((BGABadgeTextView) tab.findViewById(R.id.tvToDelivery)).getBadgeText());
         assertNull(((BGABadgeTextView) tab.findViewById(R.id.tvToRecevice)).getBadgeText());
@@ -56,16 +56,16 @@ public class MineTabTest {
 
     @Test
     public void eachEntryOpensItsScreen() {
-        mine.fromMine("Balance\n500.00", MineBalanceActivity.class);
-        mine.fromMine("Points\n1000", JiFenDetailActivity.class);
-        mine.fromMine("Coupons\n0", MyYhqActivity.class);
-        mine.fromMine("Followed shops\n0", MyFocusActivity.class);
-        mine.fromMine("My orders  >", MineOrderActivity.class);
-        mine.fromMine("To ship", MineOrderActivity.class);
-        mine.fromMine("Refunds", MyRefundListActivity.class);
-        mine.fromMine("Member centre", MemberCenterActivity.class);
-        mine.fromMine("My videos", MineVideoActivity.class);
-        mine.fromMine("Become a merchant", BecomeShopActivity.class);
+        mine.fromMine("余额\n500.00", MineBalanceActivity.class);
+        mine.fromMine("积分\n1000", JiFenDetailActivity.class);
+        mine.fromMine("优惠券\n0", MyYhqActivity.class);
+        mine.fromMine("我的关注\n0", MyFocusActivity.class);
+        mine.fromMine("我的订单  >", MineOrderActivity.class);
+        mine.fromMine("待发货", MineOrderActivity.class);
+        mine.fromMine("退换售后", MyRefundListActivity.class);
+        mine.fromMine("会员中心", MemberCenterActivity.class);
+        mine.fromMine("我的作品", MineVideoActivity.class);
+        mine.fromMine("商家入驻", BecomeShopActivity.class);
         mine.mineTab().findViewById(R.id.ivSetting).performClick();
         mine.opened(MySettingActivity.class);
     }

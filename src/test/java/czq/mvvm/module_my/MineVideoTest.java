@@ -29,14 +29,14 @@ public class MineVideoTest {
     @Test
     public void listPlayAndDelete() {
         mine.signIn("13800000003");
-        MineVideoActivity videos = mine.fromMine("My videos", MineVideoActivity.class);
+        MineVideoActivity videos = mine.fromMine("我的作品", MineVideoActivity.class);
         assertTrue(MineRule.texts(videos).toString(), MineRule.texts(videos).contains("今日鲜果到店"));
 
         mine.tap(videos, "今日鲜果到店");
         Intent play = mine.started(VideoListActivity.class);
         assertEquals(1, play.getParcelableArrayListExtra("VIDEO_LIST").size());
 
-        mine.tap(videos, "Delete");
+        mine.tap(videos, "删除");
         mine.tap(videos, R.id.xpopup_confirm);
         assertFalse(MineRule.texts(videos).contains("今日鲜果到店"));
         assertTrue(app.store().table("videos").stream().noneMatch(v -> v.get("video_id").getAsLong() == 1));

@@ -64,27 +64,27 @@ public class OrdersTest {
         mine.order(2, "p2-default", 2, true);
         app.store().ship(mine.order(3, "p3-default", 1, true));
 
-        MineOrderActivity orders = mine.fromMine("To ship", MineOrderActivity.class);
+        MineOrderActivity orders = mine.fromMine("待发货", MineOrderActivity.class);
         List<String> toShip = page(orders);
         assertTrue(toShip.toString(), toShip.contains("海南香蕉") && toShip.contains("待发货"));
         assertFalse(toShip.contains("红富士苹果"));
 
-        mine.tap(orders, "All");
+        mine.tap(orders, "全部");
         assertTrue(page(orders).toString(), page(orders).containsAll(List.of("红富士苹果", "海南香蕉", "抽纸10包")));
-        mine.tap(orders, "To pay");
-        assertTrue(page(orders).toString(), page(orders).containsAll(List.of("红富士苹果", "未支付", "Pay now", "Cancel order")));
+        mine.tap(orders, "待付款");
+        assertTrue(page(orders).toString(), page(orders).containsAll(List.of("红富士苹果", "未支付", "立即支付", "取消订单")));
         assertFalse(page(orders).contains("海南香蕉"));
-        mine.tap(orders, "To receive");
-        assertTrue(page(orders).toString(), page(orders).containsAll(List.of("抽纸10包", "待收货", "Confirm receipt")));
+        mine.tap(orders, "待收货");
+        assertTrue(page(orders).toString(), page(orders).containsAll(List.of("抽纸10包", "待收货", "确认收货")));
     }
 
     @Test
     public void cancelAnUnpaidOrderFromItsDetail() {
         long id = mine.order(1, "p1-500g", 1, false);
-        OrderDetailActivity detail = detail(mine.fromMine("To pay", MineOrderActivity.class), "红富士苹果");
+        OrderDetailActivity detail = detail(mine.fromMine("待付款", MineOrderActivity.class), "红富士苹果");
         assertTrue(MineRule.texts(detail).toString(), MineRule.texts(detail).contains("等待支付，剩余"));
 
-        mine.tap(detail, "Cancel order");
+        mine.tap(detail, "取消订单");
         mine.tap(detail, R.id.xpopup_confirm);
         assertEquals("订单已取消", mine.toast());
         assertTrue(detail.isFinishing());
@@ -94,11 +94,11 @@ public class OrdersTest {
     @Test
     public void payAnUnpaidOrderFromItsDetail() {
         long id = mine.order(1, "p1-500g", 1, false);
-        OrderDetailActivity detail = detail(mine.fromMine("To pay", MineOrderActivity.class), "红富士苹果");
-        mine.tap(detail, "Pay now");
+        OrderDetailActivity detail = detail(mine.fromMine("待付款", MineOrderActivity.class), "红富士苹果");
+        mine.tap(detail, "立即支付");
         PaymentActivity pay = mine.opened(PaymentActivity.class);
-        mine.tap(pay, "Balance");
-        mine.tap(pay, "Pay now");
+        mine.tap(pay, "余额");
+        mine.tap(pay, "立即支付");
         for (char digit : MineRule.PAY_PASSWORD.toCharArray()) {
             mine.tap(pay, String.valueOf(digit));
         }
@@ -112,16 +112,16 @@ public class OrdersTest {
     public void deliveryMapInvoiceAndBuyAgain() {
         long id = mine.order(2, "p2-default", 2, true, "receipt_data[1][receipt_type]", "1",
                 "receipt_data[1][receipt_title]", "小明", "receipt_data[1][receipt_title_type]", "1");
-        OrderDetailActivity detail = detail(mine.fromMine("To ship", MineOrderActivity.class), "海南香蕉");
+        OrderDetailActivity detail = detail(mine.fromMine("待发货", MineOrderActivity.class), "海南香蕉");
         app.idleFor(500);
         assertTrue(MineRule.texts(detail).toString(), MineRule.texts(detail).containsAll(List.of("尽快送达(商家配送)", "海南香蕉", "x2")));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.mapFragment).getVisibility());
 
-        mine.tap(detail, "Invoice");
+        mine.tap(detail, "发票");
         Intent invoice = mine.started(InvoiceActivity.class);
         assertTrue(invoice.getBooleanExtra("SHOW_FA_PIAO", false));
 
-        mine.tap(detail, "Buy again");
+        mine.tap(detail, "再来一单");
         Intent confirm = mine.started(ConfirmOrderActivity.class);
         // the order's lines are in the cart again, handed to checkout
         JsonObject cart = app.store().table("carts").get(0);
@@ -134,27 +134,27 @@ public class OrdersTest {
     public void confirmReceiptThenReview() {
         long id = mine.order(3, "p3-default", 1, true);
         app.store().ship(id);
-        MineOrderActivity orders = mine.fromMine("To receive", MineOrderActivity.class);
-        mine.tap(orders, "Confirm receipt");
+        MineOrderActivity orders = mine.fromMine("待收货", MineOrderActivity.class);
+        mine.tap(orders, "确认收货");
         mine.tap(orders, R.id.xpopup_confirm);
         assertEquals("已确认收货", mine.toast());
         assertEquals(2, mine.storedOrder(id).get("status").getAsInt());
 
-        mine.tap(orders, "To review");
-        mine.tap(orders, "Review");
+        mine.tap(orders, "待评价");
+        mine.tap(orders, "评价");
         EvaluateActivity review = mine.opened(EvaluateActivity.class);
-        mine.tap(review, "Submit review");
+        mine.tap(review, "提交评价");
         assertEquals("请输入评价内容", mine.toast());
 
         rate(review.findViewById(R.id.rating1), 4);
         assertTrue(MineRule.texts(review).contains("满意"));
         MineRule.all(review.getWindow().getDecorView(), android.widget.EditText.class).get(0).setText("纸很厚实");
-        mine.tap(review, "Review anonymously");
-        mine.tap(review, "+ Add");
+        mine.tap(review, "匿名评价");
+        mine.tap(review, "+ 添加");
         MineRule.pause();
-        mine.tap(review, "Choose from the album");
+        mine.tap(review, "从相册选择");
         mine.pickPicture(review, "review.png");
-        mine.tap(review, "Submit review");
+        mine.tap(review, "提交评价");
         assertTrue(MineRule.texts(review).toString(), MineRule.texts(review).contains("评价成功\n感谢您对便民超市的评价"));
         mine.tap(review, R.id.confirm_bt);
         assertTrue(review.isFinishing());
@@ -171,8 +171,8 @@ public class OrdersTest {
         JsonObject banana = app.store().table("products").stream().filter(p -> p.get("product_id").getAsInt() == 2).findFirst().get();
         banana.getAsJsonArray("skus").get(0).getAsJsonObject().addProperty("stock", 1);
 
-        OrderDetailActivity detail = detail(mine.fromMine("To ship", MineOrderActivity.class), "海南香蕉");
-        mine.tap(detail, "Buy again");
+        OrderDetailActivity detail = detail(mine.fromMine("待发货", MineOrderActivity.class), "海南香蕉");
+        mine.tap(detail, "再来一单");
         assertEquals("海南香蕉 库存不足", mine.toast());
         assertEquals(null, mine.nextStarted());
         assertTrue(app.store().table("carts").isEmpty());

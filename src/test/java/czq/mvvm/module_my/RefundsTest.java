@@ -57,19 +57,19 @@ public class RefundsTest {
     @Test
     public void refundAWholeOrderThenCancelIt() {
         long id = mine.order(2, "p2-default", 2, true);
-        OrderDetailActivity detail = detail("To ship", "海南香蕉");
-        mine.tap(detail, "Apply for a refund");
+        OrderDetailActivity detail = detail("待发货", "海南香蕉");
+        mine.tap(detail, "申请退款");
         SqTkActivity apply = mine.openedForResult(detail, SqTkActivity.class);
-        mine.tap(apply, "Select all");
+        mine.tap(apply, "全选");
         assertTrue(MineRule.texts(apply).contains("¥13.00"));
         mine.tap(apply, "请点击选择退款原因");
         mine.tap(apply, "少件/漏发");
         describe(apply, "少了一把");
-        mine.tap(apply, "+ Add");
+        mine.tap(apply, "+ 添加");
         MineRule.pause();
-        mine.tap(apply, "Choose from the album");
+        mine.tap(apply, "从相册选择");
         mine.pickPicture(apply, "banana.png");
-        mine.tap(apply, "Submit refund");
+        mine.tap(apply, "提交申请");
         assertEquals("申请成功", mine.toast());
         mine.returnResult(apply, detail);
         assertEquals(1, refund().get("refund_type").getAsInt());
@@ -77,12 +77,12 @@ public class RefundsTest {
         assertEquals("少件/漏发", refund().get("refund_message").getAsString());
         assertTrue(refund().getAsJsonArray("pics").get(0).getAsString().endsWith("banana.png"));
 
-        MyRefundListActivity refunds = mine.fromMine("Refunds", MyRefundListActivity.class);
+        MyRefundListActivity refunds = mine.fromMine("退换售后", MyRefundListActivity.class);
         assertTrue(MineRule.shownPage2(refunds, R.id.view_pager).contains("退款：13.00"));
         mine.tap(refunds, "海南香蕉");
         RefundingActivity refunding = mine.opened(RefundingActivity.class);
         assertTrue(MineRule.texts(refunding).contains("退款审核中"));
-        assertTrue(MineRule.texts(refunding).contains("Cancel refund"));
+        assertTrue(MineRule.texts(refunding).contains("撤销退款"));
         mine.tap(refunding, R.id.left_bg);
         mine.tap(refunding, R.id.xpopup_confirm);
         assertEquals("已取消退款申请", mine.toast());
@@ -95,15 +95,15 @@ public class RefundsTest {
     public void returnOneItemWithItsTrackingNumber() {
         long id = mine.order(3, "p3-default", 1, true);
         app.store().ship(id);
-        OrderDetailActivity detail = detail("To receive", "抽纸10包");
+        OrderDetailActivity detail = detail("待收货", "抽纸10包");
         mine.tap(detail, "申请退款");
         RefundTypeChooseAcitivity type = mine.openedForResult(detail, RefundTypeChooseAcitivity.class);
-        mine.tap(type, "Return goods and refund");
+        mine.tap(type, "退货退款");
         SqTKSingleActivity apply = mine.openedForResult(type, SqTKSingleActivity.class);
         mine.tap(apply, "请点击选择退款原因");
         mine.tap(apply, "商品质量问题");
         describe(apply, "破了");
-        mine.tap(apply, "Submit refund");
+        mine.tap(apply, "提交申请");
         assertEquals("申请成功", mine.toast());
         assertEquals(2, refund().get("refund_type").getAsInt());
         assertEquals("19.90", refund().get("refund_price").getAsString());
@@ -111,19 +111,19 @@ public class RefundsTest {
         // the shop agrees and asks for the goods
         long refundId = refund().get("refund_order_id").getAsLong();
         app.store().advanceRefund(refundId, true);
-        MyRefundListActivity refunds = mine.fromMine("Refunds", MyRefundListActivity.class);
+        MyRefundListActivity refunds = mine.fromMine("退换售后", MyRefundListActivity.class);
         mine.tap(refunds, "抽纸10包");
         RefundingActivity refunding = mine.opened(RefundingActivity.class);
         assertTrue(MineRule.texts(refunding).contains("请退货并填写物流信息"));
-        mine.tap(refunding, "Send tracking number");
+        mine.tap(refunding, "填写物流单号");
         UploadDeliveryInfoActivity tracking = mine.openedForResult(refunding, UploadDeliveryInfoActivity.class);
-        mine.tap(tracking, "Submit");
+        mine.tap(tracking, "提交");
         assertEquals("请填写物流公司", mine.toast());
         List<EditText> fields = MineRule.all(tracking.getWindow().getDecorView(), EditText.class);
         fields.get(0).setText("顺丰速运");
         fields.get(1).setText("SF1234567890");
         fields.get(2).setText("13800000001");
-        mine.tap(tracking, "Submit");
+        mine.tap(tracking, "提交");
         assertEquals("提交成功", mine.toast());
         mine.returnResult(tracking, refunding);
         assertTrue(MineRule.texts(refunding).contains("请等待商家收货并退款"));
@@ -133,27 +133,27 @@ public class RefundsTest {
         // the goods arrive: the item's 19.90 goes back to the balance (the shop's delivery and packing fees stay paid)
         app.store().advanceRefund(refundId, true);
         assertEquals("491.00", mine.me().get("now_money").getAsString());
-        MyRefundListActivity handled = mine.fromMine("Refunds", MyRefundListActivity.class);
+        MyRefundListActivity handled = mine.fromMine("退换售后", MyRefundListActivity.class);
         mine.tap(handled, "已处理");
         mine.tap(MineRule.shownPageView2(handled, R.id.view_pager), "抽纸10包");
         RefundDetailActivity done = mine.opened(RefundDetailActivity.class);
         List<String> texts = MineRule.texts(done);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Refund details", "商品质量问题", "抽纸10包", "¥19.90", refund().get("refund_order_sn").getAsString())));
+        assertTrue(texts.toString(), texts.containsAll(List.of("退款详情", "商品质量问题", "抽纸10包", "¥19.90", refund().get("refund_order_sn").getAsString())));
     }
 
     @Test
     public void aRefundNeedsGoodsAReasonAndADescription() {
         mine.order(2, "p2-default", 2, true);
-        OrderDetailActivity detail = detail("To ship", "海南香蕉");
-        mine.tap(detail, "Apply for a refund");
+        OrderDetailActivity detail = detail("待发货", "海南香蕉");
+        mine.tap(detail, "申请退款");
         SqTkActivity apply = mine.openedForResult(detail, SqTkActivity.class);
-        mine.tap(apply, "Submit refund");
+        mine.tap(apply, "提交申请");
         assertEquals("请选择要退款的商品", mine.toast());
-        mine.tap(apply, "Select all");
-        mine.tap(apply, "Submit refund");
+        mine.tap(apply, "全选");
+        mine.tap(apply, "提交申请");
         assertEquals("请输入退款原因", mine.toast());
         describe(apply, "少了一把");
-        mine.tap(apply, "Submit refund");
+        mine.tap(apply, "提交申请");
         assertEquals("请选择退款原因", mine.toast());
         assertTrue(app.store().table("refunds").isEmpty());
     }

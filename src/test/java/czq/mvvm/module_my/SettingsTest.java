@@ -63,36 +63,36 @@ public class SettingsTest {
         MineRule.all(a.getWindow().getDecorView(), EditText.class).get(nth).setText(text);
     }
 
-    /** The code the server texted to the user's phone after "Get code" (its countdown left still). */
+    /** The code the server texted to the user's phone after "获取验证码" (its countdown left still). */
     private String smsCode(Activity a) {
         RxJavaPlugins.setComputationSchedulerHandler(s -> new TestScheduler());
-        mine.tap(a, "Get code");
+        mine.tap(a, "获取验证码");
         assertEquals("验证码已发送", mine.toast());
         return app.store().smsCode(MineRule.USER);
     }
 
     private ChangedLoginPasswordActivity loginPassword() {
-        mine.tap(settings(), "Account security");
+        mine.tap(settings(), "账户安全");
         AccountSafeActivity safe = mine.opened(AccountSafeActivity.class);
         assertTrue(MineRule.texts(safe).contains(MineRule.USER));
-        mine.tap(safe, "Login password");
+        mine.tap(safe, "登录密码");
         return mine.opened(ChangedLoginPasswordActivity.class);
     }
 
     private Smrzctivity realName() {
-        mine.tap(settings(), "Account security");
-        mine.tap(mine.opened(AccountSafeActivity.class), "Real-name verification");
+        mine.tap(settings(), "账户安全");
+        mine.tap(mine.opened(AccountSafeActivity.class), "实名认证");
         return mine.opened(Smrzctivity.class);
     }
 
-    /** Mine tab, member centre, open VIP, pay with the balance, "Forgot password?". */
+    /** Mine tab, member centre, open VIP, pay with the balance, "忘记密码？". */
     private ChangedZfmmActivity paymentPassword() {
-        mine.tap(mine.fromMine("Member centre", MemberCenterActivity.class), "Open VIP");
+        mine.tap(mine.fromMine("会员中心", MemberCenterActivity.class), "开通会员");
         mine.tap(mine.opened(KthyActivity.class), "¥15.00/月  点击开通");
         PaymentActivity pay = mine.opened(PaymentActivity.class);
-        mine.tap(pay, "Balance");
-        mine.tap(pay, "Pay now");
-        mine.tap(pay, "Forgot password?");
+        mine.tap(pay, "余额");
+        mine.tap(pay, "立即支付");
+        mine.tap(pay, "忘记密码？");
         return mine.opened(ChangedZfmmActivity.class);
     }
 
@@ -105,14 +105,14 @@ public class SettingsTest {
     public void settingsListVersionCheckAndLogOut() {
         MySettingActivity s = settings();
         List<String> texts = MineRule.texts(s);
-        assertTrue(texts.toString(), texts.containsAll(List.of("小明", "Account security", "Shipping addresses",
-                "User agreement", "Privacy policy", "Check for updates")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("小明", "账户安全", "收货地址",
+                "用户协议", "隐私政策", "检查更新")));
         // the server has version 103, the app is 102
-        mine.tap(s, "Check for updates");
+        mine.tap(s, "检查更新");
         assertTrue(MineRule.texts(s).toString(), MineRule.texts(s).contains(s.getString(R.string.update_now)));
         mine.tap(s, s.getString(R.string.cancel));
 
-        mine.tap(s, "Log out");
+        mine.tap(s, "退出登录");
         assertEquals("您已退出登录", mine.toast());
         assertTrue(s.isFinishing());
         assertFalse(UserManager.getInstance().isLogin());
@@ -121,7 +121,7 @@ public class SettingsTest {
 
     @Test
     public void userAgreement() {
-        mine.tap(settings(), "User agreement");
+        mine.tap(settings(), "用户协议");
         UserAgreementActivity page = mine.opened(UserAgreementActivity.class);
         assertTrue(MineRule.texts(page).contains("用户协议"));
         WebView web = page.findViewById(R.id.webView);
@@ -132,7 +132,7 @@ public class SettingsTest {
     public void profileAvatarAndNickname() {
         mine.tap(settings(), "小明");
         UserInfoActivity profile = mine.opened(UserInfoActivity.class);
-        mine.tap(profile, "Nickname");
+        mine.tap(profile, "昵称");
         ChangedNameActivity name = mine.openedForResult(profile, ChangedNameActivity.class);
         field(name, 0, "小明同学");
         mine.tap(name, "确定");
@@ -141,7 +141,7 @@ public class SettingsTest {
         assertEquals("小明同学", mine.me().get("nickname").getAsString());
         assertTrue(MineRule.texts(profile).contains("小明同学"));
 
-        MineRule.described(profile, "Avatar").performClick();
+        MineRule.described(profile, "头像").performClick();
         app.idle();
         MineRule.pause();
         mine.tap(profile, profile.getString(R.string.select_from_phone_album));
@@ -169,9 +169,9 @@ public class SettingsTest {
         Smrzctivity form = realName();
         field(form, 0, "王小明");
         field(form, 1, "350502199001011234");
-        mine.tap(form, "Choose city");
+        mine.tap(form, "城市选择");
         mine.tap(form, R.id.xpopupext_confirm);
-        mine.tap(form, "Submit");
+        mine.tap(form, "提交");
         assertEquals("提交成功，等待审核", mine.toast());
         assertTrue(form.isFinishing());
         JsonObject real = mine.me().getAsJsonObject("user_real");
@@ -200,7 +200,7 @@ public class SettingsTest {
         MineRule.pause();
         mine.tap(form, R.id.imgAddView);
         mine.pickPicture(form, "proof.png");
-        mine.tap(form, "Submit");
+        mine.tap(form, "提交");
         assertEquals("提交成功", mine.toast());
         assertTrue(form.isFinishing());
         JsonObject stored = app.store().table("reports").get(0);
@@ -246,21 +246,21 @@ public class SettingsTest {
     @Test
     public void requiredFieldsOfRealNameAndReport() {
         Smrzctivity form = realName();
-        mine.tap(form, "Submit");
+        mine.tap(form, "提交");
         assertEquals("请输入真实姓名", mine.toast());
         field(form, 0, "王小明");
-        mine.tap(form, "Submit");
+        mine.tap(form, "提交");
         assertEquals("请输入身份证号码", mine.toast());
         field(form, 1, "12345");
-        mine.tap(form, "Submit");
+        mine.tap(form, "提交");
         assertEquals("请输入正确的身份证号码", mine.toast());
         field(form, 1, "350502199001011234");
-        mine.tap(form, "Submit");
+        mine.tap(form, "提交");
         assertEquals("请选择地址", mine.toast());
         assertFalse(mine.me().has("user_real"));
 
         ChatComplaintActivity report = report();
-        mine.tap(report, "Submit");
+        mine.tap(report, "提交");
         assertEquals(report.getString(R.string.please_complain_about_the_unreasonable_we_will_see_each_one), mine.toast());
         assertTrue(app.store().table("reports").isEmpty());
     }

@@ -53,13 +53,13 @@ public class WalletTest {
     public void balanceAndItsLedger() {
         mine.order(1, "p1-500g", 1, true);
         // 12.80 and the shop's delivery fee of 5
-        MineBalanceActivity balance = mine.fromMine("Balance\n482.20", MineBalanceActivity.class);
+        MineBalanceActivity balance = mine.fromMine("余额\n482.20", MineBalanceActivity.class);
         assertTrue(MineRule.texts(balance).contains("482.20"));
 
-        mine.tap(balance, "Balance details");
+        mine.tap(balance, "余额明细");
         MineYemxActivity ledger = mine.opened(MineYemxActivity.class);
         List<String> all = MineRule.shownPage(ledger, R.id.view_pager);
-        assertTrue(all.toString(), all.containsAll(List.of("购买商品", "-17.80", "Balance 482.20")));
+        assertTrue(all.toString(), all.containsAll(List.of("购买商品", "-17.80", "余额 482.20")));
         mine.tap(ledger, "收入");
         assertFalse(MineRule.shownPage(ledger, R.id.view_pager).contains("购买商品"));
         mine.tap(ledger, "支出");
@@ -68,8 +68,8 @@ public class WalletTest {
 
     @Test
     public void withdrawToAlipay() {
-        MineBalanceActivity balance = mine.fromMine("Balance\n500.00", MineBalanceActivity.class);
-        mine.tap(balance, "Withdraw");
+        MineBalanceActivity balance = mine.fromMine("余额\n500.00", MineBalanceActivity.class);
+        mine.tap(balance, "提现");
         WithdrawActivity w = mine.opened(WithdrawActivity.class);
         assertTrue(MineRule.texts(w).contains("¥500.00"));
         mine.tap(w, "微信");
@@ -77,9 +77,9 @@ public class WalletTest {
         type(w, 0, "xiaoming@example.com");
         type(w, 1, "100");
         MineRule.pause();
-        mine.tap(w, "Choose picture");
+        mine.tap(w, "选择图片");
         mine.pickPicture(w, "code.png");
-        mine.tap(w, "Withdraw now");
+        mine.tap(w, "立即提现");
 
         assertEquals("提现申请已提交", mine.toast());
         assertTrue(w.isFinishing());
@@ -95,18 +95,18 @@ public class WalletTest {
 
     @Test
     public void withdrawNeedsAccountCodeAndMoney() {
-        mine.tap(mine.fromMine("Balance\n500.00", MineBalanceActivity.class), "Withdraw");
+        mine.tap(mine.fromMine("余额\n500.00", MineBalanceActivity.class), "提现");
         WithdrawActivity w = mine.opened(WithdrawActivity.class);
-        mine.tap(w, "Withdraw now");
+        mine.tap(w, "立即提现");
         assertEquals("请输入提现账号", mine.toast());
         type(w, 0, "wx-xiaoming");
         type(w, 1, "600");
-        mine.tap(w, "Withdraw now");
+        mine.tap(w, "立即提现");
         assertEquals("请上传收款码", mine.toast());
         MineRule.pause();
-        mine.tap(w, "Choose picture");
+        mine.tap(w, "选择图片");
         mine.pickPicture(w, "code.png");
-        mine.tap(w, "Withdraw now");
+        mine.tap(w, "立即提现");
         // more than the balance: the server refuses and the screen stays
         assertEquals("余额不足", mine.toast());
         assertFalse(w.isFinishing());
@@ -115,17 +115,17 @@ public class WalletTest {
 
     @Test
     public void rechargeAnswersUnpaid() {
-        MineBalanceActivity balance = mine.fromMine("Balance\n500.00", MineBalanceActivity.class);
-        mine.tap(balance, "Recharge");
+        MineBalanceActivity balance = mine.fromMine("余额\n500.00", MineBalanceActivity.class);
+        mine.tap(balance, "充值");
         RechangeActivity r = mine.opened(RechangeActivity.class);
         type(r, 0, "50");
-        mine.tap(r, "Recharge now");
+        mine.tap(r, "立即充值");
         assertEquals("请选择支付方式", mine.toast());
 
         mine.tap(r, "请选择支付方式");
         mine.tap(r, "支付宝");
         org.robolectric.shadows.ShadowToast.reset();
-        mine.tap(r, "Recharge now");
+        mine.tap(r, "立即充值");
         // the order of the recharge is made; Alipay (a stand-in) answers unpaid
         assertEquals("支付失败", awaitToast());
         JsonObject recharge = app.store().table("recharges").get(0);

@@ -37,8 +37,8 @@ public class NumberKeyboardViewTest {
                 .putExtra("PAY_TYPE", 1).putExtra("PRICE_STRING", "15.00").putExtra("VIP_CONFIG_ID", "1");
         Activity pay = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
         app.idle();
-        app.click(pay, "Balance");
-        app.click(pay, "Pay now");
+        app.click(pay, "余额");
+        app.click(pay, "立即支付");
         return pay;
     }
 

@@ -83,18 +83,18 @@ public class ChatRulesTest {
         ChatActivity chat = openChat();
         chat.findViewById(com.hyphenate.easeui.R.id.btn_more).performClick();
         app.idle();
-        app.click(chat, "Red packet");
+        app.click(chat, "红包");
         RedEnvelopesActivity send = (RedEnvelopesActivity) screens.next();
         EditText amount = send.findViewById(R.id.moneyInputEdt);
 
-        app.click(send, "Put money in the red packet");
-        assertEquals("Enter an amount", screens.toast());
+        app.click(send, "塞钱进红包");
+        assertEquals("请输入金额", screens.toast());
         amount.setText("0.001");
-        app.click(send, "Put money in the red packet");
-        assertEquals("The amount must be at least 0.01", screens.toast());
+        app.click(send, "塞钱进红包");
+        assertEquals("金额不能少于0.01元", screens.toast());
 
         amount.setText("2");
-        app.click(send, "Put money in the red packet");
+        app.click(send, "塞钱进红包");
         payWith("123123");
         assertEquals("支付密码错误", screens.toast());
         assertFalse(send.isFinishing());
@@ -116,10 +116,10 @@ public class ChatRulesTest {
         ChatActivity chat = openChat();
         chat.findViewById(com.hyphenate.easeui.R.id.btn_more).performClick();
         app.idle();
-        app.click(chat, "Red packet");
+        app.click(chat, "红包");
         RedEnvelopesActivity send = (RedEnvelopesActivity) screens.next();
         ((EditText) send.findViewById(R.id.moneyInputEdt)).setText("1");
-        app.click(send, "Put money in the red packet");
+        app.click(send, "塞钱进红包");
         assertEquals("发送红包必须先设置支付密码", screens.toast());
     }
 
@@ -152,7 +152,7 @@ public class ChatRulesTest {
         me.setUsername(ME);
         ARouter.getInstance().build("/chat/send/friend/verfication").withParcelable("send_friend_verification_username", me).navigation();
         Activity send = screens.next();
-        app.click(send, "Send");
+        app.click(send, "发送");
         assertEquals("不能添加自己", screens.toast());
         assertFalse(send.isFinishing());
 
@@ -168,7 +168,7 @@ public class ChatRulesTest {
         ARouter.getInstance().build("/chat/friends/request").navigation();
         NewFriendRequestListAcitivity requests = (NewFriendRequestListAcitivity) screens.next();
         List<String> texts = AppRule.texts(requests);
-        assertTrue(texts.toString(), texts.indexOf("an old request") > texts.indexOf("Earlier"));
+        assertTrue(texts.toString(), texts.indexOf("an old request") > texts.indexOf("更早"));
     }
 
     /** Collects the app's events. */
@@ -212,7 +212,7 @@ public class ChatRulesTest {
                 new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         screens.settle();
         assertEquals("被永久拒绝授权，请手动授予权限", screens.toast());
-        assertFalse(AppRule.texts(contacts).contains("Invite"));
+        assertFalse(AppRule.texts(contacts).contains("邀请"));
         screens.close(contacts);
 
         ARouter.getInstance().build("/chat/mobile/contacts").navigation();

@@ -118,7 +118,7 @@ public class ChatScreenTest {
         assertTrue(texts.contains("小红喊你一起来拼单"));
         assertTrue(texts.contains("Fruit shop"));
         assertTrue(texts.contains("Join my conference"));
-        assertTrue(texts.contains("小红 recalled a message"));
+        assertTrue(texts.contains("小红撤回了一条消息"));
         List<View> videos = new java.util.ArrayList<>();
         findAll(chat.getWindow().getDecorView(), ChatRowShareVideo.class, videos);
         assertEquals(1, videos.size());
@@ -172,7 +172,7 @@ public class ChatScreenTest {
         ChatActivity chat = openChat();
         chat.findViewById(com.hyphenate.easeui.R.id.btn_more).performClick();
         app.idle();
-        app.click(chat, "Location");
+        app.click(chat, "位置");
         Intent pick = ChatScreens.nextIntent();
         Activity map = screens.start(pick);
         assertTrue(map instanceof TencentMapActivity);

@@ -127,7 +127,7 @@ public class ContactsTest {
         WhbMainActivity main = screens.openMessagesTab();
         main.findViewById(com.hyphenate.easeui.R.id.right_layout).performClick();
         screens.settle();
-        app.click(main, "Add friend");
+        app.click(main, "添加好友");
         return screens.next();
     }
 
@@ -139,7 +139,7 @@ public class ContactsTest {
         screens.settle();
         AddressBookActivity book = (AddressBookActivity) screens.next();
         List<String> texts = AppRule.texts(book);
-        assertTrue(texts.toString(), texts.contains("Group chats"));
+        assertTrue(texts.toString(), texts.contains("群聊"));
         assertTrue(texts.contains("小红"));
         app.click(book, "小红");
         Intent chat = ChatScreens.nextIntent();
@@ -166,7 +166,7 @@ public class ContactsTest {
         Activity add = openAddFriend();
         assertTrue(add instanceof AddFriendActivity);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        app.click(add, "Scan QR code");
+        app.click(add, "扫一扫");
         Intent scan = ChatScreens.nextIntent();
         Intent result = new Intent().putExtra("json", System.getProperty("whb.api.url") + "api/hx/qr_apply?username=" + FRIEND);
         shadowOf(add).receiveResult(scan, Activity.RESULT_OK, result);
@@ -176,7 +176,7 @@ public class ContactsTest {
         assertNotNull(request);
 
         // the user's own code, for others to scan
-        app.click(add, "My user ID: 1");
+        app.click(add, "我的用户ID：1");
         Activity mine = screens.next();
         assertTrue(AppRule.texts(mine).contains("小明"));
     }
@@ -213,7 +213,7 @@ public class ContactsTest {
         requestFrom(3, 902, "the fruit shop");
         screens.sendAs(NOTICES, ME, text(ME, "You have new friend requests"));
         WhbMainActivity main = screens.openMessagesTab();
-        app.click(main, "New friends");
+        app.click(main, "新的朋友");
         NewFriendRequestListAcitivity requests = (NewFriendRequestListAcitivity) screens.next();
         List<String> texts = AppRule.texts(requests);
         assertTrue(texts.toString(), texts.contains("hi from 小红"));
@@ -221,7 +221,7 @@ public class ContactsTest {
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(NOTICES).getUnreadMsgCount());
 
         // newest first: the shop's request, then 小红's
-        app.click(requests, "Accept");
+        app.click(requests, "接受");
         screens.settle();
         assertEquals("已添加好友", screens.toast());
         assertEquals(1, request("friend_id", 902).get("status").getAsInt());
@@ -235,8 +235,8 @@ public class ContactsTest {
         screens.settle();
         assertEquals("已拒绝", screens.toast());
         assertEquals(2, request("friend_id", 901).get("status").getAsInt());
-        assertTrue(AppRule.texts(requests).contains("Accepted"));
-        assertTrue(AppRule.texts(requests).contains("Declined"));
+        assertTrue(AppRule.texts(requests).contains("已同意"));
+        assertTrue(AppRule.texts(requests).contains("已拒绝"));
     }
 
     @Test
@@ -244,7 +244,7 @@ public class ContactsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         Activity add = openAddFriend();
-        app.click(add, "Phone contacts");
+        app.click(add, "手机通讯录");
         MobileContactsActivity contacts = (MobileContactsActivity) screens.next();
         screens.settle();
         List<String> texts = AppRule.texts(contacts);
@@ -254,16 +254,16 @@ public class ContactsTest {
         int red = texts.indexOf("Red(13800000002)");
         int shop = texts.indexOf("Shop(13800000003)");
         assertTrue(texts.toString(), nobody >= 0 && red > nobody);
-        assertEquals("Invite", texts.get(nobody + 2));
-        assertEquals("Add", texts.get(red + 2));
-        assertEquals("Added", texts.get(shop + 2));
+        assertEquals("邀请", texts.get(nobody + 2));
+        assertEquals("添加", texts.get(red + 2));
+        assertEquals("已添加", texts.get(shop + 2));
         IndexBar index = contacts.findViewById(R.id.slide_indexbar);
         assertEquals(Arrays.asList("N", "R", "S"), index.getIndexes());
 
-        app.click(contacts, "Add");
+        app.click(contacts, "添加");
         SendFriendVerificationActivity send = (SendFriendVerificationActivity) screens.next();
         assertTrue(AppRule.texts(send).contains("我是小明"));
-        app.click(send, "Send");
+        app.click(send, "发送");
         screens.settle();
         assertEquals("好友申请已发送", screens.toast());
         assertTrue(send.isFinishing());

@@ -130,8 +130,8 @@ public class MessagesTabTest {
         View add = tab(main).getView().findViewById(com.hyphenate.easeui.R.id.right_layout);
         add.performClick();
         screens.settle();
-        assertTrue(AppRule.texts(main).contains("Group chat"));
-        app.click(main, "Add friend");
+        assertTrue(AppRule.texts(main).contains("群聊"));
+        app.click(main, "添加好友");
         assertEquals(AddFriendActivity.class.getName(), ChatScreens.nextIntent().getComponent().getClassName());
     }
 }

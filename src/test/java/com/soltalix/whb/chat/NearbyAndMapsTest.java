@@ -75,14 +75,14 @@ public class NearbyAndMapsTest {
         WhbMainActivity main = screens.openMessagesTab();
         main.findViewById(com.hyphenate.easeui.R.id.right_layout).performClick();
         screens.settle();
-        app.click(main, "Add friend");
+        app.click(main, "添加好友");
         Activity add = screens.next();
-        app.click(add, "People nearby");
+        app.click(add, "附近的人");
         Activity nearby = screens.next();
         assertTrue(nearby instanceof PeopleNearbyActivity);
-        assertTrue(AppRule.texts(nearby).toString(), AppRule.texts(nearby).contains("You got 1 new greetings"));
+        assertTrue(AppRule.texts(nearby).toString(), AppRule.texts(nearby).contains("你收到1条新的打招呼"));
 
-        app.click(nearby, "See who is nearby");
+        app.click(nearby, "看看附近的人");
         Activity list = screens.next();
         List<String> texts = AppRule.texts(list);
         // nearest first

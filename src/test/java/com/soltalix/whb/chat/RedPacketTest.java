@@ -68,7 +68,7 @@ public class RedPacketTest {
     RedEnvelopesActivity openSendScreen(ChatActivity chat) {
         chat.findViewById(com.hyphenate.easeui.R.id.btn_more).performClick();
         app.idle();
-        app.click(chat, "Red packet");
+        app.click(chat, "红包");
         return (RedEnvelopesActivity) screens.next();
     }
 
@@ -94,7 +94,7 @@ public class RedPacketTest {
         RedEnvelopesActivity send = openSendScreen(chat);
         ((EditText) send.findViewById(R.id.moneyInputEdt)).setText("1.50");
         ((EditText) send.findViewById(R.id.contentInputEdt)).setText("Happy day");
-        app.click(send, "Put money in the red packet");
+        app.click(send, "塞钱进红包");
         payWith("111111");
         assertTrue(send.isFinishing());
         assertEquals(498.50, money(app, 1), 0.001);
@@ -110,7 +110,7 @@ public class RedPacketTest {
         ChatActivity chat2 = openChatWith("小明");
         screens.tapBubble(chat2, "Happy day");
         List<View> open = new ArrayList<>();
-        byDescription(chat2.getWindow().getDecorView(), "Open", open);
+        byDescription(chat2.getWindow().getDecorView(), "开", open);
         open.get(0).performClick();
         screens.settle();
         Activity detail = screens.next();
@@ -121,7 +121,7 @@ public class RedPacketTest {
         assertTrue(texts.contains("小红"));
         assertEquals(101.50, money(app, 2), 0.001);
         screens.backTo(chat2);
-        assertTrue(AppRule.texts(chat2).contains("Opened"));
+        assertTrue(AppRule.texts(chat2).contains("已领取"));
 
         // the packets 小红 received
         app.click(detail, "红包记录");

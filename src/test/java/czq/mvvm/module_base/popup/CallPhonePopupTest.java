@@ -58,7 +58,7 @@ public class CallPhonePopupTest {
         phoneIcon.performClick();
         app.idle();
         assertTrue(AppRule.texts(shop).contains("拨打电话"));
-        app.click(shop, "Cancel");
+        app.click(shop, "取消");
         assertFalse(AppRule.texts(shop).contains("拨打电话"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 

@@ -71,11 +71,11 @@ public class CartTabTest {
         assertTrue(texts.contains("x2"));
         assertEquals(2, badge());
 
-        flow.tap(cart, "Select all");
+        flow.tap(cart, "全选");
         // 2 x 12.80 + 19.90, the packing fee 1.00 and each shop's delivery fee (5 and 8)
         assertEquals("59.5", total());
 
-        flow.tap(cart, "Checkout");
+        flow.tap(cart, "去结算");
         Activity order = flow.next(main);
         assertTrue(order instanceof ConfirmOrderActivity);
         List<String> orderTexts = ShopFlow.texts(order.getWindow().getDecorView());
@@ -86,7 +86,7 @@ public class CartTabTest {
     @Test
     public void aQuantityChangeIsSavedAndRepricedWithTheShopsFullReduction() {
         assertTrue(ShopFlow.texts(cart).contains("满60减8  满30减3"));
-        flow.tap(cart, "Select item");
+        flow.tap(cart, "选择商品");
         assertEquals("30.6", total());
         flow.tap(cart, "x2");
         cart.findViewById(R.id.ivBtnAdd).performClick();
@@ -96,7 +96,7 @@ public class CartTabTest {
         assertEquals("x3", ((android.widget.TextView) cart.findViewById(R.id.tvProductNumber)).getText().toString());
         // 3 x 12.80 = 38.40 reaches the 30 tier: 3 off, then the delivery fee 5
         assertEquals("40.4", total());
-        assertTrue(ShopFlow.texts(cart).contains("Discount ¥3.00"));
+        assertTrue(ShopFlow.texts(cart).contains("优惠¥3.00"));
     }
 
     @Test
@@ -116,8 +116,8 @@ public class CartTabTest {
     @Test
     public void deletingTheCheckedItemsRemovesThemOnTheServerAndFromTheBadge() {
         flow.tap(cart, "编辑");
-        flow.tap(cart, "Select item");
-        flow.tap(cart, "Delete");
+        flow.tap(cart, "选择商品");
+        flow.tap(cart, "删除");
         flow.tap(main, "删除"); // the confirmation
 
         assertNull(cartLine(1));
@@ -130,10 +130,10 @@ public class CartTabTest {
 
     @Test
     public void nothingCheckedIsNeitherDeletedNorCheckedOut() {
-        flow.tap(cart, "Checkout");
+        flow.tap(cart, "去结算");
         assertEquals("请选择您要结算的商品", ShopFlow.toast());
         flow.tap(cart, "编辑");
-        flow.tap(cart, "Delete");
+        flow.tap(cart, "删除");
         assertEquals("请选择您要删除的商品", ShopFlow.toast());
         assertNull(shadowOf(main).getNextStartedActivity());
         assertNotNull(cartLine(1));
@@ -141,7 +141,7 @@ public class CartTabTest {
 
     @Test
     public void aShopsOwnCheckoutTakesOnlyThatShopsCheckedItems() {
-        flow.tap(cart, "Select all");
+        flow.tap(cart, "全选");
         flow.tap(cart, "去结算"); // the first shop's button
         Intent intent = shadowOf(main.getApplication()).getNextStartedActivity();
         assertNotNull(intent);

@@ -51,8 +51,8 @@ public class ConfirmOrderTest {
     private Activity fromCart() {
         WhbMainActivity main = flow.startMain();
         View cart = flow.openCart(main).requireView();
-        flow.tap(cart, "Select all");
-        flow.tap(cart, "Checkout");
+        flow.tap(cart, "全选");
+        flow.tap(cart, "去结算");
         return flow.next(main);
     }
 
@@ -113,14 +113,14 @@ public class ConfirmOrderTest {
         assertFalse(times.isShowing());
         assertTrue(texts(order).contains("明天 10:00-11:00"));
 
-        flow.tap(order, "Remark");
+        flow.tap(order, "备注");
         Activity remark = flow.nextForResult(order);
-        ((EditText) ShopFlow.find(remark.getWindow().getDecorView(), "Write a remark for the shop")).setText("Ring twice");
-        flow.tap(remark, "Done");
+        ((EditText) ShopFlow.find(remark.getWindow().getDecorView(), "请输入备注")).setText("Ring twice");
+        flow.tap(remark, "完成");
         flow.answer(remark, order);
         assertTrue(texts(order).contains("Ring twice"));
 
-        flow.tap(order, "Submit order");
+        flow.tap(order, "提交订单");
         JsonObject created = onlyOrder();
         assertEquals("Ring twice", created.get("mark").getAsString());
         assertEquals("1", created.get("dispatch_type").getAsString());
@@ -137,7 +137,7 @@ public class ConfirmOrderTest {
         Activity preSale = buyNow("product_id=1&product_type=2", 2); // the pre-sale entry 1: deposit 20
         assertTrue(texts(preSale).toString(), texts(preSale).contains("赣南脐橙礼盒(预售)"));
         assertTrue(texts(preSale).contains("合计 ¥20"));
-        flow.tap(preSale, "Submit order");
+        flow.tap(preSale, "提交订单");
         JsonObject deposit = onlyOrder();
         assertEquals(2, deposit.get("product_type").getAsInt());
         assertEquals("20.00", deposit.get("pay_price").getAsString());
@@ -147,7 +147,7 @@ public class ConfirmOrderTest {
         Activity group = buyNow("product_id=1&product_type=4", 4); // the group-buy entry 1: 4.99
         assertTrue(texts(group).toString(), texts(group).contains("香蕉两人团"));
         assertTrue(texts(group).contains("合计 ¥9.99")); // with the delivery fee 5
-        flow.tap(group, "Submit order");
+        flow.tap(group, "提交订单");
         assertEquals(4, onlyOrder().get("product_type").getAsInt());
     }
 
@@ -163,22 +163,22 @@ public class ConfirmOrderTest {
         flow.answer(coupons, order);
         assertTrue(texts(order).toString(), texts(order).contains("-¥3.00"));
 
-        flow.tap(order, "Invoice");
+        flow.tap(order, "发票");
         Activity invoice = flow.nextForResult(order);
-        ((EditText) ShopFlow.find(invoice.getWindow().getDecorView(), "Please fill in the invoice title")).setText("Li Ming");
-        flow.tap(invoice, "Confirm");
+        ((EditText) ShopFlow.find(invoice.getWindow().getDecorView(), "请填写发票抬头")).setText("Li Ming");
+        flow.tap(invoice, "确定");
         assertEquals("Li Ming", app.store().table("receipts").get(0).get("receipt_title").getAsString());
         flow.answer(invoice, order);
         assertTrue(texts(order).contains("Li Ming"));
 
-        flow.tap(order, "Value-added service");
+        flow.tap(order, "增值服务");
         flow.tap(order, "送货上楼");
-        flow.tap(order, "If out of stock");
+        flow.tap(order, "如遇缺货");
         flow.tap(order, "缺货时退款其他商品继续配送");
         List<String> shown = texts(order);
         assertTrue(shown.toString(), shown.contains("送货上楼") && shown.contains("缺货时退款其他商品继续配送"));
 
-        flow.tap(order, "Submit order");
+        flow.tap(order, "提交订单");
         JsonObject created = onlyOrder();
         assertEquals("3.00", created.get("coupon_price").getAsString());
         assertEquals("25.90", created.get("pay_price").getAsString()); // 19.90 + packing 1 + delivery 8 - 3
@@ -192,7 +192,7 @@ public class ConfirmOrderTest {
         flow.addToCart("product_id=1&product_type=0&cart_num=3"); // 38.40: the 30 tier takes 3 off
         Activity order = fromCart();
         assertTrue(texts(order).toString(), texts(order).contains("合计 ¥40.4"));
-        flow.tap(order, "Submit order");
+        flow.tap(order, "提交订单");
         assertEquals("3.00", onlyOrder().get("full_reduction_money").getAsString());
         assertEquals("40.40", onlyOrder().get("pay_price").getAsString());
     }
@@ -201,17 +201,17 @@ public class ConfirmOrderTest {
     public void selfPickupNeedsAPhoneAndCostsNoDelivery() {
         flow.addToCart("product_id=3&product_type=0&cart_num=1");
         Activity order = fromCart();
-        flow.tap(order, "Self pickup");
+        flow.tap(order, "自提");
         assertTrue(texts(order).contains("泉州市丰泽区田安路8号"));
 
-        flow.tap(order, "Submit order");
+        flow.tap(order, "提交订单");
         assertEquals("请输入自提手机号", ShopFlow.toast());
         assertTrue(app.store().table("orders").isEmpty());
 
-        flow.tap(order, "Enter a phone number");
+        flow.tap(order, "请输入预留电话");
         ShopFlow.firstEdit(order.getWindow().getDecorView()).setText("13900000000"); // the phone popup
         flow.tap(order, "确定");
-        flow.tap(order, "Submit order");
+        flow.tap(order, "提交订单");
         JsonObject created = onlyOrder();
         assertEquals(1, created.get("order_type").getAsInt());
         assertEquals("13900000000", created.get("user_phone").getAsString());
@@ -223,8 +223,8 @@ public class ConfirmOrderTest {
         app.store().table("addresses").clear();
         flow.addToCart("product_id=2&product_type=0&cart_num=1");
         Activity order = fromCart();
-        assertTrue(texts(order).contains("Please choose a delivery address"));
-        flow.tap(order, "Submit order");
+        assertTrue(texts(order).contains("请选择收货地址"));
+        flow.tap(order, "提交订单");
         assertEquals("请选择收货地址", ShopFlow.toast());
         assertTrue(app.store().table("orders").isEmpty());
         assertFalse(order.isFinishing());
@@ -248,18 +248,18 @@ public class ConfirmOrderTest {
         flow.addToCart("product_id=2&product_type=0&cart_num=1");
         Activity order = fromCart();
 
-        flow.tap(order, "Remark");
+        flow.tap(order, "备注");
         Activity remark = flow.nextForResult(order);
-        flow.tap(remark, "Done");
+        flow.tap(remark, "完成");
         assertEquals("请输入备注", ShopFlow.toast());
         assertFalse(remark.isFinishing());
 
-        flow.tap(order, "Invoice");
+        flow.tap(order, "发票");
         Activity invoice = flow.nextForResult(order);
-        flow.tap(invoice, "Company");
+        flow.tap(invoice, "企业");
         EditText company = (EditText) ShopFlow.find(invoice.getWindow().getDecorView(), "请输入公司全称");
         company.setText("Acme Ltd");
-        flow.tap(invoice, "Confirm");
+        flow.tap(invoice, "确定");
         assertEquals("请填写纳税人识别号", ShopFlow.toast());
         assertTrue(app.store().table("receipts").isEmpty());
         assertFalse(invoice.isFinishing());
@@ -268,7 +268,7 @@ public class ConfirmOrderTest {
         company.setText("泉州示例科技有限公司");
         company.getOnFocusChangeListener().onFocusChange(company, false);
         app.idle();
-        flow.tap(invoice, "Confirm");
+        flow.tap(invoice, "确定");
         JsonObject saved = app.store().table("receipts").get(0);
         assertEquals("2", saved.get("receipt_title_type").getAsString());
         assertEquals("91350500MA00000001", saved.get("duty_paragraph").getAsString());

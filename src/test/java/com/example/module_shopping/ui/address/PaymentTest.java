@@ -52,7 +52,7 @@ public class PaymentTest {
         WhbMainActivity main = flow.startMain();
         ARouter.getInstance().build("/shopping/ui/order").withParcelableArrayList("CART_ID_LIST", lines).navigation(main);
         Activity order = flow.next(main);
-        flow.tap(order, "Submit order");
+        flow.tap(order, "提交订单");
         return flow.next(order);
     }
 
@@ -78,9 +78,9 @@ public class PaymentTest {
     public void theBalancePaysTheOrderWithThePaymentCode() {
         Activity pay = payFor("product_id=2&product_type=0", 0); // 6.50 and the delivery fee 5
         assertTrue(texts(pay).toString(), texts(pay).contains("¥11.50"));
-        flow.tap(pay, "Balance");
-        flow.tap(pay, "Pay now");
-        assertTrue(texts(pay).contains("Enter the payment password"));
+        flow.tap(pay, "余额");
+        flow.tap(pay, "立即支付");
+        assertTrue(texts(pay).contains("请输入支付密码"));
         enterCode(pay, "111111");
 
         assertEquals("支付成功", ShopFlow.toast());
@@ -96,9 +96,9 @@ public class PaymentTest {
     public void pointsPayAPointsOrder() {
         Activity pay = payFor("product_id=8&product_type=5", 5); // 300 points
         assertTrue(texts(pay).toString(), texts(pay).contains("积分300"));
-        assertFalse(texts(pay).contains("Balance"));
-        flow.tap(pay, "Points");
-        flow.tap(pay, "Pay now");
+        assertFalse(texts(pay).contains("余额"));
+        flow.tap(pay, "积分");
+        flow.tap(pay, "立即支付");
         enterCode(pay, "111111");
 
         assertTrue(pay.isFinishing());
@@ -110,8 +110,8 @@ public class PaymentTest {
     @Test
     public void aWrongCodeIsRefusedAndTheOrderStaysUnpaid() {
         Activity pay = payFor("product_id=2&product_type=0", 0);
-        flow.tap(pay, "Balance");
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "余额");
+        flow.tap(pay, "立即支付");
         enterCode(pay, "123456");
 
         assertEquals("支付密码错误", ShopFlow.toast());
@@ -124,13 +124,13 @@ public class PaymentTest {
     public void tooLittleBalanceOrAFailingServerLeaveTheOrderUnpaid() {
         Activity pay = payFor("product_id=2&product_type=0", 0);
         user().addProperty("now_money", "10.00");
-        flow.tap(pay, "Balance");
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "余额");
+        flow.tap(pay, "立即支付");
         enterCode(pay, "111111");
         assertEquals("余额不足", ShopFlow.toast());
 
         app.store().table("group_orders").get(0).remove("order_ids"); // the server fails on this order
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "立即支付");
         enterCode(pay, "111111");
         assertEquals("出错了，请稍候重试", ShopFlow.toast());
         assertFalse(pay.isFinishing());
@@ -142,8 +142,8 @@ public class PaymentTest {
     public void aPaidGroupBuyOpensItsGroupAndWaitsForIt() {
         int groups = app.store().table("group_buying").size();
         Activity pay = payFor("product_id=1&product_type=4", 4); // the group-buy entry 1: 4.99 and the delivery fee 5
-        flow.tap(pay, "Balance");
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "余额");
+        flow.tap(pay, "立即支付");
         enterCode(pay, "111111");
 
         assertTrue(pay.isFinishing());
@@ -157,12 +157,12 @@ public class PaymentTest {
     @Test
     public void weChatPayAndAlipayLeaveTheOrderUnpaid() {
         Activity pay = payFor("product_id=2&product_type=0", 0);
-        flow.tap(pay, "WeChat Pay");
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "微信支付");
+        flow.tap(pay, "立即支付");
         assertEquals("请先安装微信，才能使用微信支付", ShopFlow.toast());
 
-        flow.tap(pay, "Alipay");
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "支付宝");
+        flow.tap(pay, "立即支付");
         app.idleFor(3000);
 
         assertFalse(pay.isFinishing());
@@ -173,9 +173,9 @@ public class PaymentTest {
     @Test
     public void nothingIsSentBeforeAMethodIsChosen() {
         Activity pay = payFor("product_id=2&product_type=0", 0);
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "立即支付");
         assertEquals("请先选择支付方式", ShopFlow.toast());
-        assertFalse(texts(pay).contains("Enter the payment password"));
+        assertFalse(texts(pay).contains("请输入支付密码"));
         assertEquals(0, order().get("paid").getAsInt());
     }
 
@@ -184,8 +184,8 @@ public class PaymentTest {
         user().addProperty("pay_password", "");
         flow.signIn();
         Activity pay = payFor("product_id=2&product_type=0", 0);
-        flow.tap(pay, "Balance");
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "余额");
+        flow.tap(pay, "立即支付");
 
         assertEquals("请先设置支付密码", ShopFlow.toast());
         Intent next = shadowOf(pay).getNextStartedActivity();
@@ -197,8 +197,8 @@ public class PaymentTest {
     @Test
     public void aPreSalesFinalPaymentCompletesItsOrder() {
         Activity deposit = payFor("product_id=1&product_type=2", 2);
-        flow.tap(deposit, "Balance");
-        flow.tap(deposit, "Pay now");
+        flow.tap(deposit, "余额");
+        flow.tap(deposit, "立即支付");
         enterCode(deposit, "111111");
         assertEquals(10, order().get("status").getAsInt()); // waiting for the final payment
 
@@ -210,8 +210,8 @@ public class PaymentTest {
         ARouter.getInstance().build("/shopping/ui/payment").withInt("PAY_TYPE", 2).withParcelable("ORDER_PRICE", finalPrice).navigation(main);
         Activity pay = flow.next(main);
         assertTrue(texts(pay).contains("¥68.00"));
-        flow.tap(pay, "Balance");
-        flow.tap(pay, "Pay now");
+        flow.tap(pay, "余额");
+        flow.tap(pay, "立即支付");
         enterCode(pay, "111111");
 
         assertTrue(pay.isFinishing());

@@ -71,7 +71,7 @@ public class AppUpdatePopupViewTest {
         RecyclerView list = settings.findViewById(R.id.list);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.idle();
-        app.click(settings, "Check for updates");
+        app.click(settings, "检查更新");
         return settings;
     }
 
@@ -88,9 +88,9 @@ public class AppUpdatePopupViewTest {
         version().addProperty("android_update_file", url);
 
         Activity settings = openSettingsAndCheck();
-        assertTrue(AppRule.texts(settings).contains("A new version is available"));
-        app.click(settings, "Update");
-        assertFalse(AppRule.texts(settings).contains("A new version is available"));
+        assertTrue(AppRule.texts(settings).contains("发现新版本"));
+        app.click(settings, "立即更新");
+        assertFalse(AppRule.texts(settings).contains("发现新版本"));
 
         Application application = RuntimeEnvironment.getApplication();
         Intent service = shadowOf(application).getNextStartedService();
@@ -113,7 +113,7 @@ public class AppUpdatePopupViewTest {
     public void failedDownloadOpensNoInstaller() throws Exception {
         version().addProperty("android_update_file", ApiServer.baseUrl() + "files/missing.apk");
         Activity settings = openSettingsAndCheck();
-        app.click(settings, "Update");
+        app.click(settings, "立即更新");
         Application application = RuntimeEnvironment.getApplication();
         ServiceController<AppUpdateService> service = Robolectric.buildService(AppUpdateService.class,
                 shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
@@ -131,12 +131,12 @@ public class AppUpdatePopupViewTest {
         version().addProperty("android_version", "102");
         Activity settings = openSettingsAndCheck();
         assertEquals("当前已经是最新版本", LastToast.text());
-        assertFalse(AppRule.texts(settings).contains("A new version is available"));
+        assertFalse(AppRule.texts(settings).contains("发现新版本"));
 
         version().addProperty("android_version", "200");
-        app.click(settings, "Check for updates");
-        app.click(settings, "Cancel");
-        assertFalse(AppRule.texts(settings).contains("A new version is available"));
+        app.click(settings, "检查更新");
+        app.click(settings, "取消");
+        assertFalse(AppRule.texts(settings).contains("发现新版本"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 }

@@ -40,21 +40,21 @@ public class ChooseImagePopupViewTest {
         app.idle();
         profile.findViewById(czq.mvvm.module_my.R.id.head_iw).performClick();
         app.idle();
-        assertTrue(AppRule.texts(profile).contains("Take a picture"));
+        assertTrue(AppRule.texts(profile).contains("拍照"));
         return profile;
     }
 
-    /** "Take a picture" opens the camera; "Cancel" only closes. */
+    /** "拍照" opens the camera; "取消" only closes. */
     @Test
     public void takePictureOpensTheCameraAndCancelCloses() {
         Activity profile = openPopup();
-        app.click(profile, "Cancel");
-        assertFalse(AppRule.texts(profile).contains("Take a picture"));
+        app.click(profile, "取消");
+        assertFalse(AppRule.texts(profile).contains("拍照"));
         assertEquals(null, shadowOf(profile).getNextStartedActivityForResult());
 
         profile.findViewById(czq.mvvm.module_my.R.id.head_iw).performClick();
         app.idle();
-        app.click(profile, "Take a picture");
+        app.click(profile, "拍照");
         ShadowActivity.IntentForResult camera = shadowOf(profile).getNextStartedActivityForResult();
         assertNotNull("camera opened", camera);
         assertEquals(768, camera.requestCode);

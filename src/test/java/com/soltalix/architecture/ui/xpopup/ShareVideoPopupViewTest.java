@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** "Save video" of the video share sheet: ShareVideoPopupView downloads the video into the album. */
+/** "保存视频" of the video share sheet: ShareVideoPopupView downloads the video into the album. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareVideoPopupViewTest {
 

@@ -45,7 +45,7 @@ public class DataObserverTest {
         Intent next = nextActivity();
         assertNotNull("sent to login", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(AppRule.texts(screen).contains("Nothing here yet"));
+        assertTrue(AppRule.texts(screen).contains("暂无数据"));
     }
 
     @Test
@@ -54,13 +54,13 @@ public class DataObserverTest {
         Activity screen = Robolectric.buildActivity(ShippingAddressActivity.class).setup().get();
         app.idle();
         assertTrue(AppRule.texts(screen).toString(), AppRule.texts(screen).toString().contains("中山路100号"));
-        assertFalse(AppRule.texts(screen).contains("Nothing here yet"));
+        assertFalse(AppRule.texts(screen).contains("暂无数据"));
         assertNull(nextActivity());
 
         app.loginAs("13800000002");
         screen = Robolectric.buildActivity(ShippingAddressActivity.class).setup().get();
         app.idle();
-        assertTrue(AppRule.texts(screen).contains("Nothing here yet"));
+        assertTrue(AppRule.texts(screen).contains("暂无数据"));
         assertNull(nextActivity());
     }
 }

@@ -88,7 +88,7 @@ public class StartChainTest {
         for (int i = 0; i < tabs.size(); i++) {
             titles.add(String.valueOf(tabs.getItem(i).getTitle()));
         }
-        assertEquals(Arrays.asList("Home", "Video", "Cart", "Messages", "Mine"), titles);
+        assertEquals(Arrays.asList("首页", "视频", "购物车", "消息", "我的"), titles);
         ViewPager pages = main.findViewById(R.id.viewPager);
         assertEquals(5, pages.getAdapter().getCount());
 
