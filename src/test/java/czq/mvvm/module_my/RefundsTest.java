@@ -58,7 +58,7 @@ public class RefundsTest {
     public void refundAWholeOrderThenCancelIt() {
         long id = mine.order(2, "p2-default", 2, true);
         OrderDetailActivity detail = detail("待发货", "海南香蕉");
-        mine.tap(detail, "申请退款");
+        mine.tap(detail, "整单退款");
         SqTkActivity apply = mine.openedForResult(detail, SqTkActivity.class);
         mine.tap(apply, "全选");
         assertTrue(MineRule.texts(apply).contains("¥13.00"));
@@ -145,7 +145,7 @@ public class RefundsTest {
     public void aRefundNeedsGoodsAReasonAndADescription() {
         mine.order(2, "p2-default", 2, true);
         OrderDetailActivity detail = detail("待发货", "海南香蕉");
-        mine.tap(detail, "申请退款");
+        mine.tap(detail, "整单退款");
         SqTkActivity apply = mine.openedForResult(detail, SqTkActivity.class);
         mine.tap(apply, "提交申请");
         assertEquals("请选择要退款的商品", mine.toast());

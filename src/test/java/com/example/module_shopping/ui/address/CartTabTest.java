@@ -75,7 +75,7 @@ public class CartTabTest {
         // 2 x 12.80 + 19.90, the packing fee 1.00 and each shop's delivery fee (5 and 8)
         assertEquals("59.5", total());
 
-        flow.tap(cart, "去结算");
+        flow.tap(cart, "结算");
         Activity order = flow.next(main);
         assertTrue(order instanceof ConfirmOrderActivity);
         List<String> orderTexts = ShopFlow.texts(order.getWindow().getDecorView());
@@ -118,7 +118,8 @@ public class CartTabTest {
         flow.tap(cart, "编辑");
         flow.tap(cart, "选择商品");
         flow.tap(cart, "删除");
-        flow.tap(main, "删除"); // the confirmation
+        android.view.ViewGroup content = main.findViewById(android.R.id.content);
+        flow.tap(content.getChildAt(content.getChildCount() - 1), "删除"); // the confirmation
 
         assertNull(cartLine(1));
         assertNotNull(cartLine(2));
@@ -130,7 +131,7 @@ public class CartTabTest {
 
     @Test
     public void nothingCheckedIsNeitherDeletedNorCheckedOut() {
-        flow.tap(cart, "去结算");
+        flow.tap(cart, "结算");
         assertEquals("请选择您要结算的商品", ShopFlow.toast());
         flow.tap(cart, "编辑");
         flow.tap(cart, "删除");

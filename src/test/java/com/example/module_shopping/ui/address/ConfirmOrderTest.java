@@ -52,7 +52,7 @@ public class ConfirmOrderTest {
         WhbMainActivity main = flow.startMain();
         View cart = flow.openCart(main).requireView();
         flow.tap(cart, "全选");
-        flow.tap(cart, "去结算");
+        flow.tap(cart, "结算");
         return flow.next(main);
     }
 
