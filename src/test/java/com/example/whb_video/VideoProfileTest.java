@@ -78,7 +78,7 @@ public class VideoProfileTest {
         app.idle();
         View screen = user.getWindow().getDecorView();
         assertNotNull(AppRule.findText(screen, "小红"));
-        assertNotNull(AppRule.findText(screen, "ID: 2"));
+        assertNotNull(AppRule.findText(screen, "ID：2"));
         TabLayout tabs = user.findViewById(R.id.mineTab);
         assertEquals("作品（1）", tabs.getTabAt(0).getText().toString());
         RecyclerView works = user.findViewById(R.id.recyclerView);
