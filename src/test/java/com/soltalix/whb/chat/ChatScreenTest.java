@@ -172,7 +172,7 @@ public class ChatScreenTest {
         ChatActivity chat = openChat();
         chat.findViewById(com.hyphenate.easeui.R.id.btn_more).performClick();
         app.idle();
-        app.click(chat, "位置");
+        app.click(chat, "Location");
         Intent pick = ChatScreens.nextIntent();
         Activity map = screens.start(pick);
         assertTrue(map instanceof TencentMapActivity);

@@ -130,7 +130,7 @@ public class RedPacketTest {
         assertTrue(record instanceof RedPackageRecordActivity);
         texts = AppRule.texts(record);
         assertTrue(texts.toString(), texts.contains("小红共抢到"));
-        assertTrue(texts.contains("1.50 yuan"));
+        assertTrue(texts.contains("1.50元"));
     }
 
     static void byDescription(View view, String description, List<View> out) {
