@@ -40,7 +40,7 @@ public class VideoProfileTest {
     public void authorPageShowsTheShopsVideosAndFollows() {
         app.loginAs("13800000001");
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Local");
+        app.click(main, "同城");
         VideoScreens.page(VideoScreens.feed(main, 1), 0).findViewById(R.id.ivHead).performClick();
         app.idle();
         Intent intent = VideoScreens.nextStarted(main);
@@ -52,15 +52,15 @@ public class VideoProfileTest {
         assertEquals(1, videos.getAdapter().getItemCount());
 
         TextView follow = author.findViewById(R.id.tvAuthorFocus);
-        assertEquals("Follow", follow.getText().toString());
+        assertEquals("关注", follow.getText().toString());
         follow.performClick();
         app.idle();
-        assertEquals("Following", follow.getText().toString());
+        assertEquals("已关注", follow.getText().toString());
         JsonObject f = app.store().table("follows").get(0);
         assertEquals(1, f.get("type").getAsInt());
         assertEquals(1, f.get("type_id").getAsLong());
 
-        app.click(author, "Message");
+        app.click(author, "私信");
         Intent chat = VideoScreens.nextStarted(author);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("whb3", chat.getStringExtra("conversationId"));
@@ -74,7 +74,7 @@ public class VideoProfileTest {
         like.addProperty("video_id", 1);
         app.store().table("video_likes").add(like);
         WhbMainActivity main = screens.openVideoTab();
-        app.click(main, "Local");
+        app.click(main, "同城");
         RecyclerView feed = VideoScreens.feed(main, 1).requireView().findViewById(R.id.recyclerView);
         feed.smoothScrollToPosition(1);
         app.idleFor(2000);
@@ -88,15 +88,15 @@ public class VideoProfileTest {
         app.idle();
         View screen = user.getWindow().getDecorView();
         assertNotNull(AppRule.findText(screen, "小红"));
-        assertNotNull(AppRule.findText(screen, "ID: 2"));
+        assertNotNull(AppRule.findText(screen, "ID：2"));
         TabLayout tabs = user.findViewById(R.id.mineTab);
         assertEquals("作品（1）", tabs.getTabAt(0).getText().toString());
         assertEquals("喜欢（1）", tabs.getTabAt(1).getText().toString());
         RecyclerView works = user.findViewById(R.id.recyclerView);
         assertEquals(1, works.getAdapter().getItemCount());
 
-        app.click(user, "Follow");
-        assertNotNull(AppRule.findText(screen, "Following"));
+        app.click(user, "关注");
+        assertNotNull(AppRule.findText(screen, "已关注"));
         JsonObject f = app.store().table("follows").get(0);
         assertEquals(2, f.get("type").getAsInt());
         assertEquals(2, f.get("type_id").getAsLong());

@@ -127,7 +127,7 @@ public class ChatScreenTest {
         assertTrue(texts.contains("小红喊你一起来拼单"));
         assertTrue(texts.contains("Fruit shop"));
         assertTrue(texts.contains("Join my conference"));
-        assertTrue(texts.contains("小红 recalled a message"));
+        assertTrue(texts.contains("小红撤回了一条消息"));
         List<View> videos = new java.util.ArrayList<>();
         findAll(chat.getWindow().getDecorView(), ChatRowShareVideo.class, videos);
         assertEquals(1, videos.size());
