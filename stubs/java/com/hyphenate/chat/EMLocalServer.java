@@ -109,12 +109,7 @@ final class EMLocalServer {
         if (list != null) {
             list.removeIf(m -> m.getMsgId().equals(message.getMsgId()));
         }
-        list = unseenRecalls.get(user);
-        if (list == null) {
-            list = new ArrayList<>();
-            unseenRecalls.put(user, list);
-        }
-        list.add(message);
+        unseenRecalls.computeIfAbsent(user, k -> new ArrayList<>()).add(message);
     }
 
     synchronized List<EMMessage> takeUnseenRecalls(String user) {
