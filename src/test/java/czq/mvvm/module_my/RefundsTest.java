@@ -101,7 +101,7 @@ public class RefundsTest {
         mine.tap(type, "退货退款");
         SqTKSingleActivity apply = mine.openedForResult(type, SqTKSingleActivity.class);
         mine.tap(apply, R.id.ivBtnSub); // 2 of the 3
-        assertTrue(MineRule.texts(apply).contains("¥39.80"));
+        assertTrue(MineRule.texts(apply).containsAll(List.of("退款金额", "¥39.80")));
         mine.tap(apply, "请点击选择退款原因");
         mine.tap(apply, "商品质量问题");
         describe(apply, "破了");
