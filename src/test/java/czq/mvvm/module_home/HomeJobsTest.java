@@ -2,6 +2,7 @@ package czq.mvvm.module_home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -62,6 +63,10 @@ public class HomeJobsTest {
 
     private Activity open(String entry, String screen) {
         click(app, home.requireView(), entry);
+        // on a device the extras reach the screen through a Parcel
+        Parcel parcel = Parcel.obtain();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.recycle();
         return started(app, main(), screen);
     }
 

@@ -427,8 +427,7 @@ final class ShopApi {
             long id = l(c, "store_category_id");
             List<JsonObject> goods = st.where("products", p -> i(p, "product_type") == NORMAL
                     && (l(p, "cate_id") == id || parentCate(st, l(p, "cate_id")) == id));
-            return obj("store_category_id", id, "cate_name", s(c, "cate_name"), "productNumbers", goods.size(), "mer_id", 0,
-                    "lists", arr(goods, p -> product(q, p, false)));
+            return obj("store_category_id", id, "cate_name", s(c, "cate_name"), "productNumbers", goods.size(), "mer_id", 0);
         });
         return ok(obj("list", list, "first", obj("store_category_id", 0, "common", "全部", "mer_id", 0)));
     }
