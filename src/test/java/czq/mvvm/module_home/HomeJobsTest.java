@@ -96,6 +96,8 @@ public class HomeJobsTest {
         List<String> texts = AppRule.texts(search);
         assertTrue(texts.containsAll(List.of("鲜果小铺", "海南香蕉")));
         assertFalse(texts.contains("便民超市"));
+        app.click(search, "切换商品");
+        assertTrue(AppRule.texts(search).contains("约30分钟送达"));
 
         search.finish();
         Activity again = open("搜索商品", "czq.mvvm.module_home.ui.search.SearchActivity1");
