@@ -318,12 +318,14 @@ public class HomeJobsTest {
         choose.findViewById(R.id.city_tw).performClick();
         app.idle();
         Activity cities = started(app, choose, "czq.mvvm.module_home.ui.address.SwitchCitiesActivity");
-        HomeScreens.waitForText(app, cities, "北京市");
-        assertTrue(AppRule.texts(cities).containsAll(List.of("热门城市", "泉州市", "北京市")));
+        HomeScreens.waitForText(app, cities, "阿坝藏族羌族自治州");
+        assertTrue(AppRule.texts(cities).containsAll(List.of("热门城市", "泉州市", "阿坝藏族羌族自治州")));
 
-        app.click(cities, "北京市");
+        ((EditText) cities.findViewById(R.id.inputEdit)).setText("福州"); // the search hides the hot cities and walks city.json
+        app.idle();
+        app.click(cities, "福州市");
         HomeScreens.returnResult(app, choose, cities);
-        assertTrue(AppRule.texts(choose).contains("北京"));
+        assertTrue(AppRule.texts(choose).contains("福州"));
     }
 
     @Test
