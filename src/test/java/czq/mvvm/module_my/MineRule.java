@@ -342,6 +342,7 @@ public class MineRule extends ExternalResource {
         app.idle();
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
         assertNotNull("no album was opened", request);
+        assertEquals(com.luck.picture.lib.PictureSelectorActivity.class, AppRule.resolve(request.intent));
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
