@@ -106,6 +106,7 @@ public class ChatScreenTest {
         screens.imLogin(ME);
         screens.settle();
         assertFalse(AppRule.texts(chat).contains("see you"));
+        assertTrue(AppRule.texts(chat).contains("小红撤回了一条消息"));
 
         screens.imLogin(FRIEND);
         EMMessage got = EMClient.getInstance().chatManager().getConversation(ME).getAllMessages().get(1);
@@ -119,7 +120,7 @@ public class ChatScreenTest {
                 custom(ME, "sharePinTuan", "pinTuanTitle", "Team buy: pears", "pinTuanCover", "media.example/p.png", "pinTuanGroupBuyingId", "7"),
                 custom(ME, "shareVideo", "displayName", "Harvest", "thumb_image", "", "videoPath", "http://media.example/v.mp4"),
                 custom(ME, "shareSpell", "MER_ID", "1", "PIN_DAN_OWNER", "小红", "PIN_DAN_MER_NAME", "Fruit shop", "PIN_DAN_MER_AVATAR", "", "FIGHT_ORDER_ID", "9"),
-                conference(), recalled());
+                conference());
         ChatActivity chat = openChat();
         List<String> texts = AppRule.texts(chat);
         assertTrue(texts.toString(), texts.contains("Fresh apples"));
@@ -127,7 +128,6 @@ public class ChatScreenTest {
         assertTrue(texts.contains("小红喊你一起来拼单"));
         assertTrue(texts.contains("Fruit shop"));
         assertTrue(texts.contains("Join my conference"));
-        assertTrue(texts.contains("小红撤回了一条消息"));
         List<View> videos = new java.util.ArrayList<>();
         findAll(chat.getWindow().getDecorView(), ChatRowShareVideo.class, videos);
         assertEquals(1, videos.size());
@@ -154,13 +154,6 @@ public class ChatScreenTest {
     private static EMMessage conference() {
         EMMessage message = text(ME, "Join my conference");
         message.setAttribute("conferenceId", "c1");
-        return message;
-    }
-
-    private static EMMessage recalled() {
-        EMMessage message = text(ME, "recalled");
-        message.setAttribute(EaseConstant.MESSAGE_TYPE_RECALL, true);
-        message.setAttribute(EaseConstant.MESSAGE_TYPE_RECALLER, FRIEND);
         return message;
     }
 

@@ -10,8 +10,10 @@ import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMOptions;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.EMUserInfo;
 import com.hyphenate.easeui.EaseIM;
+import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.delegate.EaseCustomAdapterDelegate;
 import com.hyphenate.easeui.delegate.EaseExpressionAdapterDelegate;
 import com.hyphenate.easeui.delegate.EaseFileAdapterDelegate;
@@ -25,6 +27,7 @@ import com.hyphenate.easeui.manager.EaseChatPresenter;
 import com.hyphenate.easeui.manager.EaseMessageTypeSetManager;
 import com.hyphenate.easeui.model.EaseEvent;
 import com.hyphenate.exceptions.HyphenateException;
+import com.soltalix.whb.chat.R;
 import com.soltalix.whb.chat.common.livedatas.LiveDataBus;
 import com.soltalix.whb.chat.ui.chat.delegates.ChatConferenceInviteAdapterDelegate;
 import com.soltalix.whb.chat.ui.chat.delegates.ChatPinDanAdapterDelegate;
@@ -305,6 +308,23 @@ public class DemoHelper {
         @Override
         public void onMessageRecalled(List<EMMessage> messages) {
             super.onMessageRecalled(messages);
+            // the receiver's notice in the recalled message's place, as EaseIMKit leaves the sender's
+            for (EMMessage recalled : messages) {
+                String recaller = recalled.getFrom();
+                EMMessage notice = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+                notice.addBody(new EMTextMessageBody(context.getString(R.string.msg_recall_by_user,
+                        DemoHelper.getInstance().getUserInfo(recaller).getNickname())));
+                notice.setFrom(recaller);
+                notice.setTo(recalled.getTo());
+                notice.setChatType(recalled.getChatType());
+                notice.setMsgTime(recalled.getMsgTime());
+                notice.setLocalTime(recalled.getMsgTime());
+                notice.setUnread(false);
+                notice.setAttribute(EaseConstant.MESSAGE_TYPE_RECALL, true);
+                notice.setAttribute(EaseConstant.MESSAGE_TYPE_RECALLER, recaller);
+                notice.setStatus(EMMessage.Status.SUCCESS);
+                EMClient.getInstance().chatManager().saveMessage(notice);
+            }
             LiveDataBus.get().with("message_change")
                     .postValue(EaseEvent.create("message_change", EaseEvent.TYPE.MESSAGE));
         }

@@ -13,8 +13,8 @@ import com.hyphenate.easeui.viewholder.EaseChatRowViewHolder;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 
 /**
- * Claims the notice EaseIMKit leaves where a message was recalled (a text message marked
- * message_recall).
+ * Claims the notice left where a message was recalled (a text message marked message_recall):
+ * EaseIMKit leaves the sender's, DemoHelper the receiver's.
  */
 public class ChatRecallAdapterDelegate extends EaseMessageAdapterDelegate<EMMessage, EaseChatRowViewHolder> {
     @Override
