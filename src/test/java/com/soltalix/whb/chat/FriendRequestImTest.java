@@ -71,6 +71,7 @@ public class FriendRequestImTest {
         screens.signIn("13800000002", FRIEND);
         assertEquals(1, EMClient.getInstance().chatManager().getConversation(NOTICES).getUnreadMsgCount());
         main = screens.openMessagesTab();
+        assertTrue(AppRule.texts(main).contains("好友请求"));
         app.click(main, "新的朋友");
         NewFriendRequestListAcitivity requests = (NewFriendRequestListAcitivity) screens.next();
         assertTrue(AppRule.texts(requests).contains("我是小明"));

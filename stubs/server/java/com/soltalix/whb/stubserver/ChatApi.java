@@ -134,8 +134,12 @@ final class ChatApi {
         EMRestApi.addFriend(s(st.user(a), "username"), s(st.user(b), "username"), true);
     }
 
-    /** The seeded users are IM users with their nicknames (api/hx/create made them) and the seeded friends contacts. */
+    /**
+     * The seeded users are IM users with their nicknames (api/hx/create made them), as is the "add_friend" account
+     * that tells of friend requests, and the seeded friends contacts.
+     */
     static void seedImContacts(Store st) {
+        EMRestApi.createUser("add_friend", "好友请求");
         for (JsonObject u : st.table("users")) EMRestApi.createUser(s(u, "username"), s(u, "nickname"));
         for (JsonObject f : st.table("friendships")) {
             EMRestApi.addFriend(s(st.user(l(f, "uid")), "username"), s(st.user(l(f, "friend_uid")), "username"), false);
