@@ -869,10 +869,10 @@ public class ItemOrderStoreBindingImpl extends ItemOrderStoreBinding implements 
                 ObservableField<Boolean> isSelfTake = mIsSelfTake;
                 ConfirmOrderActivity.ClickProxyImp clickEvent = mClickEvent;
                 OrderDetail item = mItem;
-                // Precondition: isSelfTake must hold a non-null Boolean. Unboxing a null value
-                // here throws NullPointerException.
+                // safeUnbox turns a null value into false, matching the delivery mode the
+                // bindings show.
                 if (clickEvent != null && isSelfTake != null) {
-                    clickEvent.changeAddress(isSelfTake.get().booleanValue(), item);
+                    clickEvent.changeAddress(ViewDataBinding.safeUnbox(isSelfTake.get()), item);
                 }
                 break;
             }
