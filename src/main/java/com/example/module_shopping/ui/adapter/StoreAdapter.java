@@ -109,7 +109,7 @@ public class StoreAdapter extends BaseQuickAdapter<MerchantBean, BaseDataBinding
                     long startTime = TimeUtils.string2Millis(nowDate + times[0], "yyyy-MM-dd HH:mm");
                     long endTime = TimeUtils.string2Millis(nowDate + times[1], "yyyy-MM-dd HH:mm");
                     long nowTime = System.currentTimeMillis();
-                    if (nowTime >= startTime && nowTime <= endTime) {
+                    if (nowTime >= startTime && nowTime < endTime + 60 * 1000L) {
                         binding.setMerchantClose(false);
                     } else {
                         binding.setMerchantClose(true);
@@ -133,9 +133,10 @@ public class StoreAdapter extends BaseQuickAdapter<MerchantBean, BaseDataBinding
         b1 = new BigDecimal(sumYouHui.get());
         b1 = b1.subtract(new BigDecimal(item.alreadyYouHui.get()));
         sumYouHui.set(b1.setScale(2, BigDecimal.ROUND_UP).toPlainString());
+        resetMerchantPrice(item);
         // The recompute runs once per product, each pass seeing only the flags set so far. The
         // merchant sums left at the end come from the last pass, after every product has the
-        // merchant's flag. An empty list skips both recompute and reset.
+        // merchant's flag. An empty list skips the recompute.
         for (ProductDetailBean bean : item.list) {
             bean.isChecked().set(item.isChecked);
             if (item.isChecked == true) {
