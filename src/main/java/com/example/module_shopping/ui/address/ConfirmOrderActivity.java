@@ -103,15 +103,15 @@ public class ConfirmOrderActivity extends MyBaseActivity implements CommonPopWin
                 if (responseData.getStatus() == 200) {
                     if (addressItem == null) {
                         orderStoreAdapter.setList(responseData.getData().getOrder());
+                        // Delivery slots are fetched once the list is filled, so default times
+                        // are applied to rows that now exist.
+                        mViewModel.onGetDeliveryTime();
                     } else {
                         // This replaces opreateOrder with a new object. The row is then found with
                         // indexOf, so the match depends on OrderDetail.equals.
                         opreateOrder = responseData.getData().getOrder().get(0);
                         notifiItemAddressChange();
                     }
-                    // Delivery slots are fetched after every confirm response, so default times
-                    // are applied to rows that now exist.
-                    mViewModel.onGetDeliveryTime();
                     caculateSumPrice();
                 } else {
                     ToastUtils.showShort(responseData.getMessage());
@@ -412,7 +412,7 @@ public class ConfirmOrderActivity extends MyBaseActivity implements CommonPopWin
                 0, indexColor, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //字体大小
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(18, true);
-        int start = youhuiPrice.toString().indexOf(youhuiString);
+        int start = youhuiPrice.toString().lastIndexOf(youhuiString);
         youhuiPrice.setSpan(absoluteSizeSpan, start, start + youhuiString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         mBinding.setSumYouHui(youhuiPrice);
     }
