@@ -382,9 +382,10 @@ public class InvoiceActivity extends MyBaseActivity implements CommonPopWindow.V
             TextView title = view.findViewById(R.id.img_title);
             title.setText("发票类型");
             pickerScrollView.setData(datasBeanList);
-            // The picker reopens at index 0 each time, and invoiceGenre changes only when the user
-            // actually scrolls to an item.
+            // The picker reopens at index 0 each time, and invoiceGenre is reset to match it before
+            // following the user's scrolling.
             pickerScrollView.setSelected(0);
+            invoiceGenre = datasBeanList.get(0).getCategoryName();
             pickerScrollView.setOnSelectListener(bean -> {
                 invoiceGenre = bean.getCategoryName();
             });
