@@ -146,9 +146,9 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                         MerchantBean merchantBean = storeAdapter.getItem(i);
                         for (int j = 0; j < merchantBean.list.size(); j++) {
                             ProductDetailBean productDetailBean = merchantBean.list.get(j);
-                            // Requires currentProduct to be non-null. A cart id matches at most
+                            // Nothing matches when currentProduct is null. A cart id matches at most
                             // one product, so the inner loop stops at the first hit.
-                            if (currentProduct.getCartId().equals(productDetailBean.getCartId())) {
+                            if (currentProduct != null && currentProduct.getCartId().equals(productDetailBean.getCartId())) {
                                 merchantBean.list.remove(j);
                                 break;
                             }
@@ -448,11 +448,13 @@ public class ShoppingCartFragment extends BaseProjectFragment {
 
     /**
      * The quantity widget changes before the request is sent. On failure it is set back to the
-     * cart number still held by the product. Needs currentCartNumberChangeView and currentProduct
-     * to be non-null.
+     * cart number still held by the product. Does nothing when currentCartNumberChangeView or
+     * currentProduct is null.
      */
     private void failRestoreStatus() {
-        currentCartNumberChangeView.productSetNumber(currentProduct.getCartNum());
+        if (currentCartNumberChangeView != null && currentProduct != null) {
+            currentCartNumberChangeView.productSetNumber(currentProduct.getCartNum());
+        }
     }
 
     private void resetCurrentStatus() {
