@@ -50,7 +50,7 @@ class ThumbActivity : AppCompatActivity(), SeekListener {
         videoUri = intent.getParcelableExtra(EXTRA_URI)
         ivPreview = findViewById(R.id.ivPreview)
         try {
-            if (ApiLevelHelper.isAtLeast(Build.VERSION_CODES.Q)) {
+            if (ApiLevelHelper.isAtLeast(Build.VERSION_CODES.Q) && videoUri?.scheme == "file") {
                 retriever.setDataSource(videoUri?.path)
             } else {
                 retriever.setDataSource(this, videoUri)
@@ -58,6 +58,9 @@ class ThumbActivity : AppCompatActivity(), SeekListener {
             durationUs = (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) * 1000
         } catch (e: Exception) {
             durationUs = 0L
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+            return
         }
         val frames = findViewById<LinearLayout>(R.id.llFrames)
         for (i in 0 until FRAME_COUNT) {
