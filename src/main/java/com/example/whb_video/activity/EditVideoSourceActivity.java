@@ -230,6 +230,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                             // On failure, audioUrl is cleared and the player reset, so nextStep
                             // sees no usable track.
                             audioUrl = "";
+                            mCurrentAudioInfo.isSelected = false;
                             mSoundtrackMediaPlayer.stop();
                             mSoundtrackMediaPlayer.reset();
                         }
@@ -425,6 +426,8 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                             if (file.exists()) {
                                 FileUtils.deleteDir(Constants.getRecordMusicPath(file.getName()));
                             }
+                            hideLoading();
+                            ToastUtils.showShort("配乐下载失败~");
                         }
                     });
                 }
@@ -553,7 +556,9 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 // Slider progress is divided by 100, so the default 50 gives half volume on both
                 // channels.
-                mVideoMediaPlayer.setVolume(leftValue / 100, leftValue / 100);
+                if (mVideoMediaPlayer != null) {
+                    mVideoMediaPlayer.setVolume(leftValue / 100, leftValue / 100);
+                }
             }
 
             @Override
@@ -672,11 +677,9 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
 
-                // Only the first prepared player is kept, and the primal-sound slider sets volume
+                // The latest prepared player is kept, and the primal-sound slider sets volume
                 // on it.
-                if (mVideoMediaPlayer == null) {
-                    mVideoMediaPlayer = mediaPlayer;
-                }
+                mVideoMediaPlayer = mediaPlayer;
 
                 mediaPlayer.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
                     @Override
@@ -696,7 +699,8 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
         dataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                // Restarts after completion, so the preview loops.
+                // Restarts from the selection start after completion, so the preview loops.
+                dataBinding.videoView.seekTo((int) leftProgress);
                 videoStart();
             }
         });
@@ -923,7 +927,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                 localMedia.setRealPath(mOutputPath);
                 localMedia.setMimeType("video/mp4");
                 // 未选过配乐时没有音乐名
-                String musicName = mCurrentAudioInfo != null ? mCurrentAudioInfo.cname : null;
+                String musicName = editVideoInfoBean.isSoundtrack() ? mCurrentAudioInfo.cname : null;
                 Log.i(TAG, "onDataInitSuccess: --------------" + musicName);
                 ARouter.getInstance().build("/video/publishVideo")
                         .withString("data", GsonUtils.toJson(localMedia))
