@@ -102,12 +102,15 @@ public class OtherUserInfoActivity extends BaseProjectActivity {
             @Override
             protected void dataResult(StatusInfo info, BaseBean result) {
                 // A successful focus call flips isfocus locally between 0 and 1 instead of
-                // reloading. This requires the user info to be loaded already.
+                // reloading. This is skipped while the user info is not loaded.
                 if (info.isSuccessful()) {
-                    mViewModel.getUserinfoLiveData().getValue().data.getData().setIsfocus(mViewModel.getUserinfoLiveData().getValue().data.getData().getIsfocus() == 0 ? 1 : 0);
-                    // Setting the same object again notifies observers, so the bound views
-                    // refresh.
-                    mViewModel.getUserinfoLiveData().setValue(mViewModel.getUserinfoLiveData().getValue());
+                    if (mViewModel.getUserinfoLiveData().getValue() != null
+                            && mViewModel.getUserinfoLiveData().getValue().data != null) {
+                        mViewModel.getUserinfoLiveData().getValue().data.getData().setIsfocus(mViewModel.getUserinfoLiveData().getValue().data.getData().getIsfocus() == 0 ? 1 : 0);
+                        // Setting the same object again notifies observers, so the bound views
+                        // refresh.
+                        mViewModel.getUserinfoLiveData().setValue(mViewModel.getUserinfoLiveData().getValue());
+                    }
                 } else {
                     ToastUtils.showShort(info.statusMessage);
                 }
