@@ -75,6 +75,8 @@ class PublishVideoActivity : ClanBaseActivity() {
 
     private var musicName:String? = null
 
+    private var videoUploadFailed = false
+
     override fun initViewModel() {
         val data = intent.getStringExtra("data")
         musicName = intent.getStringExtra("MUSIC_NAME")
@@ -115,6 +117,7 @@ class PublishVideoActivity : ClanBaseActivity() {
                     }
                 } else {
                     ToastUtils.showShort(data?.message)
+                    hideLoading()
                 }
             }
 
@@ -141,7 +144,15 @@ class PublishVideoActivity : ClanBaseActivity() {
                     }
                 } else {
                     ToastUtils.showShort(data?.message)
+                    videoUploadFailed = true
+                    hideLoading()
                 }
+            }
+
+            override fun dataError(throwable: Throwable) {
+                super.dataError(throwable)
+                videoUploadFailed = true
+                hideLoading()
             }
 
         })
@@ -180,8 +191,8 @@ class PublishVideoActivity : ClanBaseActivity() {
     }
 
     private fun showCover(activity: PublishVideoActivity) {
+        val media = MediaMetadataRetriever()
         try {
-            val media = MediaMetadataRetriever()
             media.setDataSource(viewModel.fileUrl.value)
             // The time is in microseconds. With OPTION_CLOSEST_SYNC this returns the sync frame
             // nearest 1 µs, which is the first keyframe.
@@ -192,6 +203,8 @@ class PublishVideoActivity : ClanBaseActivity() {
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
+        } finally {
+            media.release()
         }
     }
 
@@ -276,7 +289,8 @@ class PublishVideoActivity : ClanBaseActivity() {
         }
 
         /**
-         * Title is checked before cover. Only the cover upload starts here, and the release
+         * Title is checked before cover. The cover upload starts here, with the video upload
+         * again if it failed earlier, and the release
          * follows from the upload callbacks.
          */
         fun uploadVideo() {
@@ -287,6 +301,10 @@ class PublishVideoActivity : ClanBaseActivity() {
             if (viewModel.coverPath.value.isNullOrEmpty()) {
                 ToastUtils.showShort("请选择封面")
                 return
+            }
+            if (videoUploadFailed) {
+                videoUploadFailed = false
+                viewModel.uploadVideo(File(viewModel.fileUrl.value!!))
             }
             viewModel.uploadOne(File(viewModel.coverPath.value!!))
         }
