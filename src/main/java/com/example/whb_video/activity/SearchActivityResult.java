@@ -162,7 +162,7 @@ public class SearchActivityResult extends BaseProjectActivity {
      * from the first page.
      */
     private void refreshData() {
-        mBinding.swipeTarget.scrollTo(0, 0);
+        mBinding.swipeTarget.scrollToPosition(0);
         searchAdapter.initPage();
         subscribe();
     }
