@@ -49,6 +49,7 @@ public class CommentAdapter extends BaseQuickRefreshAdapter<CommentBean.CommentD
             binding.rvResponse.setAdapter(adapter);
             // Comments with zero replies hide the expand bar. Tapping the bar shows the reply list
             // and hides the bar.
+            binding.rvResponse.setVisibility(View.GONE);
             binding.llCommentResponse.setVisibility(data.getReply_count() == 0 ? View.GONE : View.VISIBLE);
             binding.llCommentResponse.setOnClickListener(view -> {
                 binding.rvResponse.setVisibility(View.VISIBLE);
