@@ -160,9 +160,9 @@ public class ItemVideoGoodsBindingImpl extends ItemVideoGoodsBinding  {
                 }
 
 
-                // Only the first product in the list is shown. A null list leaves the product
-                // image and price null.
-                if (beanProductList != null) {
+                // Only the first product in the list is shown. A null or empty list leaves the
+                // product image and price null.
+                if (beanProductList != null && !beanProductList.isEmpty()) {
                     // read bean.product_list.get(0)
                     beanProductListGet = beanProductList.get(0);
                 }
