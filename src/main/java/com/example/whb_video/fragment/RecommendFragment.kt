@@ -41,6 +41,9 @@ import com.soltalix.tjclan.base.data.bean.VideoBean
 import com.kunminx.architecture.ui.page.DataBindingConfig
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.android.synthetic.main.fragment_recommend.*
 import org.greenrobot.eventbus.Subscribe
 
@@ -157,7 +160,7 @@ class RecommendFragment : ClanBaseFragment() {
             adapter?.setCurrentPage(currentAdapterPage)
             (binding as FragmentRecommendBinding).recyclerView.scrollToPosition(videoPosition)
         }
-        RxBus.getDefault().toObservable(PauseVideoEvent::class.java)
+        val pauseDisposable = RxBus.getDefault().toObservable(PauseVideoEvent::class.java)
             .subscribe {
                 // The event index is 0-based and tabIndex is 1-based, so index 0 matches tab 1.
                 // Other tabs pause, and so does this tab if the user paused it.
@@ -168,6 +171,14 @@ class RecommendFragment : ClanBaseFragment() {
                     resumePalyVideo()
                 }
             }
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    pauseDisposable.dispose()
+                    videoView?.release()
+                }
+            }
+        })
     }
 
     private fun resumePalyVideo() {
@@ -203,7 +214,7 @@ class RecommendFragment : ClanBaseFragment() {
 
 
         viewModel.focusLiveData
-            .observe(requireActivity(), object : DataObserver<BaseBean>(this) {
+            .observe(this, object : DataObserver<BaseBean>(this) {
                 override fun dataResult(infoType: StatusInfo, bean: BaseBean?) {
                     if (infoType.isSuccessful) {
                         // On success the current item's focus value is toggled for the controller.
