@@ -1,6 +1,7 @@
 package com.example.whb_video.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -34,6 +35,10 @@ public class VideoWorksFragment extends BaseProjectFragment {
         VideoWorksFragment videoWorksFragment = new VideoWorksFragment();
         videoWorksFragment.userId = userId;
         videoWorksFragment.like = like;
+        Bundle args = new Bundle();
+        args.putLong("userId", userId);
+        args.putInt("like", like);
+        videoWorksFragment.setArguments(args);
         return videoWorksFragment;
     }
 
@@ -56,6 +61,10 @@ public class VideoWorksFragment extends BaseProjectFragment {
     @Override
     public void init() {
         super.init();
+        if (getArguments() != null) {
+            userId = getArguments().getLong("userId", userId);
+            like = getArguments().getInt("like", like);
+        }
 
         requestVideoData();
 
@@ -119,9 +128,10 @@ public class VideoWorksFragment extends BaseProjectFragment {
             @Override
             protected void dataError(Throwable throwable) {
                 super.dataError(throwable);
-                // On error only the refresh indicator is stopped; the load-more state is left as
-                // it is.
+                // On error the refresh indicator is stopped and load-more is marked failed so it
+                // can be retried.
                 mAdapter.finishRefresh();
+                mAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
