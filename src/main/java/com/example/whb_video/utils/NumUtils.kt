@@ -16,7 +16,7 @@ object NumUtils {
             decimalFormat = DecimalFormat("##.#")
             // Rounds to one decimal, e.g. 12345 becomes "1.2万".
             num = decimalFormat.format(number.toFloat() / 10000) + "万"
-        } else if (number in 1000000..99999998) {
+        } else if (number in 1000000..99999999) {
             //大于等一百万 小于一亿，向下取整,以万为单位
             number /= 10000
             num = number.toString() + "万"
