@@ -79,7 +79,7 @@ public class ClanCaptureButton extends View {
             case MotionEvent.ACTION_UP:
                 if (recording) {
                     stopRecord();
-                } else if (buttonFeatures != BUTTON_STATE_ONLY_RECORDER && captureListener != null) {
+                } else if (buttonFeatures == BUTTON_STATE_ONLY_CAPTURE && captureListener != null) {
                     captureListener.takePictures();
                 }
                 return true;
