@@ -110,7 +110,7 @@ class CommentDialog(private val videoId:Int) : BaseBottomSheetDialog() {
     private fun initViewModel(){
         mViewModel.getComment(videoId,mAdapter.getCurrentPage(),mAdapter.getLimit())
 
-        mViewModel.commentBeanLiveData.observe(requireActivity(), object :
+        mViewModel.commentBeanLiveData.observe(viewLifecycleOwner, object :
             DataObserver<CommentBean>(this){
             override fun dataResult(
                 result: StatusInfo,
