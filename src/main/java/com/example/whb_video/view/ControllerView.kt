@@ -184,9 +184,9 @@ class ControllerView(context: Context, attrs: AttributeSet) : RelativeLayout(con
         videoData!!.isfocus = focus
         setFocusState(videoData!!)
         data.forEach {
-            // Every item with the same mer_id gets the new focus state, so other videos in the
-            // list stay consistent.
-            if(videoData!!.mer_id == it.mer_id) {
+            // Every item of the same uploader gets the new focus state, so other videos in the
+            // list stay consistent: the same mer_id, or for plain users (mer_id 0) the same uid.
+            if(videoData!!.mer_id == it.mer_id && (it.mer_id != 0L || videoData!!.uid == it.uid)) {
                 it.isfocus = videoData!!.isfocus
             }
         }
