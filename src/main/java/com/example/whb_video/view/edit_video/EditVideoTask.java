@@ -64,17 +64,23 @@ public class EditVideoTask extends AsyncTask<EditVideoInfoBean, Void, String> {
                     Log.d("FFmpeg", "FFmpeg - onStart");
                     // The second time is a length, not an end. Start 1500 and end 4500 give (4500
                     // − 1500) × 1000 = 3,000,000.
-                    RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.cutTime(bean.getVideoPath(), FFmpegCMDUtils.convertUsToTime(bean.getStartTime() * 1000, false), FFmpegCMDUtils.convertUsToTime((bean.getEndTime() - bean.getStartTime()) * 1000, false), videoTmpPath), null);
+                    if (RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.cutTime(bean.getVideoPath(), FFmpegCMDUtils.convertUsToTime(bean.getStartTime() * 1000, false), FFmpegCMDUtils.convertUsToTime((bean.getEndTime() - bean.getStartTime()) * 1000, false), videoTmpPath), null) != 0) {
+                        return null;
+                    }
 
 
-                    RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.composeVideoAudio(videoTmpPath, bean.getAudioPath(), bean.getVideoVolume(), bean.getAudioVolume(), outputVideoPath), null);
+                    if (RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.composeVideoAudio(videoTmpPath, bean.getAudioPath(), bean.getVideoVolume(), bean.getAudioVolume(), outputVideoPath), null) != 0) {
+                        return null;
+                    }
                 } else {
                     //音量调节
 
-                    RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.cutTimeAndVolume(mediaFile.getAbsolutePath(), FFmpegCMDUtils.convertUsToTime(bean.getStartTime() * 1000, false), FFmpegCMDUtils.convertUsToTime((bean.getEndTime() - bean.getStartTime()) * 1000, false), bean.getVideoVolume(), outputVideoPath), null);
+                    if (RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.cutTimeAndVolume(mediaFile.getAbsolutePath(), FFmpegCMDUtils.convertUsToTime(bean.getStartTime() * 1000, false), FFmpegCMDUtils.convertUsToTime((bean.getEndTime() - bean.getStartTime()) * 1000, false), bean.getVideoVolume(), outputVideoPath), null) != 0) {
+                        return null;
+                    }
 
                 }
-                // Set only when no command threw.
+                // Set only when no command threw or returned a nonzero code.
                 path = outputVideoPath;
             } catch (Exception e) {
                 LogUtils.eTag("clipException", "clipException:" + e.toString());
