@@ -30,20 +30,20 @@ data class AttrValueItem(
 ) : Parcelable {
 
 
-    // Items are compared by sku only, ignoring spaces (and commas in the other item's sku)
+    // Items are compared by sku only, ignoring spaces and commas in both skus
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
         other as AttrValueItem
 
-        if (sku?.replace(" ", "") != other.sku?.replace(" ", "")?.replace(",", "")) return false
+        if (sku?.replace(" ", "")?.replace(",", "") != other.sku?.replace(" ", "")?.replace(",", "")) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        return sku?.hashCode() ?: 0
+        return sku?.replace(" ", "")?.replace(",", "")?.hashCode() ?: 0
     }
 
 
