@@ -46,12 +46,12 @@ data class CityDataItem(
 
         // A different instance whose name is null is never equal to this one.
         if (other.name == null) return false
-        if (name!!.substring(0, 2) != other.name!!.substring(0, 2)) return false
+        if (name?.take(2) != other.name?.take(2)) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        return name.hashCode()
+        return name?.take(2).hashCode()
     }
 }
