@@ -57,7 +57,7 @@ data class GroupUser(
         // path such as "img/a.png" gets the image host prefix instead.
         avatar;
     } else {
-        "http://media.example/" + avatar;
+        avatar?.let { "http://media.example/" + it };
     }
 
     /**
