@@ -718,9 +718,9 @@ final class ShopApi {
         return null;
     }
 
-    /** A shop's delivery fee: the digits of its "free" (the cart reads it the same way); none for points goods and pre-sales. */
+    /** A shop's delivery fee: the digits and decimal point of its "free" (the cart reads it the same way); none for points goods and pre-sales. */
     static BigDecimal deliveryFee(JsonObject mer, int productType) {
-        String digits = String.valueOf(s(mer, "free")).replaceAll("[^0-9]", "");
+        String digits = String.valueOf(s(mer, "free")).replaceAll("[^0-9.]", "");
         if (productType == POINTS || productType == PRESELL || digits.isEmpty()) return BigDecimal.ZERO;
         return new BigDecimal(digits);
     }

@@ -88,8 +88,8 @@ class MerchantBean : Parcelable {
         if (TextUtils.isEmpty(free)) {
             return "0"
         }
-        // Keeps digits only, so "起送20元" becomes "20"; if no digit is left, "0" is returned.
-        val p = Pattern.compile("[^0-9]")
+        // Keeps digits and the decimal point, so "起送20元" becomes "20"; if nothing is left, "0" is returned.
+        val p = Pattern.compile("[^0-9.]")
         val m = p.matcher(free)
         val s = m.replaceAll("").trim { it <= ' ' }
         return if (!TextUtils.isEmpty(s)) s else "0"
@@ -188,7 +188,7 @@ class MerchantBean : Parcelable {
             // Items whose hideListPackingFee() is true add no packing fee.
             if (!data.hideListPackingFee()) {
                 sum = data.product?.packingPrice?.multiply(java.math.BigDecimal(data.cartNum))?.add(sum)
-                    ?: java.math.BigDecimal.ZERO
+                    ?: sum
             }
         }
         return sum.stripTrailingZeros().toPlainString()
