@@ -375,7 +375,7 @@ data class MyOrderListItem(
         val pattern = "yyyy-MM-dd HH:mm:ss"
         // A null end time is passed as an empty string to the same pattern. Once now is past the
         // end, the expiry text replaces the start-time text.
-        val finalAfterTime = date.after(TimeUtils.string2Date(presellOrder.finalEndTime ?: "", pattern))
+        val finalAfterTime = TimeUtils.string2Date(presellOrder.finalEndTime ?: "", pattern)?.let { date.after(it) } ?: false
         if (finalAfterTime) {
             return "已经超过付尾款时间 ${presellOrder.finalEndTime}"
         }
@@ -545,14 +545,14 @@ data class MyOrderListItem(
             if (s1 == null) {
                 start1 = 0
             } else {
-                // indexOf finds the first occurrence, so if both prices are the same string, both
-                // spans start at the same place.
+                // indexOf finds the first occurrence, which is the deposit price, and the final
+                // price is located from the end of the title.
                 start1 = title.indexOf(s1)
             }
             if (s2 == null) {
                 start2 = 0
             } else {
-                start2 = title.indexOf(s2)
+                start2 = title.lastIndexOf(s2)
             }
             spannableString.setSpan(depositPrice, start1, start1 + s1!!.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             spannableString.setSpan(absoluteSizeSpan, start2, start2 + s2!!.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -602,10 +602,10 @@ data class MyOrderListItem(
         val maxYouHui = BigDecimal(alreadyYouHui()).add(BigDecimal(alreadyManJian()))
 
 
-        // Example: pay 90, total 100, postage 10, packing 2 gives 90 - 100 + 10 + 2 = 2. The
+        // Example: pay 90, total 100, postage 10, packing 2 gives 100 - 90 + 10 + 2 = 22. The
         // smaller of this value and the coupon plus full-reduction total is returned. All four
         // strings must be non-null and numeric, or this throws.
-        val tempPrice = BigDecimal(payPrice!!).subtract(BigDecimal(totalPrice!!)).add(BigDecimal(payPostage!!)).add(BigDecimal(payPacking!!))
+        val tempPrice = BigDecimal(totalPrice!!).subtract(BigDecimal(payPrice!!)).add(BigDecimal(payPostage!!)).add(BigDecimal(payPacking!!))
 
         if (tempPrice >= maxYouHui) {
             return maxYouHui.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
