@@ -138,6 +138,7 @@ public class ReceiptEntity implements Parcelable, Serializable {
         address = (String) in.readValue(getClass().getClassLoader());
         tel = (String) in.readValue(getClass().getClassLoader());
         email = (String) in.readValue(getClass().getClassLoader());
+        isDefault = (String) in.readValue(getClass().getClassLoader());
     }
 
     @Override
@@ -152,6 +153,7 @@ public class ReceiptEntity implements Parcelable, Serializable {
         dest.writeValue(address);
         dest.writeValue(tel);
         dest.writeValue(email);
+        dest.writeValue(isDefault);
     }
 
     @Override
