@@ -239,7 +239,7 @@ public class ItemTrendsBindingImpl extends ItemTrendsBinding {
                     // read item.photos
                     itemPhotos = item.photos;
                 }
-                if (itemPhotos != null) {
+                if (itemPhotos != null && !itemPhotos.isEmpty()) {
                     // read item.photos.get(0)
                     itemPhotosGet0 = itemPhotos.get(0);
                 }
