@@ -3,6 +3,9 @@ package com.soltalix.architecture.global.adapter;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.R;
@@ -13,6 +16,8 @@ public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, B
 
     public ObservableField<ItemPayTypeBean> selectBean = new ObservableField<>();
 
+    private final Map<BaseDataBindingHolder<ItemPayBinding>, Observable.OnPropertyChangedCallback> holderCallbacks = new HashMap<>();
+
     public ItemPayTypeShortAdapter() {
         super(R.layout.item_pay);
     }
@@ -20,10 +25,17 @@ public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, B
     @Override
     protected void convert(BaseDataBindingHolder<ItemPayBinding> itemPayBindingBaseDataBindingHolder, ItemPayTypeBean itemPayTypeBean) {
         ItemPayBinding binding = itemPayBindingBaseDataBindingHolder.getDataBinding();
+        if (selectBean.get() != null) {
+            itemPayTypeBean.select = itemPayTypeBean == selectBean.get();
+        }
         binding.setItem(itemPayTypeBean);
-        // All bound items listen on the shared selectBean, so setting it updates every registered
-        // item at once.
-        selectBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // Each bound holder listens on the shared selectBean, so setting it updates every
+        // registered item at once.
+        Observable.OnPropertyChangedCallback previous = holderCallbacks.remove(itemPayBindingBaseDataBindingHolder);
+        if (previous != null) {
+            selectBean.removeOnPropertyChangedCallback(previous);
+        }
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Reference equality means only the identical ItemPayTypeBean instance becomes
@@ -32,6 +44,8 @@ public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, B
                 // Uses the holder's current position so the right row is redrawn.
                 notifyItemChanged(itemPayBindingBaseDataBindingHolder.getAdapterPosition());
             }
-        });
+        };
+        holderCallbacks.put(itemPayBindingBaseDataBindingHolder, callback);
+        selectBean.addOnPropertyChangedCallback(callback);
     }
 }
