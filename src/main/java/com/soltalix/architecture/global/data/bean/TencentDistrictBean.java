@@ -21,7 +21,7 @@ public class TencentDistrictBean extends BaseObservable implements Serializable 
      */
     public List<List<ResultBean>> result;
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         /**
          * id : 110000
          * fullname : 北京市
@@ -36,7 +36,7 @@ public class TencentDistrictBean extends BaseObservable implements Serializable 
         public boolean isSelect;
         public LocationBean location;
 
-        public static class LocationBean {
+        public static class LocationBean implements Serializable {
             /**
              * lat : 39.90469
              * lng : 116.40717
