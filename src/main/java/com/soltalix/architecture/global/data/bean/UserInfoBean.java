@@ -113,7 +113,10 @@ public class UserInfoBean extends BaseBean implements Serializable {
      */
     public String getAvatar() {
         // Relative paths are resolved against the image host
-        if (this.avatar != null && this.avatar.startsWith("http")) {
+        if (TextUtils.isEmpty(this.avatar)) {
+            return "";
+        }
+        if (this.avatar.startsWith("http")) {
             return avatar;
         } else {
             return "http://images.example/" + avatar;
