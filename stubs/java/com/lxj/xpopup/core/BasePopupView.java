@@ -64,6 +64,10 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    /** Runs on every dismiss. */
+    protected void onDismiss() {
+    }
+
     /** The impl view's height limit in px; 0 means none. */
     protected int getMaxHeight() {
         return 0;
@@ -158,6 +162,7 @@ public abstract class BasePopupView extends FrameLayout {
             removeAllViews();
             created = false;
         }
+        onDismiss();
         if (callback != null) {
             callback.onDismiss(this);
         }

@@ -59,6 +59,12 @@ public class ShareVideoPopupView extends CenterPopupView implements DownloadList
     }
 
     @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        DownLoadHelper.getInstance().removeDownLoadListener(this);
+    }
+
+    @Override
     public void onStartDownload(String url) {
     }
 
