@@ -18,7 +18,7 @@ public class VideoBean extends BaseBean implements Serializable {
     /**
      * One video entry, Parcelable so it can travel in Intents and Bundles.
      */
-    public static class VideoData implements Parcelable {
+    public static class VideoData implements Parcelable, Serializable {
         private int video_id;
         private long mer_id;
         private long uid;
@@ -75,6 +75,7 @@ public class VideoBean extends BaseBean implements Serializable {
             comment_count = in.readInt();
             isfocus = in.readInt();
             islike = in.readInt();
+            status = in.readInt();
             mer_avatar = in.readString();
             // Pairs with writeTypedList: a list written as null reads back as null, not as an
             // empty list.
@@ -176,7 +177,7 @@ public class VideoBean extends BaseBean implements Serializable {
         }
 
         public String getUser_avatar() {
-            if (this.user_avatar != null && this.user_avatar.startsWith("http")) {
+            if (this.user_avatar == null || this.user_avatar.startsWith("http")) {
                 return this.user_avatar;
             } else {
                 return "http://video.example/" + this.user_avatar;
@@ -328,6 +329,7 @@ public class VideoBean extends BaseBean implements Serializable {
             dest.writeInt(comment_count);
             dest.writeInt(isfocus);
             dest.writeInt(islike);
+            dest.writeInt(status);
             dest.writeString(mer_avatar);
             dest.writeTypedList(product_list);
             dest.writeString(distanc);
@@ -337,7 +339,7 @@ public class VideoBean extends BaseBean implements Serializable {
          * One product shown with a video. Prices are kept as the strings received, with no number
          * parsing here.
          */
-        public static class ProductListData implements Parcelable{
+        public static class ProductListData implements Parcelable, Serializable {
             private int product_id;
             private String store_name;
             private String image;
