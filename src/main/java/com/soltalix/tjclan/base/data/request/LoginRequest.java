@@ -68,11 +68,12 @@ public class LoginRequest {
         HashMap<String, Object> map = new HashMap();
         map.put("account", account);
         map.put("password", pwd);
-        // Needs a location already posted to tencentLocationLiveData. getValue() is null before
-        // the first post, and this line then throws. mobileLogin and registerHw have the same
-        // precondition.
-        map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
-        map.put("lat", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+        // lon/lat are sent only once a location has been posted to tencentLocationLiveData;
+        // getValue() is null before the first post. mobileLogin and registerHw do the same.
+        if (LocationInfoManage.getInstance().tencentLocationLiveData.getValue() != null) {
+            map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
+            map.put("lat", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+        }
         return BaseDataRepository.getInstance().passwordLogin(map);
     }
 
@@ -80,8 +81,10 @@ public class LoginRequest {
         HashMap<String, Object> map = new HashMap();
         map.put("phone", mobile);
         map.put("sms_code", code);
-        map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
-        map.put("lat", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+        if (LocationInfoManage.getInstance().tencentLocationLiveData.getValue() != null) {
+            map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
+            map.put("lat", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+        }
         return BaseDataRepository.getInstance().login(map);
     }
 
@@ -124,8 +127,10 @@ public class LoginRequest {
     public Observable<RegisterHxResultEntity> registerHw(String mobile, String smsCode, String password, String uidPhone) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("uid", uidPhone);
-        map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
-        map.put("lat", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+        if (LocationInfoManage.getInstance().tencentLocationLiveData.getValue() != null) {
+            map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
+            map.put("lat", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+        }
         return BaseDataRepository.getInstance().registerHwAccount(map);
     }
 
