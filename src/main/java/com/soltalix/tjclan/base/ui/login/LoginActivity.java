@@ -61,6 +61,7 @@ public class LoginActivity extends ClanBaseActivity {
 
     private LoginViewModel mViewModel;
     private NavController navController;
+    private Observable.OnPropertyChangedCallback mAgreeCallback;
 
     @Override
     protected void initViewModel() {
@@ -154,7 +155,7 @@ public class LoginActivity extends ClanBaseActivity {
     public void subscribe() {
         super.subscribe();
 
-        mViewModel.isAgree.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mViewModel.isAgree.addOnPropertyChangedCallback(mAgreeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // The agreement checkbox state is saved under "login_user_agree" on every change.
@@ -418,6 +419,12 @@ public class LoginActivity extends ClanBaseActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        mViewModel.isAgree.removeOnPropertyChangedCallback(mAgreeCallback);
+        super.onDestroy();
+    }
 
     private List<String> getIMPermissions() {
         List<String> permissionsWeNeed = new ArrayList<String>();
