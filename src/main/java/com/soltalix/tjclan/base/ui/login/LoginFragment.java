@@ -38,6 +38,7 @@ public class LoginFragment extends ClanBaseFragment {
     private LoginViewModel mViewModel;
     //创建一个 View 点击事件代理对象
     private final ClickProxyImp clickProxy = new ClickProxyImp();
+    private final Runnable mShowRightSwitch = () -> mViewModel.mRightSwitchStatus.setValue(0);
 
     public static LoginFragment newInstance() {
         return new LoginFragment();
@@ -84,14 +85,15 @@ public class LoginFragment extends ClanBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Shows the right switch (0) 200 ms after resume. The post is not removed in onPause, so a
-        // pause within that delay is still followed by the 0.
-        ThreadUtils.getMainHandler().postDelayed(() -> mViewModel.mRightSwitchStatus.setValue(0), 200);
+        // Shows the right switch (0) 200 ms after resume. The post is removed in onPause, so a
+        // pause within that delay is not followed by the 0.
+        ThreadUtils.getMainHandler().postDelayed(mShowRightSwitch, 200);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        ThreadUtils.getMainHandler().removeCallbacks(mShowRightSwitch);
         // -1 hides the right switch while this page is paused.
         mViewModel.mRightSwitchStatus.setValue(-1);
     }
