@@ -116,7 +116,7 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
         super.subscribe();
 
         //倒计时
-        mViewModel.sendSmsLiveData.observe(requireActivity(), new DataObserver<BaseBean>(MobileNumberLoginFragment.this) {
+        mViewModel.sendSmsLiveData.observe(this, new DataObserver<BaseBean>(MobileNumberLoginFragment.this) {
             @Override
             protected void dataResult(StatusInfo resultState, BaseBean result) {
                 ToastUtils.showShort(resultState.statusMessage);
