@@ -78,9 +78,8 @@ public class SetPasswordFragment extends ClanBaseFragment {
     public void subscribe() {
         super.subscribe();
 
-        // Observed with the activity's lifecycle, not the fragment's, so results still arrive
-        // while the activity is started.
-        mViewModel.setPwdLiveData.observe(requireActivity(), new DataObserver<BaseBean>(SetPasswordFragment.this) {
+        // Observed with the fragment's lifecycle, so results arrive only while this fragment is started.
+        mViewModel.setPwdLiveData.observe(SetPasswordFragment.this, new DataObserver<BaseBean>(SetPasswordFragment.this) {
             @Override
             protected void dataResult(StatusInfo result, BaseBean baseBean) {
                 if(result != null && result.isSuccessful()){
@@ -91,7 +90,7 @@ public class SetPasswordFragment extends ClanBaseFragment {
         });
 
         // A new account signs in with the password just chosen, as after a password reset.
-        mViewModel.registerLiveData.observe(requireActivity(), new DataObserver<ArrayBean>(SetPasswordFragment.this) {
+        mViewModel.registerLiveData.observe(SetPasswordFragment.this, new DataObserver<ArrayBean>(SetPasswordFragment.this) {
             @Override
             protected void dataResult(StatusInfo result, ArrayBean arrayBean) {
                 ToastUtils.showShort(result.statusMessage);
