@@ -149,7 +149,9 @@ public class MyApplication extends BaseApp {
         if(content.contains("打开万货邦")){
             // The text between "[[" and the last two characters is taken, which assumes the text
             // ends in "]]". For example, "...[[88,2]]" gives "88,2".
-            String sub = content.substring(content.indexOf("[[") + 2, content.length() - 2);
+            int start = content.indexOf("[[") + 2;
+            if(start > content.length() - 2) return;
+            String sub = content.substring(start, content.length() - 2);
             if(content.contains("查看商品")){
                 String[] subArr = sub.split(",");
                 // A product link needs exactly "id,type". Anything else clears the stored text, so
