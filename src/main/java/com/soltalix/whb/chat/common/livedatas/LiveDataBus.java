@@ -39,6 +39,7 @@ public class LiveDataBus {
 
     private static class BusLiveData<T> extends MutableLiveData<T> {
         private int version;
+        private final Map<Observer<? super T>, NewValueObserver<T>> foreverWrappers = new HashMap<>();
 
         @Override
         public void setValue(T value) {
@@ -53,7 +54,19 @@ public class LiveDataBus {
 
         @Override
         public void observeForever(@NonNull Observer<? super T> observer) {
-            super.observeForever(new NewValueObserver<>(this, observer));
+            NewValueObserver<T> wrapper = new NewValueObserver<>(this, observer);
+            foreverWrappers.put(observer, wrapper);
+            super.observeForever(wrapper);
+        }
+
+        @Override
+        public void removeObserver(@NonNull Observer<? super T> observer) {
+            NewValueObserver<T> wrapper = foreverWrappers.remove(observer);
+            if (wrapper != null) {
+                super.removeObserver(wrapper);
+            } else {
+                super.removeObserver(observer);
+            }
         }
     }
 
