@@ -304,8 +304,8 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
                 includeSearchSearchHint = getRoot().getResources().getString(R.string.id_or_phone_number);
                 includeSearchBackgroundResId = R.drawable.bg_white_4;
                 includeScanImageRes = R.mipmap.ic_scan;
-                includeCreateGroupImageRes = R.mipmap.ic_tel_contact;
-                includeAddressBookImageRes = R.mipmap.ic_location_nearby;
+                includeCreateGroupImageRes = R.mipmap.ic_location_nearby;
+                includeAddressBookImageRes = R.mipmap.ic_tel_contact;
         }
         // Listeners and fixed row content are pushed only on a full refresh. The listeners are
         // final fields, so one assignment lasts.
