@@ -171,8 +171,15 @@ public class ActivityPeopleNearbyListBindingImpl extends ActivityPeopleNearbyLis
         this.mClickProxy = ClickProxy;
     }
     public void setRightAction(@Nullable com.soltalix.architecture.ui.widget.ToolbarAction RightAction) {
-        // Only the field is stored, so a change here does not reach the toolbar in this binding.
+        // Slot 1 observes the new action and drops the observer on the old one. A change inside it
+        // sets bit 0x2 through onChangeRightAction.
+        updateRegistration(1, RightAction);
         this.mRightAction = RightAction;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.rightAction);
+        super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.mAdapter = Adapter;
@@ -243,6 +250,7 @@ public class ActivityPeopleNearbyListBindingImpl extends ActivityPeopleNearbyLis
             mDirtyFlags = 0;
         }
         com.soltalix.architecture.ui.widget.ToolbarAction leftAction = mLeftAction;
+        com.soltalix.architecture.ui.widget.ToolbarAction rightAction = mRightAction;
         java.lang.String pageTitle = mPageTitle;
         com.soltalix.whb.chat.ui.newfriend.PeopleNearbyListViewModel vm = mVm;
         com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener onRefreshLoadMoreListener = mOnRefreshLoadMoreListener;
@@ -301,6 +309,10 @@ public class ActivityPeopleNearbyListBindingImpl extends ActivityPeopleNearbyLis
         if ((dirtyFlags & 0x201L) != 0) {
 
             this.mboundView01.setLeftAction(leftAction);
+        }
+        if ((dirtyFlags & 0x202L) != 0) {
+
+            this.mboundView01.setRightAction(rightAction);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
