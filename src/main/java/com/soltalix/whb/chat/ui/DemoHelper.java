@@ -212,6 +212,7 @@ public class DemoHelper {
 
     private void fetchUserInfo(String username) {
         if (!sdkInited || !EMClient.getInstance().isLoggedInBefore()) {
+            users.remove(username);
             return;
         }
         EMClient.getInstance().userInfoManager().fetchUserInfoByUserId(new String[]{username},
@@ -225,6 +226,7 @@ public class DemoHelper {
 
                     @Override
                     public void onError(int error, String errorMsg) {
+                        users.remove(username);
                     }
                 });
     }
