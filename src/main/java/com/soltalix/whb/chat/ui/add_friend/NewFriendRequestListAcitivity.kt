@@ -76,13 +76,17 @@ class NewFriendRequestListAcitivity : BaseInitActivity() {
         mViewModel.friendRequestListLiveData.observe(this, object : DataObserver<FriendRequestListResultEntity>(this) {
             public override fun dataResult(statusInfo: StatusInfo?, bean: FriendRequestListResultEntity?) {
                 if (statusInfo != null && statusInfo.isSuccessful) {
+                    recentDayRequestAdapter.data.clear()
+                    beforeRequestAdapter.data.clear()
+                    recentDayRequestAdapter.notifyDataSetChanged()
+                    beforeRequestAdapter.notifyDataSetChanged()
                     val data: List<FriendEntity?>? = bean?.data
                     if (bean != null && data != null && !data.isEmpty()) {
                         // The add-friend conversation is marked read only when the list is
                         // non-empty, not on an empty or failed load.
                         makeAddFriendMessageAllRead()
-                        // Rows are only appended here and never cleared, so each new result must
-                        // follow a refreshData() call or the rows already shown will appear twice.
+                        // Both lists are cleared above on each successful result, so the rows
+                        // appended here replace the rows already shown.
                         for (i in data) {
                             // requests from the last 24 hours go to the recent list
                             if (System.currentTimeMillis() / 1000 - (i?.time ?: 0) <= 3600 * 24) {
@@ -149,8 +153,7 @@ class NewFriendRequestListAcitivity : BaseInitActivity() {
     }
 
     fun refreshData() {
-        // Both lists are emptied and redrawn before the new request, because the list observer
-        // only appends.
+        // Both lists are emptied and redrawn before the new request.
         recentDayRequestAdapter.data.clear()
         beforeRequestAdapter.data.clear()
         recentDayRequestAdapter.notifyDataSetChanged()
