@@ -71,7 +71,9 @@ public class QRCodeActivity extends ClanBaseActivity {
         }
 
         public void big_img(View v) {
-            new XPopup.Builder(QRCodeActivity.this).asImageViewer((ImageView) v, mViewModel.qrCodeLiveData.getData().getData().getUrl().getThumbPath(), new ImageLoader()).show();
+            if (mViewModel.qrCodeLiveData.getData() != null) {
+                new XPopup.Builder(QRCodeActivity.this).asImageViewer((ImageView) v, mViewModel.qrCodeLiveData.getData().getData().getUrl().getThumbPath(), new ImageLoader()).show();
+            }
         }
     }
 }
