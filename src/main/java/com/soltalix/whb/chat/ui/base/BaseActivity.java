@@ -49,12 +49,10 @@ public abstract class BaseActivity extends AppCompatActivity implements DataList
 
     @Override
     public void dataOther(StatusInfo statusInfo) {
-        if (!statusInfo.isUnlogin()) {
-            if (statusInfo.isHint2User()) {
-                ARouter.getInstance().build("/base2/login").navigation();
-            } else {
-                Logger.e(statusInfo);
-            }
+        if (statusInfo.isUnlogin()) {
+            ARouter.getInstance().build("/base2/login").navigation();
+        } else if (!statusInfo.isHint2User()) {
+            Logger.e(statusInfo);
         }
     }
 
