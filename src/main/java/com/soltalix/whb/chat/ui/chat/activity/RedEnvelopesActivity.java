@@ -195,7 +195,8 @@ public class RedEnvelopesActivity
                 return;
             }
         }catch (Exception e){
-
+            showToast(R.string.red_envelopes_input_money_toast);
+            return;
         }
 
         if(isGroup){
