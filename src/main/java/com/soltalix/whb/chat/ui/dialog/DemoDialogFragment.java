@@ -28,6 +28,15 @@ public class DemoDialogFragment extends DialogFragment {
         void onConfirmClick(View view);
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system rebuilds has lost its title, texts and listener, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
