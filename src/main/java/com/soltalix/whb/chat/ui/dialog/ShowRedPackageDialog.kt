@@ -28,6 +28,7 @@ class ShowRedPackageDialog(private val activity: BaseInitActivity, val message: 
     CenterPopupView(activity) {
     var bind: DialogShowRedPackageBinding? = null
     private var viewModel: RedEnvelopesViewModel? = null
+    private var observer: DataObserver<ReceiveRedPackageResultEntity>? = null
     var userInfo: EaseUser? = null
     var item: ReceiveRedPackageResultEntity? = null
 
@@ -56,8 +57,7 @@ class ShowRedPackageDialog(private val activity: BaseInitActivity, val message: 
         // The ViewModel is scoped to the activity, so this dialog shares its LiveData with
         // anything else using RedEnvelopesViewModel there.
         viewModel = ViewModelProvider(activity).get(RedEnvelopesViewModel::class.java)
-        viewModel?.receiveRedPackageLiveData?.observe(
-            activity,
+        observer =
             object : DataObserver<ReceiveRedPackageResultEntity>(activity) {
                 override fun dataResult(
                     resultState: StatusInfo?,
@@ -100,7 +100,11 @@ class ShowRedPackageDialog(private val activity: BaseInitActivity, val message: 
                     }
                 }
             }
-        )
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        observer?.let { viewModel?.receiveRedPackageLiveData?.removeObserver(it) }
     }
 
     inner class ClickEvent {
@@ -116,6 +120,9 @@ class ShowRedPackageDialog(private val activity: BaseInitActivity, val message: 
             // 1 means the current user is the sender and is only viewing; 0 means receiving.
             val status = if (DemoHelper.getInstance().getCurrentUser() == userName) 1 else 0
             viewModel?.receiveRedPackage(readPackageId, status)
+            // Observed only once this dialog's request has started, so the result an earlier
+            // dialog left in the shared LiveData is not taken for this packet's.
+            observer?.let { viewModel?.receiveRedPackageLiveData?.observe(activity, it) }
         }
     }
 
