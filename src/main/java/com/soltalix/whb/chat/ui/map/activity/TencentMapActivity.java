@@ -286,6 +286,9 @@ public class TencentMapActivity extends BaseInitActivity implements EaseTitleBar
         } else if (view.getId() == R.id.send_cur_iv) {
             // In picking mode the button re-geocodes the last fix from page 1. In display mode it
             // only recentres. currLatlng stays null until the first successful fix.
+            if (currLatlng == null) {
+                return;
+            }
             if(!isShowLocation){
                 pageIndex = 1;
                 reGeocoder(currLatlng);
@@ -295,6 +298,9 @@ public class TencentMapActivity extends BaseInitActivity implements EaseTitleBar
         } else if (view.getId() == R.id.send_location_iv) {
             // The result is sent only after the snapshot is ready. It goes back in the launching
             // intent with the last geocoded point and region data from setCurrData.
+            if (sendLatlng == null) {
+                return;
+            }
             tencentMap.snapshot(new TencentMap.SnapshotReadyCallback() {
                 @Override
                 public void onSnapshotReady(Bitmap bitmap) {
@@ -305,10 +311,12 @@ public class TencentMapActivity extends BaseInitActivity implements EaseTitleBar
                     intent.putExtra("address",currAddress);
                     intent.putExtra("detail",locationTv.getText().toString());
                     intent.putExtra("currBitmap",currBitmap);
-                    intent.putExtra("cityId",sendAdInfo.city_code);
-                    intent.putExtra("province",sendAdInfo.province);
-                    intent.putExtra("city",sendAdInfo.city);
-                    intent.putExtra("area",sendAdInfo.district);
+                    if (sendAdInfo != null) {
+                        intent.putExtra("cityId",sendAdInfo.city_code);
+                        intent.putExtra("province",sendAdInfo.province);
+                        intent.putExtra("city",sendAdInfo.city);
+                        intent.putExtra("area",sendAdInfo.district);
+                    }
                     setResult(RESULT_OK,intent);
                     finish();
                 }
@@ -425,6 +433,7 @@ public class TencentMapActivity extends BaseInitActivity implements EaseTitleBar
      */
     private void reGeocoder(LatLng latLng){
         pageLatlng = latLng;
+        final int requestPage = pageIndex;
         TencentSearch tencentSearch = new TencentSearch(this);
         Geo2AddressParam geo2AddressParam = new Geo2AddressParam(latLng).getPoi(true)
                 .setPoiOptions(new Geo2AddressParam.PoiOptions()
@@ -438,8 +447,13 @@ public class TencentMapActivity extends BaseInitActivity implements EaseTitleBar
 
             @Override
             public void onSuccess(int i, BaseObject baseObject) {
-                // The refresh indicator is stopped before any checks, so a null result still ends
-                // the spinner.
+                // A response superseded by a newer request only ends the load-more indicator.
+                // Otherwise the refresh indicator is stopped before other checks, so a null result
+                // still ends the spinner.
+                if (latLng != pageLatlng || requestPage != pageIndex) {
+                    srlRefresh.finishLoadMore();
+                    return;
+                }
                 finishRefresh();
                 if (baseObject == null) {
                     return;
@@ -463,7 +477,14 @@ public class TencentMapActivity extends BaseInitActivity implements EaseTitleBar
 
             @Override
             public void onFailure(int i, String s, Throwable throwable) {
+                if (latLng != pageLatlng || requestPage != pageIndex) {
+                    srlRefresh.finishLoadMore();
+                    return;
+                }
                 finishRefresh();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
             }
         });
     }
