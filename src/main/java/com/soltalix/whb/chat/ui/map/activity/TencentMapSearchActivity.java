@@ -151,6 +151,9 @@ public class TencentMapSearchActivity extends BaseInitActivity
             @Override
             public void onFailure(int i, String s, Throwable throwable) {
                 finishRefresh();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 Toast.makeText(getApplicationContext(), s, Toast.LENGTH_LONG).show();
             }
 
@@ -159,10 +162,16 @@ public class TencentMapSearchActivity extends BaseInitActivity
                 finishRefresh();
                 // A null result or null data leaves the current list and curPageNum unchanged.
                 if (baseObject == null) {
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
                     return;
                 }
                 SearchResultObject searchResultObject = (SearchResultObject) baseObject;
                 if (searchResultObject.data == null) {
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
                     return;
                 }
                 curPageNum = searchResultObject.data.size();
@@ -217,6 +226,10 @@ public class TencentMapSearchActivity extends BaseInitActivity
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 1;
+        if (pageLatlng == null) {
+            finishRefresh();
+            return;
+        }
         // Refresh reuses the current text and the center of the last search.
         searchPoi(searchEdt.getText().toString().trim(),pageLatlng);
     }
