@@ -254,11 +254,10 @@ public class MobileContactsActivity extends ClanBaseActivity {
                             ThreadUtils.getSinglePool().execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // This runs on the single-thread pool. allContacts is replaced
-                                    // here, and sendList is the same list object, so the filtering
-                                    // below also shrinks allContacts.
-                                    allContacts = ContactUtils.getAllContacts(MobileContactsActivity.this);
-                                    List<MobileContactsBean> sendList = allContacts;
+                                    // This runs on the single-thread pool. sendList is filtered
+                                    // here and then becomes allContacts on the UI thread, so the
+                                    // filtering below also shrinks allContacts.
+                                    List<MobileContactsBean> sendList = ContactUtils.getAllContacts(MobileContactsActivity.this);
                                     Iterator<MobileContactsBean> iterator = sendList.iterator();
                                     while (iterator.hasNext()) {
                                         MobileContactsBean bean = iterator.next();
@@ -278,6 +277,7 @@ public class MobileContactsActivity extends ClanBaseActivity {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            allContacts = sendList;
                                             // The list is serialized as a JSON array of mobile
                                             // strings, with one element per remaining contact.
                                             String[] contactsArr = new String[sendList.size()];
