@@ -70,9 +70,8 @@ public class CzqTool {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        // A non-String annotated field throws ClassCastException. The outer catch
-                        // then stops the loop and the partial map is returned.
-                        map.put(fieldKey, (String) field.get(obj));
+                        // Non-String values are stored through String.valueOf; a null value stays null.
+                        map.put(fieldKey, field.get(obj) == null ? null : String.valueOf(field.get(obj)));
                     }
                 } else {
                     // Null fields are left out; other values go through String.valueOf.
@@ -125,7 +124,7 @@ public class CzqTool {
     public static void compressImage(Context context, List<String> path, Consumer<List<File>> consumer) {
         RxLogTool.d("压缩图片个数:",""+path.size());
         // Compression runs on the io scheduler and the consumer runs on the main thread. subscribe
-        // has no error consumer, so a failure goes to RxJava's global error handler.
+        // has an error consumer, so a failure is logged.
         Flowable.just(path)
                 .observeOn(Schedulers.io())
                 .map(new Function<List<String>,  List<File>>() {
@@ -139,7 +138,12 @@ public class CzqTool {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("压缩图片", "压缩失败", throwable);
+                    }
+                });
     }
 
     /**
@@ -180,7 +184,12 @@ public class CzqTool {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("压缩图片", "压缩失败", throwable);
+                    }
+                });
     }
 
     /**
