@@ -14,10 +14,9 @@ public class GetJsonDataUtil {
     public String getJson(Context context, String fileName){
 
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager am = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    am.open(fileName)));
+        AssetManager am = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    am.open(fileName)))) {
             String line;
             // Lines are joined without their line breaks; on IOException the text read so far,
             // possibly empty, is returned.
