@@ -10,6 +10,6 @@ public class TextViewTool {
      */
     public static void setTxtZhx(TextView textView) {
         // 中划线
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
