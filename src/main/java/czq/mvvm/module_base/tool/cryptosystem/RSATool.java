@@ -18,6 +18,7 @@ public class RSATool {
     static Key key;
     static IvParameterSpec iv;
     static SecretKey secretKey1;
+    static KeyPair keyPair;
 
     public static RSATool getInstance() {
         if (instance == null) {
@@ -32,7 +33,12 @@ public class RSATool {
 
     public RSATool() {
         try {
-            cipher = Cipher.getInstance("RSA/CBC/PKCS5Padding");
+            cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA");
+            SecureRandom secureRandom = SecureRandom.getInstance("SHA1PRNG");
+            secureRandom.setSeed(slatKey.getBytes());
+            keyPairGenerator.initialize(1024, secureRandom);
+            keyPair = keyPairGenerator.generateKeyPair();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,6 +49,7 @@ public class RSATool {
      * 加密
      */
     public String encrypt(String str) throws Exception {
+        cipher.init(Cipher.ENCRYPT_MODE, keyPair.getPublic());
         byte[] result = cipher.doFinal(str.getBytes());
         return Base64.getEncoder().encodeToString(result);
     }
@@ -51,7 +58,7 @@ public class RSATool {
      * 解密
      */
     public String decrypt(String str) throws Exception {
-        cipher.init(Cipher.DECRYPT_MODE, secretKey1, iv);
+        cipher.init(Cipher.DECRYPT_MODE, keyPair.getPrivate());
         byte[] b = Base64.getDecoder().decode(str.getBytes());
         byte[] result = cipher.doFinal(b);
         String rt = new String(result);
