@@ -362,6 +362,7 @@ class HomeRequest {
     fun onCreateOrder(orderDetailList: ArrayList<OrderDetail>,fightOrderId: String?): Observable<OrderSubmitResultEntity> {
         val params = java.util.HashMap<String, Any?>()
         var keyIndex = 0
+        var takeIndex = 0
         // One keyIndex runs across all merchants, so cart ids stay contiguous rather than
         // restarting per merchant. For example, 2 items in the first order and 3 in the second
         // give cart_id[0] to cart_id[4]. Every list must be non-null and every cartId set, or the
@@ -452,7 +453,7 @@ class HomeRequest {
             // as the text "null", because toString() is called on a null id.
             val isSelfTake = mOrderDetail.isSelfTake.get()
             if (isSelfTake == true) {
-                params["take[]"]=mOrderDetail.merId.toString()
+                params["take[${takeIndex++}]"]=mOrderDetail.merId.toString()
                 params["men_time[${mOrderDetail.merId}]"] = mOrderDetail.selfGetTimeStr.get()?:""
                 params["ment_phone[${mOrderDetail.merId}]"] = mOrderDetail.selfTakePhone.get()?:""
                 //自提纬度经度
