@@ -173,11 +173,11 @@ public class DialogFilterSortBindingImpl extends DialogFilterSortBinding impleme
                     itemGet = item.get();
                 }
 
-                // the sort keys are compared by reference
-                itemGetRate = (itemGet) == ("rate");
-                itemGetNearby = (itemGet) == ("nearby");
-                itemGetPraise = (itemGet) == ("praise");
-                itemGetLowDelivery = (itemGet) == ("low_delivery");
+                // the sort keys are compared by value
+                itemGetRate = ("rate").equals(itemGet);
+                itemGetNearby = ("nearby").equals(itemGet);
+                itemGetPraise = ("praise").equals(itemGet);
+                itemGetLowDelivery = ("low_delivery").equals(itemGet);
         }
         // Listeners are final fields, so they are attached only on a full bind.
         if ((dirtyFlags & 0x4L) != 0) {
