@@ -550,7 +550,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements czq.
                 // Both the arrow drawable and the text colour come from the same isToCompare
                 // value, so the icon and the label always switch together.
                 dLeftSortZh = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView20.getContext(), isToCompare ? R.drawable.home_sort_up : R.drawable.home_sort_down);
-                colorSortZh = getColorFromResource(zhSortTw, isToCompare ? R.color.black_text : R.color.c_222222);
+                colorSortZh = getColorFromResource(zhSortTw, isToCompare ? R.color.black_text : R.color.c_666666);
             }
             if ((dirtyFlags & 0x20802L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> vmHotProductPic2 = null;
