@@ -135,9 +135,9 @@ public class FragmentHotgoodsItemBindingImpl extends FragmentHotgoodsItemBinding
 
 
                 // read @string/price_unit
-                javaLangStringPriceUnitItemPrice = goodsPrice.getResources().getString(R.string.price_unit, itemDiscountPrice);
+                javaLangStringPriceUnitItemPrice = goodsPrice.getResources().getString(R.string.price_unit, itemPrice);
                 // read @string/price_unit
-                javaLangStringPriceUnitItemDiscountPrice = goodsPriceTw.getResources().getString(R.string.price_unit, itemPrice);
+                javaLangStringPriceUnitItemDiscountPrice = goodsPriceTw.getResources().getString(R.string.price_unit, itemDiscountPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
