@@ -308,7 +308,12 @@ public class ItemYhqContentBindingImpl extends ItemYhqContentBinding {
                             dataPrice = data.getPrice();
                         }
                     // read NumberUtils.format(Float.parseFloat(data.price), 0)
-                    utilsNumberUtilsFormatJavaLangFloatParseFloatDataPrice0 = NumberUtils.format(java.lang.Float.parseFloat(dataPrice), 0);
+                    if (dataPrice != null) {
+                        try {
+                            utilsNumberUtilsFormatJavaLangFloatParseFloatDataPrice0 = NumberUtils.format(java.lang.Float.parseFloat(dataPrice), 0);
+                        } catch (java.lang.NumberFormatException ignored) {
+                        }
+                    }
                 }
 
         // Picks whichever formatted price the 0x40 or 0x20 branch produced. The other one stays
