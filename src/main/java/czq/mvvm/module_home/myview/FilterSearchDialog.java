@@ -61,11 +61,15 @@ public class FilterSearchDialog extends BasePopupView {
      * 确定
      */
     public void onConfrim() {
-        // The range is checked only when both bounds are set, and both must parse as int.
+        // The range is checked only when both bounds are set and both parse as int.
         if (searchFilterEntity.get().getPrice_on() != null && searchFilterEntity.get().getPrice_off() != null) {
-            if (Integer.parseInt(searchFilterEntity.get().getPrice_off()) < Integer.parseInt(searchFilterEntity.get().getPrice_on())) {
-                ToastUtils.showShort("最高价不能小于最低价");
-                return;
+            try {
+                if (Integer.parseInt(searchFilterEntity.get().getPrice_off()) < Integer.parseInt(searchFilterEntity.get().getPrice_on())) {
+                    ToastUtils.showShort("最高价不能小于最低价");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                Log.e("FilterSearchDialog", "price not an int", e);
             }
         }
         // Gson omits null fields by default. An entity with nothing chosen therefore yields an
