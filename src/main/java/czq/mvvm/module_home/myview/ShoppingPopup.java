@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.core.BottomPopupView;
+import com.soltalix.architecture.data.response.bean.ProductDetailBean;
 import com.zhy.autolayout.utils.AutoUtils;
 
 import czq.mvvm.module_base.baserecycler.SpaceItemDecoration;
@@ -45,9 +46,9 @@ public class ShoppingPopup extends BottomPopupView {
         binding.executePendingBindings();
 
 
-        List<GoodsLayoutBean> goodslist = new ArrayList<>();
+        List<GoodsLayoutBean<ProductDetailBean>> goodslist = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
-            GoodsLayoutBean goodsLayoutBean = new GoodsLayoutBean(3);
+            GoodsLayoutBean<ProductDetailBean> goodsLayoutBean = new GoodsLayoutBean<>(3);
             goodslist.add(goodsLayoutBean);
         }
 
@@ -59,7 +60,7 @@ public class ShoppingPopup extends BottomPopupView {
         spaceItemDecoration.setOtherItem(0, DIVIDER_MARGIN, 0, 0);
         spaceItemDecoration.setLastItem(0, DIVIDER_MARGIN, 0, 0);
 
-        mAdapter = null;
+        mAdapter = new GoodsAdapter(getContext(), goodslist);
         binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
         // Adding a second decoration would double the spacing, so this guard keeps exactly one.
         if (binding.list.getItemDecorationCount() == 0) {
