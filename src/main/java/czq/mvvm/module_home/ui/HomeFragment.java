@@ -107,6 +107,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
      */
     private SparseArray<Fragment> mFragments;//首页内容fragment集合
     private MainFragmentAdapter mTabAdapter;//首页内容适配器
+    private ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
     public static HomeFragment newInstance() {
         return new HomeFragment();
@@ -167,8 +168,8 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         classifyAdapter = new ClassifyAdapter(getActivity(), null);
         ListViewTool.initGrid(getActivity(), mBinding.classicsRw, classifyAdapter, 10, 35, 5);
         classifyAdapter.setOnItemClickListener((adapter, view1, position) -> {
-            //第10项为"全部分类"
-            if (position == 9) {
+            //最后一项为"全部分类"
+            if (!Constants.needHide && position == classifyAdapter.getData().size() - 1) {
                 ARouter.getInstance()
                         .build("/homes/Classify")
                         .withInt("index", 0)
@@ -320,8 +321,11 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
          * 跳转数字专区类目
          */
         public void toNumberUi() {
-            // Uses the store_category_id of the first menu entry, so productCategoryLists must
-            // already hold at least one item from the home response.
+            // Uses the store_category_id of the first menu entry, so nothing happens until
+            // productCategoryLists holds at least one item from the home response.
+            if (productCategoryLists.isEmpty()) {
+                return;
+            }
             ARouter.getInstance()
                     .build("/homes/Classify")
                     .withInt("store_category_id", productCategoryLists.get(0).getData().store_category_id)
@@ -486,8 +490,10 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                 }
                 // seckillEndTime is in seconds and is scaled to milliseconds before the current
                 // time is subtracted. An end time 60 s ahead of now gives 60,000 ms. This runs
-                // whether or not the status was successful.
-                mBinding.countdownView.start(error.data.seckillEndTime * 1000L - System.currentTimeMillis());
+                // only for a successful response that carries data.
+                if (status.isSuccessful() && error != null && error.data != null) {
+                    mBinding.countdownView.start(error.data.seckillEndTime * 1000L - System.currentTimeMillis());
+                }
 
             }
         });
@@ -606,8 +612,8 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                 productCategoryLists.clear();
                                 for (int i = 0; i < error.data.menu.size(); i++) {
                                     // Only the first nine menu entries are kept, which leaves the
-                                    // tenth grid cell for the "全部分类" entry that the click handler
-                                    // expects at position 9.
+                                    // last grid cell for the "全部分类" entry that the click handler
+                                    // expects as the last item.
                                     if (i < 9) {
                                         ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(0);
                                         // The menu's url goes into the url slot of
@@ -621,7 +627,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
 
                                 }
                                 // needHide suppresses the "全部分类" entry, which also disables the
-                                // position-9 route in the grid click handler.
+                                // last-item route in the grid click handler.
                                 if (!Constants.needHide) {
                                     ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(0);
                                     bean.setData(new ProductCaegoryBean(0, "全部分类", "", ""));
@@ -929,7 +935,10 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         int size = mFragments.size();
         mBinding.viewPager.setOffscreenPageLimit(size);
         //ViewPager 滑动时同步 Indicator 的显示
-        mBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (mPageChangeCallback != null) {
+            mBinding.viewPager.unregisterOnPageChangeCallback(mPageChangeCallback);
+        }
+        mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -947,7 +956,8 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                 super.onPageScrollStateChanged(state);
                 mBinding.magicIndicator.onPageScrollStateChanged(state);
             }
-        });
+        };
+        mBinding.viewPager.registerOnPageChangeCallback(mPageChangeCallback);
 
     }
 
