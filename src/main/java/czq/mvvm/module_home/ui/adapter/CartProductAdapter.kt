@@ -25,7 +25,7 @@ class CartProductAdapter : BaseQuickAdapter<ProductDetailBean, BaseDataBindingHo
         item: ProductDetailBean
     ) {
         holder.dataBinding?.item = item
-        val skuString = item.productAttr?.sku.toString().let {
+        val skuString = item.productAttr?.sku?.toString().let {
             if (it.isNullOrBlank()) "已选：默认规格" else "已选：$it"
         }
         holder.dataBinding?.skuString = skuString
