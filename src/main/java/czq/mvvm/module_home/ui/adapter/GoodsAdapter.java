@@ -87,6 +87,7 @@ public class GoodsAdapter extends BaseRefreshMultiItemAdapter<GoodsLayoutBean<Pr
                 groupItemBinding.executePendingBindings();
                 break;
                 //秒杀预告item
+            case 0:
             case 7:
                 ProductDetailBean bookBean =(ProductDetailBean) bean.getData();
                 FragmentSeckillItemBinding bookBinding = (FragmentSeckillItemBinding) baseDataBindingHolder.getDataBinding();
