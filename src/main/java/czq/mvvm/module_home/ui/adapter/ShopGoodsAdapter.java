@@ -79,10 +79,13 @@ public class ShopGoodsAdapter extends BaseMultiItemQuickAdapter<ShopGoodsLayoutB
                     // row returns early.
                     itemShopGoods3Binding.setVariable(BR.clickEvent,clickEvent);
                     GoodsBean data = (GoodsBean) generalLayoutBean.getData();
-                    // Without goods data the row stops here. setGoods, the popups and
-                    // executePendingBindings are skipped.
-                    if (data == null)
+                    // Without goods data the row clears its goods and stops here. The popups
+                    // are skipped.
+                    if (data == null) {
+                        itemShopGoods3Binding.setGoods(null);
+                        itemShopGoods3Binding.executePendingBindings();
                         return;
+                    }
                     itemShopGoods3Binding.setGoods(data);
                     // Each bind replaces both popup fields. They always hold the popups built for
                     // the last type 2 row bound.
