@@ -184,6 +184,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                 // Every edit starts a new search, including clearing the box to an empty keyword.
                 // The city text shown in cityTw is used as the search region.
                 mViewModel.key.postValue(editable.toString());
+                final String keyword = editable.toString();
                 searchLocaitionUtil.searchPosition(ChooseAddressActivity.this, editable.toString(), mBinding.cityTw.getText().toString(), new HttpResponseListener<BaseObject>() {
 
 
@@ -194,8 +195,9 @@ public class ChooseAddressActivity extends MyBaseActivity {
 
                     @Override
                     public void onSuccess(int status, BaseObject statusResult) {
-                        // A null response keeps the previous results on screen.
-                        if (statusResult == null) {
+                        // A null response keeps the previous results on screen, and a reply for
+                        // a keyword that is no longer in the box is ignored.
+                        if (statusResult == null || !keyword.equals(mBinding.keywordinput.getText().toString())) {
 
                             return;
                         }
@@ -343,6 +345,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
         // Cleared before fetching because the observer appends. Page 0 with a size of 20 loads at
         // most the first 20 addresses.
         shAdapter.getData().clear();
+        shAdapter.notifyDataSetChanged();
         this.mViewModel.getMyAddressList(0, 20);
     }
 
