@@ -239,8 +239,10 @@ public class SwitchCitiesActivity extends ClanBaseActivity {
          */
         public void currentLocation() {
             Intent intent = new Intent();
-            // Assumes tencentLocationLiveData already holds a location. getValue() is null before
-            // the first location arrives.
+            // getValue() is null before the first location arrives; in that case nothing happens.
+            if (LocationInfoManage.getInstance().tencentLocationLiveData.getValue() == null) {
+                return;
+            }
             intent.putExtra("location_city", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getCity());
             setResult(RESULT_OK, intent);
             finish();
