@@ -120,8 +120,8 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
             // and the stored count is 3, so cartEditNumber is +2.
             cartEditNumber = currentCartNumberChangeView.getCartNumber() - currentProduct.getCartNum();
         }
-        // When adding, caculateCart runs only from the animation callback, so currentProduct and
-        // the view must stay set until it fires. When subtracting, it runs at once below.
+        // When adding, the cart is recounted from the animation callback, for the product and
+        // change taken when it starts. When subtracting, it runs at once below.
         if (!isSubCartNumber) {
             cartAnim();
         } else {
@@ -175,7 +175,7 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
     public void caculateCart(ProductDetailBean changeProduct, int cartNumberDiff, boolean isAdd) {
         int index = adapter.getData().indexOf(changeProduct);
         if (index > -1) {
-            if (currentProduct == null) {
+            if (currentProduct == null || !currentProduct.equals(changeProduct)) {
                 adapter.getItem(index).setCartNum(adapter.getItem(index).getCartNum() + cartNumberDiff);
             } else {
                 // While a product is being edited, its count is copied over and cartNumberDiff is
@@ -336,9 +336,9 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
                     if (currentCartNumberChangeView != null) {
                         currentCartNumberChangeView.productSetNumber(currentProduct.getCartNum());
                     }
-                    // On a failed delete the activity is told to subtract this product's whole
-                    // count.
-                    merchantActivity.caculateCart(currentProduct, 0 - currentProduct.getCartNum());
+                    // On a failed delete the activity is told this product's count did not
+                    // change.
+                    merchantActivity.caculateCart(currentProduct, 0);
                 }
 
                 // Runs after either outcome. On success, setCartNumberViewStatus has already run
@@ -531,7 +531,20 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
 
     private void cartAnim() {
         ProductDetailBean productCopy = gson.fromJson(gson.toJson(currentProduct), ProductDetailBean.class);
-        merchantActivity.cartAnim(currentCartView, currentProduct, () -> caculateCart());
+        ProductDetailBean product = currentProduct;
+        int editNumber = cartEditNumber;
+        merchantActivity.cartAnim(currentCartView, product, () -> {
+            // The product counts as the one being edited while the change is passed on, so its
+            // row, already counted, is not counted again.
+            ProductDetailBean editing = currentProduct;
+            currentProduct = product;
+            cartChangeEvent(product, false);
+            merchantActivity.caculateCart(product, editNumber);
+            currentProduct = editing;
+            if (editing == product) {
+                resetCurrentProduct();
+            }
+        });
     }
 
     public void reCaculateCartInfo() {
