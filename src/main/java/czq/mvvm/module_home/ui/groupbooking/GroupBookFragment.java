@@ -127,6 +127,13 @@ public class GroupBookFragment extends BaseProjectFragment {
                         int spaceHV = AutoUtils.getPercentWidthSizeBigger(20);
                         itemDecoration = new SpaceItemDecoration().setGridVH(spaceHV, spaceHV, spaceHV, AutoUtils.getPercentWidthSizeBigger(20));
                         layoutManager = new GridLayoutManager(context, 2);
+                        if (!(mBinding.swipeTarget.getLayoutManager() instanceof GridLayoutManager)) {
+                            mBinding.swipeTarget.setLayoutManager(layoutManager);
+                            if (mBinding.swipeTarget.getItemDecorationCount() > 0) {
+                                mBinding.swipeTarget.removeItemDecorationAt(0);
+                            }
+                            mBinding.swipeTarget.addItemDecoration(itemDecoration);
+                        }
                         mAdapter.loadData(datas);
                         // The empty view is set only when the page returned no items.
                         if (datas.size() == 0) {
