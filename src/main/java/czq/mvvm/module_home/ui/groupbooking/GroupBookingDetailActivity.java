@@ -273,7 +273,8 @@ public class GroupBookingDetailActivity extends MyBaseActivity {
                         .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
                         .moveUpToKeyboard(false)
                         .asCustom(new ProductSkuSelectDialog(GroupBookingDetailActivity.this,
-                                mBinding.getItem().getProduct(), goodSelectImp, "立即参团").show());
+                                mBinding.getItem().getProduct(), goodSelectImp, "立即参团"))
+                        .show();
             }
         }
 
