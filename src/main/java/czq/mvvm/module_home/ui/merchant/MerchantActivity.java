@@ -137,8 +137,10 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
                                 currentCartProduct.setCartId(null);
                                 cartProductAdapter.getData().remove(i);
                                 cartProductAdapter.notifyDataSetChanged();
+                                break;
                             }
                         }
+                        updateMerchantCart();
                         if (cartProductAdapter.getItemCount() == 0) {
                             mBinding.setShowShopping(false);
                         }
