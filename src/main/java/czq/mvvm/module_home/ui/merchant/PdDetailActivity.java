@@ -83,6 +83,8 @@ public class PdDetailActivity extends MyBaseActivity {
                     } else {
                         List multiItemEntities = new ArrayList<>();
                         if (data.getData().getOrder() == null || data.getData().getOrder().size() <= 0) {
+                            cartProducts.clear();
+                            mAdapter.setList(multiItemEntities);
                             setEmptyData();
                         } else {
                             // The list is cleared on every reload because onResume and
@@ -132,8 +134,8 @@ public class PdDetailActivity extends MyBaseActivity {
                                 setEmptyData();
                             } else {
                                 // The fight order id for the invite popup comes from the first
-                                // item of the first order.
-                                mPopup.setPindanData(merId, merName, merAvatar, data.getData().getOrder().get(0).getList().get(0).getFightOrderId());
+                                // loaded product.
+                                mPopup.setPindanData(merId, merName, merAvatar, cartProducts.get(0).getFightOrderId());
                                 caculateSumPrice(data.getData().getOrder());
                             }
                         }
