@@ -100,6 +100,7 @@ public class ProductDetailActivity extends MyBaseActivity {
     private ProductDetailBean currentProduct;//当前选中的商品
     private CartNumberChangeView currentCartNumberChangeView;//当前点击的编辑购物车的view
     private ProductDetailBean currentCartProduct;//当前点击的编辑购物车的商品
+    private int restoreCartNumber;//编辑前的购物车数量
     /**
      * Signed change from the last cart edit. A positive value plays the fly-to-cart animation;
      * zero or negative recounts directly. It is also sent as the delta with cartAddSub and skuAdd.
@@ -141,6 +142,7 @@ public class ProductDetailActivity extends MyBaseActivity {
             currentCartNumberChangeView = cartNumberChangeView;
             ProductDetailBean item = cartProductAdapter.getItem(position);
             currentCartProduct = item;
+            restoreCartNumber = item.getCartNum();
             // The row's count changes before the request is sent, and the row view is set to match
             // below.
             if (v.getId() == R.id.ivBtnAdd) {
@@ -160,6 +162,7 @@ public class ProductDetailActivity extends MyBaseActivity {
                 // goes back to 1 here, and a decrement later becomes -1 in the edit observer.
                 cartNumberChangeView.productSetNumber(item.getCartNum());
                 if (item.getCartNum() == 0) {
+                    cartEditNumber = -1;
                     mViewModel.deleteCartById(item.getCartId(), fightOrderId);
                 } else {
                     cartEditNumber = 1;
@@ -191,6 +194,7 @@ public class ProductDetailActivity extends MyBaseActivity {
                 // animation, typed 1 over 2 gives -1. A typed 0 deletes the row through
                 // editCartNumber.
                 if (height <= 0 && currentCartProduct != null && currentCartNumberChangeView != null) {
+                    restoreCartNumber = currentCartProduct.getCartNum();
                     cartEditNumber = currentCartNumberChangeView.getCartNumber() - currentCartProduct.getCartNum();
                     editCartNumber(currentCartProduct, currentCartNumberChangeView.getCartNumber());
                     currentCartNumberChangeView.showCursor(false);
@@ -214,7 +218,7 @@ public class ProductDetailActivity extends MyBaseActivity {
             protected void dataResult(StatusInfo info, BaseProductResponse response) {
                 // A failed detail load closes the page.
                 if (response == null || response.getStatus() != 200) {
-                    showLongToast(response.getMessage());
+                    if (response != null) showLongToast(response.getMessage());
                     finish();
                     return;
                 }
@@ -523,6 +527,7 @@ public class ProductDetailActivity extends MyBaseActivity {
      */
     private void failRestoreProductNumber() {
         if (currentCartNumberChangeView != null) {
+            currentCartProduct.setCartNum(restoreCartNumber);
             currentCartNumberChangeView.productSetNumber(currentCartProduct.getCartNum());
             cartProductAdapter.notifyDataSetChanged();
         }
@@ -693,7 +698,10 @@ public class ProductDetailActivity extends MyBaseActivity {
     private void cartAnim() {
 
         // No fly animation while the cart panel is open.
-        if (mBinding.getShowShopping()) return;
+        if (mBinding.getShowShopping()) {
+            caculateCartNumbers();
+            return;
+        }
         int[] initPoint = new int[2];
         // The animation starts from whichever buy bar's add button is visible.
         if (mBinding.layoutBuy2.tvAddProudct.isShown()) {
@@ -798,14 +806,14 @@ public class ProductDetailActivity extends MyBaseActivity {
                     mViewModel.getProductDetail(productId);
                     break;
                 case "2"://预售
-                    this.productPreSellId = this.productId;
+                    if (this.productId != null) this.productPreSellId = this.productId;
                     this.productId = null;
                     mViewModel.getPreSaleProductDetail(productPreSellId);
                     break;
                 case "3"://砍价
                     break;
                 case "4"://拼团
-                    this.productGroupId = this.productId;
+                    if (this.productId != null) this.productGroupId = this.productId;
                     this.productId = null;
                     mViewModel.getPinTuanProductDetail(productGroupId);
                     break;
@@ -989,6 +997,7 @@ public class ProductDetailActivity extends MyBaseActivity {
             } else {//如果是拼单销售,要获取订单内的信息,
                 mViewModel.pinDanList(mViewModel.productDetailLivedata.getData().getData().getMerId().toString(), fightOrderId);
                 if (mBinding.getShowShopping()) {
+                    isClickCart = false;
                     mBinding.setShowShopping(false);
                 } else {
                     if (!UserManager.getInstance().isLogin() && !isClick) return;
