@@ -55,17 +55,31 @@ public class ShopGoodsFragment extends BaseProjectFragment {
     private long fightOrderUid;
 
     /**
-     * Every value is stored in a field, not in the arguments. A null fightOrderId selects the
+     * Every value is stored in the arguments and read back into fields in onCreate. A null fightOrderId selects the
      * ordinary cart flow. A non-null one selects the group-order (pinDan) flow in subscribe and
      * setCartProductList.
      */
     public static ShopGoodsFragment newInstance(long pid,String fightOrderId,long fightOrderUid,String guessYouLikeProductId) {
         ShopGoodsFragment fragment = new ShopGoodsFragment();
-        fragment.pid = pid;
-        fragment.fightOrderId = fightOrderId;
-        fragment.fightOrderUid = fightOrderUid;
-        fragment.guessYouLikeProductId = guessYouLikeProductId;
+        Bundle args = new Bundle();
+        args.putLong("pid", pid);
+        args.putString("fightOrderId", fightOrderId);
+        args.putLong("fightOrderUid", fightOrderUid);
+        args.putString("guessYouLikeProductId", guessYouLikeProductId);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if(args != null){
+            pid = args.getLong("pid");
+            fightOrderId = args.getString("fightOrderId");
+            fightOrderUid = args.getLong("fightOrderUid");
+            guessYouLikeProductId = args.getString("guessYouLikeProductId");
+        }
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -103,7 +117,7 @@ public class ShopGoodsFragment extends BaseProjectFragment {
                         shopGoodsFragmentAdapter =  new ShopGoodsFragmentAdapter(requireActivity(),pid,fightOrderId,fightOrderUid,response.data.list,cartProducts,guessYouLikeProductId);
                         mBinding.setRightAdapter(shopGoodsFragmentAdapter);
                         //预加载所有页卡数据
-                        mBinding.vpProductList.setOffscreenPageLimit(response.data.list.size());
+                        mBinding.vpProductList.setOffscreenPageLimit(Math.max(1, response.data.list.size()));
                     }
                 }
             }
