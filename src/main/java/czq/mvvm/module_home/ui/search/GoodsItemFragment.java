@@ -33,6 +33,7 @@ import java.util.List;
 public class GoodsItemFragment extends BaseProjectFragment {
 
     private static final String  ARG_COLUMN_COUNT = "column-count";
+    private static final String  ARG_CATEGORY_ID = "category-id";
     private int              mColumnCount         = 1;
     private GoodsItemViewModle    mViewModel;
     private FragmentGoodsListBinding mBinding;
@@ -52,9 +53,12 @@ public class GoodsItemFragment extends BaseProjectFragment {
     @SuppressWarnings("unused")
     public static GoodsItemFragment newInstance(int categoryId) {
         GoodsItemFragment fragment = new GoodsItemFragment();
-        // categoryId is kept only in the field, not in the arguments. An instance recreated
-        // through the empty constructor starts with 0.
+        // categoryId is kept in the field and in the arguments, so an instance recreated
+        // through the empty constructor reads it back in onCreate.
         fragment.categoryId = categoryId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_CATEGORY_ID, categoryId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -110,6 +114,7 @@ public class GoodsItemFragment extends BaseProjectFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mColumnCount = getArguments().getInt(ARG_COLUMN_COUNT);
+            categoryId = getArguments().getInt(ARG_CATEGORY_ID, categoryId);
         }
     }
 
