@@ -545,7 +545,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
     private void refreshData() {
         mBinding.setHideHistoryKeywrod(true);
         showLoading();
-        mBinding.swipeTarget.scrollTo(0, 0);
+        mBinding.swipeTarget.scrollToPosition(0);
         searchAdapter.initPage();
         searchAdapterBooter.initPage();
         requestSearchData();
