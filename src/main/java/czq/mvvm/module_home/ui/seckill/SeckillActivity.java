@@ -293,7 +293,7 @@ public class SeckillActivity extends RecyclerBaseActivity {
     public void subscribe() {
         super.subscribe();
         // Builds the tabs from seckillTimes as read by initIntent.
-        initView(seckillTimes);
+        initView(seckillTimes == null ? new ArrayList<ProductClassifyBean>() : seckillTimes);
 
     }
 
