@@ -57,7 +57,8 @@ public class ShopGoodsViewModle extends BaseViewModel {
     public void addGoodsData(Context context){
         try {
             String s = ConvertUtils.toString(context.getAssets().open("goods1.json"));
-            BaseBean bean=GsonTool.GsonToBean(s, BaseBean.class);
+            Type type = new TypeToken<BaseBean<List<GoodsBean>>>(){}.getType();
+            BaseBean bean=GsonTool.GsonToBean(s, type);
             // postValue may be called from any thread. Observers receive the posted list on the
             // main thread as the whole new value.
             goodsLiveData.postValue((List<GoodsBean>) bean.getData());
