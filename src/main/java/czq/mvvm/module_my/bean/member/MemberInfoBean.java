@@ -50,10 +50,10 @@ public class MemberInfoBean extends BaseBean implements Serializable {
 
     // relative paths are resolved against the image host
     public String getAvatar() {
-        // avatar must be set before this call, because a null value throws NullPointerException
-        // here. The prefix test also accepts "https". Any other value, such as "a/b.jpg", gets the
+        // A null avatar, for a member who never uploaded one, is returned as null. The prefix
+        // test also accepts "https". Any other value, such as "a/b.jpg", gets the
         // image host prepended.
-        if (avatar.startsWith("http")) {
+        if (avatar == null || avatar.startsWith("http")) {
             return avatar;
         } else {
             return "http://media.example/" + avatar;
