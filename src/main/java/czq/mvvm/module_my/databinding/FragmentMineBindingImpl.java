@@ -258,6 +258,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements czq.
             java.lang.String focusText = "我的关注\n" + (user != null ? user.getTotal_collect_store() : 0);
             if (avatar != null) {
                 com.soltalix.architecture.ui.glide.GlideImageLoader.getInstance().loadCircle(this.ivAvatar, avatar);
+            } else {
+                this.ivAvatar.setImageDrawable(null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, nickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vipText);
