@@ -140,8 +140,12 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
 
         if ((dirtyFlags & 0x1fL) != 0) {
             com.soltalix.architecture.ui.binding_adapter.SmartRefreshLayoutBindingAdapter.SmartRefreshLayoutListener(this.mboundView1, onRefreshLoadMoreListener);
-            this.list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.list.getContext()));
-            com.soltalix.architecture.ui.binding_adapter.RecyclerViewBindingAdapter.RecyclerViewAdapter(this.list, adapter);
+            if (this.list.getLayoutManager() == null) {
+                this.list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.list.getContext()));
+            }
+            if ((dirtyFlags & 0x11L) != 0) {
+                com.soltalix.architecture.ui.binding_adapter.RecyclerViewBindingAdapter.RecyclerViewAdapter(this.list, adapter);
+            }
             if (itemDecoration != null && this.list.getItemDecorationCount() == 0) {
                 com.soltalix.architecture.ui.binding_adapter.RecyclerViewBindingAdapter.addItemDecoration(this.list, itemDecoration, 0);
             }
