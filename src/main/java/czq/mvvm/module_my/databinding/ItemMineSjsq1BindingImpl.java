@@ -40,6 +40,8 @@ public class ItemMineSjsq1BindingImpl extends ItemMineSjsq1Binding {
             }
         }
     };
+    // input type declared by the layout for etInput
+    private final int mDefaultInputType;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -56,6 +58,7 @@ public class ItemMineSjsq1BindingImpl extends ItemMineSjsq1Binding {
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.etInput.setTag(null);
+        this.mDefaultInputType = this.etInput.getInputType();
         this.viewPlaceHolder.setTag(null);
         setRootTag(root);
         // listeners
@@ -127,6 +130,8 @@ public class ItemMineSjsq1BindingImpl extends ItemMineSjsq1Binding {
             this.etInput.setHint(itemHint);
             if (item != null && item.InputType != 0) {
                 this.etInput.setInputType(item.InputType);
+            } else if (this.etInput.getInputType() != mDefaultInputType) {
+                this.etInput.setInputType(mDefaultInputType);
             }
             this.etInput.setFocusable(!itemPicker);
             this.etInput.setFocusableInTouchMode(!itemPicker);
