@@ -137,6 +137,8 @@ public class ItemMineVideoBindingImpl extends ItemMineVideoBinding implements cz
             java.lang.String itemVideoName = item != null ? item.getVideo_name() : null;
             if (itemImage != null) {
                 com.soltalix.architecture.ui.glide.GlideImageLoader.getInstance().load(this.ivCover, itemImage);
+            } else {
+                this.ivCover.setImageDrawable(null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemVideoName);
         }
