@@ -32,6 +32,7 @@ class AddressLabelAdapter :
       notifyDataSetChanged()
    }
    fun getSelectItem():AddressLabel?{
+     if (selectPosition < 0) return null
      return getItem(selectPosition)
    }
    fun resetSelectItem(){
