@@ -140,6 +140,7 @@ public class EditAddressActivity extends MyBaseActivity {
                     finish();
                 }
                 showShortToast(result.getMessage());
+                hideLoading();
             }
         });
         mViewModel.deleteAddressLiveData.observe(this, new DataObserver<BaseReponse>(this) {
