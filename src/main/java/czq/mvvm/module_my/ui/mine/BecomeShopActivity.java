@@ -588,7 +588,9 @@ public class BecomeShopActivity extends MyBaseActivity {
             // step.
             provinceId = options1Items.get(options1).getCityId();
             cityId = options2Items.get(options1).get(option2).getCityId();
-            distictId = options3Items.get(options1).get(option2).get(options3).getCityId();
+            distictId = options3Items.get(options1).get(option2).size() > 0
+                    ? options3Items.get(options1).get(option2).get(options3).getCityId()
+                    : 0;
 
             mAdapter1.notifyItemChanged(2);
         })
