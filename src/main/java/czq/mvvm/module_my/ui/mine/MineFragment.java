@@ -40,6 +40,7 @@ public class MineFragment extends BaseProjectFragment {
 
     private MineViewModel mViewModel;
     private FragmentMineBinding mBinding;
+    private DataObserver<BaseUserReponse> userInfoObserver;
 
     private ClickProxyImp clickEvent = new ClickProxyImp();
 
@@ -163,7 +164,7 @@ public class MineFragment extends BaseProjectFragment {
         });
         // observeForever ties this observer to no lifecycle owner, so it also receives user
         // results while the fragment is stopped.
-        mViewModel.getUserInfoLiveData.observeForever(new DataObserver<BaseUserReponse>(this) {
+        userInfoObserver = new DataObserver<BaseUserReponse>(this) {
             @Override
             protected void dataResult(StatusInfo result, BaseUserReponse reponse) {
                 // The user is saved only when the call succeeded and carried data, so a failed
@@ -175,7 +176,8 @@ public class MineFragment extends BaseProjectFragment {
                     Log.i("1234", "dataResult: userinfochanged --------------------");
                 }
             }
-        });
+        };
+        mViewModel.getUserInfoLiveData.observeForever(userInfoObserver);
 
         mViewModel.onOrderListCountLiveData.observe(this, new DataObserver<OrderListCountResultEntity>(this) {
             @Override
@@ -221,9 +223,8 @@ public class MineFragment extends BaseProjectFragment {
             }
         });
 
-        // Observed with the activity as owner rather than the fragment, so this observer lives as
-        // long as the host activity.
-        mViewModel.onMyRecommondProductLiveData.observe(requireActivity(), new DataObserver<ProductListResultEntity>(this) {
+        // Observed with the fragment as owner, so this observer lives as long as the fragment.
+        mViewModel.onMyRecommondProductLiveData.observe(this, new DataObserver<ProductListResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo result, ProductListResultEntity entity) {
                 // A status other than 200 leaves the recommendation list unchanged.
@@ -261,5 +262,8 @@ public class MineFragment extends BaseProjectFragment {
     public void onDestroy() {
         super.onDestroy();
         mViewModel.getUserInfoLiveData.removeObservers(this);
+        if (userInfoObserver != null) {
+            mViewModel.getUserInfoLiveData.removeObserver(userInfoObserver);
+        }
     }
 }
