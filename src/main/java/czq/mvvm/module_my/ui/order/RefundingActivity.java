@@ -172,10 +172,10 @@ public class RefundingActivity extends MyBaseActivity {
 
                         @Override
                         public void onConfirm() {
-                            // With an entity, the cancel request uses its order id. Without one,
-                            // it uses refundOrderId.
+                            // With an entity, the cancel request uses its refund order id.
+                            // Without one, it uses refundOrderId.
                             if(refundOrderDetailEntity!=null){
-                                mViewModel.onCancellRefund(refundOrderDetailEntity.getOrderId());
+                                mViewModel.onCancellRefund(refundOrderDetailEntity.getRefundOrderId());
                             }else{
                                 mViewModel.onCancellRefund(refundOrderId);
                             }
