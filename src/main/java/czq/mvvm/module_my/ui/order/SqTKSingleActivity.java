@@ -336,6 +336,9 @@ public class SqTKSingleActivity extends MyBaseActivity {
                 addPictureBean.addEnable = false;
                 addPictureBean.file = new File(cropImagePath);
 
+                pics.clear();
+                picsSize = 0;
+
                 // With two pictures plus the add tile, a third picture replaces the add tile (the
                 // last item), so the list never grows past three.
                 if (addPictureAdapter.getItemCount() > 2) {
