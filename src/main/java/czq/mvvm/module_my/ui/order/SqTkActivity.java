@@ -376,6 +376,7 @@ public class SqTkActivity extends MyBaseActivity {
                     }
                 }else {
                     //反选
+                    ids="";
                     for (int i = 0; i < mAdapter.getItemCount(); i++) {
                         mAdapter.getItem(i).isChecked().set(false);
                     }
