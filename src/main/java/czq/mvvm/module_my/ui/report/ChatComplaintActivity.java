@@ -79,6 +79,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
                     finish();
                 } else {
                     ToastUtils.showShort(data.getMessage());
+                    setAddIc();
                 }
             }
         });
@@ -110,19 +111,15 @@ public class ChatComplaintActivity extends ClanBaseActivity {
             @Override
             public void show(int position) {
                 // The add slot is taken out before the viewer copies the data, so the viewer pages
-                // only through real pictures. The slot is put back when the viewer is dismissed.
+                // only through real pictures. The slot is put back once the viewer has been shown.
                 removeAddIcon();
                 if (imgAdapter.getData().size() == 0 && imgAdapter.getData() == null) {
                     return;
                 }
                 new XPopup.Builder(ChatComplaintActivity.this).asImageViewer((ImageView) imgAdapter.getViewByPosition(position, R.id.imgView)
                         , position, new ArrayList<>(imgAdapter.getData()), (popupView, posi) -> popupView.updateSrcView((ImageView) imgAdapter.getRecyclerView().getChildAt(posi).findViewById(R.id.imgView)), new ImageLoader())
-                        .show().dismissWith(new Runnable() {
-                    @Override
-                    public void run() {
-                        setAddIc();
-                    }
-                });
+                        .show();
+                setAddIc();
             }
 
             @Override
@@ -134,11 +131,13 @@ public class ChatComplaintActivity extends ClanBaseActivity {
 
             @Override
             public void add(int position) {
-                // The add slot is removed first so that size() counts only pictures. For example,
-                // 1 uploaded picture leaves 3 - 1 = 2 to pick. 188 is the request code checked in
-                // onActivityResult.
+                // The add slot is removed while counting so that size() counts only pictures, then
+                // put back. For example, 1 uploaded picture leaves 3 - 1 = 2 to pick. 188 is the
+                // request code checked in onActivityResult.
                 removeAddIcon();
-                Picker.pickImage(ChatComplaintActivity.this, MaxImg - imgAdapter.getData().size(), 188);
+                int picked = imgAdapter.getData().size();
+                setAddIc();
+                Picker.pickImage(ChatComplaintActivity.this, MaxImg - picked, 188);
             }
         });
 
