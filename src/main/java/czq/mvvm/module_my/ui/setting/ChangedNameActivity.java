@@ -70,9 +70,10 @@ public class ChangedNameActivity extends MyBaseActivity {
         }
 
         public void clearStr(){
-            // A new bean holding only the empty nickname becomes the bound value. The other fields
-            // of the previous user bean are not carried over.
-            UserInfoBean userInfoBean=new UserInfoBean();
+            // The nickname of the current bound bean is emptied. The other fields of the user bean
+            // are kept.
+            UserInfoBean userInfoBean=mViewModel.userInfoData.getValue();
+            if(userInfoBean==null) userInfoBean=new UserInfoBean();
             userInfoBean.setNickname("");
             mViewModel.userInfoData.setValue(userInfoBean);
         }
