@@ -110,21 +110,11 @@ public class UserAgreementActivity extends MyBaseActivity {
                 super.onPageFinished(view, url);
                 hideLoading();
             }
-        });
 
-        // 证书错误时取消加载
-        webView.setWebViewClient(new WebViewClient() {
+            // 证书错误时取消加载
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 // Any certificate error cancels the load, so the page is not shown.
-                handler.cancel();
-            }
-        });
-
-        // 证书错误时取消加载
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 handler.cancel();
             }
         });
