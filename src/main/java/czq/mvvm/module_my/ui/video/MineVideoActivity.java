@@ -25,6 +25,7 @@ import czq.mvvm.module_my.databinding.ActivityMineVideoBinding;
 import czq.mvvm.module_my.ui.adapter.MineVideoAdapter;
 import czq.mvvm.module_my.ui.setting.MySettingViewModle;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 /**
@@ -39,10 +40,9 @@ public class MineVideoActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityMineVideoBinding mBinding;
     /**
-     * Index of the row whose delete request was sent last. It is -1 until the first delete and is
-     * read when the delete response arrives.
+     * Items whose delete requests are still waiting for a response, in the order they were sent.
      */
-    private int removePosition = -1;
+    private final ArrayDeque<VideoBean.VideoData> pendingDeletes = new ArrayDeque<>();
 
     @Override
     protected void initViewModel() {
@@ -62,11 +62,23 @@ public class MineVideoActivity extends MyBaseActivity {
         mViewModel.deleteVideoLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo info, BaseReponse reponse) {
-                // Only status 200 removes a row. The row removed is the one recorded in
-                // removePosition when the request was sent.
-                if (reponse.getStatus() == 200) {
-                    mAdapter.removeAt(removePosition);
+                // Only status 200 removes a row. The row removed is the item queued when the
+                // matching request was sent.
+                VideoBean.VideoData pending = pendingDeletes.poll();
+                if (reponse.getStatus() == 200 && pending != null) {
+                    int index = mAdapter.getData().indexOf(pending);
+                    if (index >= 0) {
+                        mAdapter.removeAt(index);
+                    }
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable error) {
+                super.dataError(error);
+                // A request that got no response drops its item too, so later responses stay
+                // matched.
+                pendingDeletes.poll();
             }
         });
     }
@@ -103,7 +115,7 @@ public class MineVideoActivity extends MyBaseActivity {
         public void deleteVideo(int position) {
             VideoBean.VideoData item = (VideoBean.VideoData) mAdapter.getItem(position);
             // This is recorded before the request so the delete observer knows which row to drop.
-            removePosition = position;
+            pendingDeletes.add(item);
             mViewModel.deleteVideo(item.getVideo_id() + "");
         }
 
