@@ -25,6 +25,7 @@ import czq.mvvm.module_my.ui.mine.MineViewModel;
 public class YemxFragment extends BaseProjectFragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_TYPE = "type";
 
     public int type;
 
@@ -56,12 +57,15 @@ public class YemxFragment extends BaseProjectFragment {
     }
 
     /**
-     * The type is set on the field and not put in the arguments. Any instance made through the
-     * empty constructor keeps the default type 0.
+     * The type is set on the field and also put in the arguments, so an instance recreated
+     * through the empty constructor reads it back in onCreate.
      */
     public static YemxFragment newInstance(int type) {
         YemxFragment fragment = new YemxFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt(ARG_TYPE, type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -97,12 +101,13 @@ public class YemxFragment extends BaseProjectFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The arguments are read first: super.onCreate already requests the first page.
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
+            type = getArguments().getInt(ARG_TYPE, type);
         }
-
+        super.onCreate(savedInstanceState);
     }
 
     @Override
