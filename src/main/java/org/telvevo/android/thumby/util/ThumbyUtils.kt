@@ -28,16 +28,20 @@ object ThumbyUtils {
      */
     fun getBitmapAtFrame(context: Context, uri: Uri?, frameTime: Long): String {
         val retriever = MediaMetadataRetriever()
-        // From Android Q on, the retriever is given the URI's path string instead of the context
-        // and URI pair.
-        if (ApiLevelHelper.isAtLeast(Build.VERSION_CODES.Q)) {
-            retriever.setDataSource(uri?.path)
-        } else {
-            retriever.setDataSource(context, uri)
+        try {
+            // From Android Q on, the retriever is given the URI's path string instead of the context
+            // and URI pair.
+            if (ApiLevelHelper.isAtLeast(Build.VERSION_CODES.Q)) {
+                retriever.setDataSource(uri?.path)
+            } else {
+                retriever.setDataSource(context, uri)
+            }
+            // frameTime is in microseconds; OPTION_CLOSEST_SYNC returns the nearest sync frame, which
+            // may not be the exact time.
+            return getFile(retriever.getFrameAtTime(frameTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)).path
+        } finally {
+            retriever.release()
         }
-        // frameTime is in microseconds; OPTION_CLOSEST_SYNC returns the nearest sync frame, which
-        // may not be the exact time.
-        return getFile(retriever.getFrameAtTime(frameTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)).path
     }
 
     private fun getFile(bitmap: Bitmap?): File {
@@ -47,11 +51,14 @@ object ThumbyUtils {
         val file = File(folder.absolutePath + File.separator + System.currentTimeMillis() + ".jpg")
         try {
             val out = BufferedOutputStream(FileOutputStream(file))
-            // JPEG quality 50. A null bitmap writes nothing, yet the file's path is still
-            // returned.
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, out)
-            out.flush()
-            out.close()
+            try {
+                // JPEG quality 50. A null bitmap writes nothing, yet the file's path is still
+                // returned.
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, out)
+                out.flush()
+            } finally {
+                out.close()
+            }
         } catch (ex: Exception) {
         }
         return file
