@@ -100,6 +100,17 @@ public class CartTabTest {
     }
 
     @Test
+    public void checkingAShopAfterOneOfItsItemsCountsTheShopOnce() {
+        flow.addToCart("product_id=2&product_type=0&cart_num=1"); // 海南香蕉 6.50, 鲜果小铺 too
+        main = flow.startMain();
+        cart = flow.openCart(main).requireView();
+        flow.tap(cart, "选择商品");
+        flow.tap(cart, "选择店铺");
+        // 2 x 12.80 + 6.50 = 32.10 reaches the 30 tier: 3 off, then the delivery fee 5
+        assertEquals("34.1", total());
+    }
+
+    @Test
     public void aQuantityAboveTheStockIsRefusedAndTheOldOneComesBack() {
         flow.addToCart("product_id=4&product_type=0&cart_num=3"); // 洗衣液2kg: 3 in stock
         main = flow.startMain();
