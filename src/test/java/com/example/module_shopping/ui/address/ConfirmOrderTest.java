@@ -133,6 +133,29 @@ public class ConfirmOrderTest {
     }
 
     @Test
+    public void aDeliveryTimeChosenBeforeAnotherAddressStaysWithTheOrder() {
+        officeAddress();
+        flow.addToCart("product_id=1&product_type=0&cart_num=2");
+        Activity order = fromCart();
+        flow.tap(order, "今天 尽快送达");
+        Dialog times = ShadowDialog.getLatestDialog();
+        flow.tap(times.getWindow().getDecorView(), "明天");
+        ViewPager2 pages = times.findViewById(R.id.vpTime);
+        flow.tap(((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView, "10:00-11:00");
+
+        flow.tap(order, "福建省泉州市鲤城区中山路100号");
+        Activity addresses = flow.nextForResult(order);
+        ((RecyclerView) addresses.findViewById(czq.mvvm.module_my.R.id.list)).scrollToPosition(1);
+        app.idle();
+        flow.tap(addresses, "福建省泉州市丰泽区田安路8号");
+        flow.answer(addresses, order);
+        assertTrue(texts(order).toString(), texts(order).contains("明天 10:00-11:00"));
+
+        flow.tap(order, "提交订单");
+        assertEquals("10", onlyOrder().get("dispatch_type").getAsString());
+    }
+
+    @Test
     public void buyNowPreSaleAndGroupBuyConfirmTheirOwnPrices() {
         Activity preSale = buyNow("product_id=1&product_type=2", 2); // the pre-sale entry 1: deposit 20
         assertTrue(texts(preSale).toString(), texts(preSale).contains("赣南脐橙礼盒(预售)"));
