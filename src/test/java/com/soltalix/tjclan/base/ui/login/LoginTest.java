@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.testing.AppRule;
@@ -68,6 +69,10 @@ public class LoginTest {
     static LoginActivity openLogin(AppRule app) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return openLoginScreen(app);
+    }
+
+    static LoginActivity openLoginScreen(AppRule app) {
         ARouter.getInstance().build("/base2/login").navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("/base2/login opened nothing", intent);
@@ -122,6 +127,19 @@ public class LoginTest {
         app.click(a, a.getString(R.string.login_button));
         assertFalse(SPUtils.getInstance().getString("whb_token").isEmpty());
         // api/user answered with the stored token
+        assertEquals(USER, UserManager.getInstance().getUser().getPhone());
+        assertMainOpened(app, a);
+    }
+
+    @Test
+    public void passwordLoginWithoutALocation() {
+        // the location permission is refused: no fix has been made
+        LocationInfoManage.getInstance().tencentLocationLiveData.setValue(null);
+        LoginActivity a = openLoginScreen(app);
+        type(a, R.id.mobileEditText, USER);
+        type(a, R.id.passwordEditText, "123456");
+        agree(app, a);
+        app.click(a, a.getString(R.string.login_button));
         assertEquals(USER, UserManager.getInstance().getUser().getPhone());
         assertMainOpened(app, a);
     }
