@@ -393,9 +393,9 @@ data class MyOrderListItem(
         }
 
         // Both bounds are strict: the button shows only for status 10 while now lies after the
-        // final-payment start and before its end.
+        // final-payment start and before its end. With no end time the period has not ended.
         if (status == 10 && Date().after(TimeUtils.string2Date(presellOrder.finalStartTime, "yyyy-MM-dd HH:mm:ss"))
-                && Date().before(TimeUtils.string2Date(presellOrder.finalEndTime ?: "", "yyyy-MM-dd HH:mm:ss"))) {
+                && TimeUtils.string2Date(presellOrder.finalEndTime ?: "", "yyyy-MM-dd HH:mm:ss")?.let { Date().before(it) } ?: true) {
             return true
         }
         return false
