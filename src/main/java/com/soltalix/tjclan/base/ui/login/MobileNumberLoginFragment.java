@@ -46,6 +46,7 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
     private boolean isbindPhone;
     private String wechatUserId, userId;
     private FragmentMobileNumberLoginBinding binding;
+    private final Runnable mShowRightSwitch = () -> mViewModel.mRightSwitchStatus.setValue(1);
 
     public static MobileNumberLoginFragment newInstance() {
         return new MobileNumberLoginFragment();
@@ -167,15 +168,15 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The switch status becomes 1 only 200 ms after resume. On pause it is set to -1 at once.
-        ThreadUtils.getMainHandler().postDelayed(() -> {
-            mViewModel.mRightSwitchStatus.setValue(1);
-        }, 200);
+        // The switch status becomes 1 only 200 ms after resume. On pause the post is removed and
+        // the status is set to -1 at once.
+        ThreadUtils.getMainHandler().postDelayed(mShowRightSwitch, 200);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        ThreadUtils.getMainHandler().removeCallbacks(mShowRightSwitch);
         mViewModel.mRightSwitchStatus.setValue(-1);
     }
 
