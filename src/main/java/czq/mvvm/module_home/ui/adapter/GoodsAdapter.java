@@ -83,7 +83,7 @@ public class GoodsAdapter extends BaseRefreshMultiItemAdapter<GoodsLayoutBean<Pr
                 ProductDetailBean groupBean = (ProductDetailBean) bean.getData();
                 FragmentGroupItemBinding groupItemBinding = (FragmentGroupItemBinding) baseDataBindingHolder.getDataBinding();
                 groupItemBinding.setItem(groupBean);
-                groupItemBinding.goodsPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                groupItemBinding.goodsPrice.getPaint().setFlags(groupItemBinding.goodsPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
                 groupItemBinding.executePendingBindings();
                 break;
                 //秒杀预告item
