@@ -14,8 +14,8 @@ data class User(
 
     val avatarUrl: String
         get() {
-            return if (avatar != null && avatar.startsWith("http")) {
-                avatar
+            return if (avatar == null || avatar.startsWith("http")) {
+                avatar ?: ""
             }else{
                  "http://media-host.example/$avatar"
             }
