@@ -18,8 +18,8 @@ data class UserInfoData(
 ) {
     val userAvatar: String
         get() {
-            return if (avatar != null && avatar.startsWith("http")) {
-                avatar
+            return if (avatar == null || avatar.startsWith("http")) {
+                avatar ?: ""
             } else {
                 "http://media-host.example/$avatar"
             }
