@@ -55,13 +55,11 @@ data class HxUserEntity(
 ) : Parcelable {
     // Relative avatar paths are resolved against the image server
     fun getAvatarUrl(): String {
-        // The == true check sends a null avatar to the fallback. The prefix also matches "https"
-        // URLs, which are returned unchanged.
-        if (avatar?.startsWith("http") == true) {
-            return avatar!!
+        // A null avatar gives "". The prefix also matches "https" URLs, which are returned
+        // unchanged.
+        if (avatar == null || avatar?.startsWith("http") == true) {
+            return avatar ?: ""
         }
-        // A null avatar is interpolated as the literal text "null", so this branch never returns
-        // an empty string or null.
         return "http://images.example/${avatar}"
     }
 }
