@@ -4,13 +4,18 @@ import static com.soltalix.whb.chat.ChatScreens.FRIEND;
 import static com.soltalix.whb.chat.ChatScreens.ME;
 import static com.soltalix.whb.chat.ChatScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
@@ -27,7 +32,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -131,6 +138,41 @@ public class RedPacketTest {
         texts = AppRule.texts(record);
         assertTrue(texts.toString(), texts.contains("小红共抢到"));
         assertTrue(texts.contains("1.50元"));
+    }
+
+    @Test
+    public void eachRedPacketOpensWithItsOwnResult() {
+        for (int id = 1; id <= 2; id++) {
+            JsonObject packet = new JsonObject();
+            packet.addProperty("send_redpack_id", 70 + id);
+            packet.addProperty("uid", 2);
+            packet.addProperty("redpack", id + ".00");
+            packet.addProperty("num", 1);
+            packet.addProperty("status", 1);
+            JsonArray shares = new JsonArray();
+            shares.add(id + ".00");
+            packet.add("shares", shares);
+            app.store().table("red_packets").add(packet);
+            screens.sendAs(FRIEND, ME, ChatScreens.custom(ME, "redPaper",
+                    "remark", "Packet " + id, "paperId", String.valueOf(70 + id), "receiveStatus", "1", "type", "1"));
+        }
+        app.loginAs("13800000001");
+        ChatActivity chat = openChatWith("小红");
+        ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
+        for (int id = 1; id <= 2; id++) {
+            Intent last = started.peekNextStartedActivity();
+            screens.tapBubble(chat, "Packet " + id);
+            assertSame("opened before its own result", last, started.peekNextStartedActivity());
+            List<View> open = new ArrayList<>();
+            byDescription(chat.getWindow().getDecorView(), "开", open);
+            open.get(0).performClick();
+            screens.settle();
+            List<String> texts = AppRule.texts(screens.next());
+            assertSame("more than its own detail opened", last, started.peekNextStartedActivity());
+            assertTrue(texts.toString(), texts.contains("已领取1/1个红包，共" + id + "/" + id + "元"));
+            screens.backTo(chat);
+        }
+        assertEquals(503.00, money(app, 1), 0.001);
     }
 
     static void byDescription(View view, String description, List<View> out) {
