@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
 
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,6 +103,16 @@ public class StartChainTest {
         Activity splash = launch();
         app.idle();
         assertFalse(AppRule.texts(splash).contains(splash.getString(R.string.service_agreement_title)));
+        assertTrue(next(splash) instanceof WhbMainActivity);
+    }
+
+    @Test
+    public void aCutShareTextOnTheClipboardDoesNotStopTheStart() {
+        SPUtils.getInstance().put(FLAG, true, true);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "复制本段文本，打开万货邦即可参与拼团 [["));
+        Activity splash = launch();
+        app.idleFor(1000);
         assertTrue(next(splash) instanceof WhbMainActivity);
     }
 
