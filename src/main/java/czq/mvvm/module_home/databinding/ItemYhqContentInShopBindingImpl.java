@@ -279,7 +279,12 @@ public class ItemYhqContentInShopBindingImpl extends ItemYhqContentInShopBinding
                 if ((dirtyFlags & 0x8L) != 0) {
 
                     // read NumberUtils.format(Float.parseFloat(data.price), 0)
-                    utilsNumberUtilsFormatJavaLangFloatParseFloatDataPrice0 = NumberUtils.format(java.lang.Float.parseFloat(data != null ? data.getPrice() : null), 0);
+                    if (data != null && data.getPrice() != null) {
+                        try {
+                            utilsNumberUtilsFormatJavaLangFloatParseFloatDataPrice0 = NumberUtils.format(java.lang.Float.parseFloat(data.getPrice()), 0);
+                        } catch (java.lang.NumberFormatException ignored) {
+                        }
+                    }
                 }
                 }
                 if ((dirtyFlags & 0x10L) != 0) {
