@@ -48,6 +48,7 @@ public class SeckillItemFragment extends BaseProjectFragment {
     private GoodsAdapter mAdapter=new GoodsAdapter(getActivity());
 
     private static final String LAYOUT_TYPE = "layouttype";
+    private static final String CLASSIFY = "classify";
 
     public ProductClassifyBean productClassifyBean;
 
@@ -57,10 +58,12 @@ public class SeckillItemFragment extends BaseProjectFragment {
     public static SeckillItemFragment newInstance(ProductClassifyBean productClassifyBean,int layouttype) {
         SeckillItemFragment fragment = new SeckillItemFragment();
         Bundle bundle = new Bundle();
-        // Only the layout type goes through the argument Bundle; onCreate reads it back.
+        // The layout type and the time slot go through the argument Bundle; onCreate reads them
+        // back.
         bundle.putInt(LAYOUT_TYPE, layouttype);
+        bundle.putSerializable(CLASSIFY, productClassifyBean);
         fragment.setArguments(bundle);
-        // Held as a plain field. subscribe sends its start and end times with every request.
+        // Also held in the field. subscribe sends its start and end times with every request.
         fragment.productClassifyBean = productClassifyBean;
         return fragment;
     }
@@ -135,6 +138,7 @@ public class SeckillItemFragment extends BaseProjectFragment {
             // newInstance stores only LAYOUT_TYPE, so this getInt returns 0.
             mColumnCount = getArguments().getInt(ARG_COLUMN_COUNT);
             layouttype = getArguments().getInt(LAYOUT_TYPE);
+            productClassifyBean = (ProductClassifyBean) getArguments().getSerializable(CLASSIFY);
         }
 
 
