@@ -38,6 +38,7 @@ public class HotGoodsFragment extends BaseProjectFragment {
     private static final String ARG_COLUMN_COUNT = "column-count";
 
     private static final String LAYOUT_TYPE= "layouttype";
+    private static final String CLASSIFY = "classify";
     private int mColumnCount = 1;
     private GoodsAdapter mAdapter=new GoodsAdapter(getActivity());
 
@@ -62,6 +63,7 @@ public class HotGoodsFragment extends BaseProjectFragment {
         HotGoodsFragment fragment = new HotGoodsFragment();
         Bundle args = new Bundle();
         args.putInt(LAYOUT_TYPE, layouttype);
+        args.putSerializable(CLASSIFY, productClassify2Bean);
         fragment.setArguments(args);
         fragment.productClassify2Bean = productClassify2Bean;
         return fragment;
@@ -141,6 +143,7 @@ public class HotGoodsFragment extends BaseProjectFragment {
             mColumnCount = getArguments().getInt(ARG_COLUMN_COUNT);
             // A missing key reads as 0, which selects the first branch of the switch above.
             layouttype=getArguments().getInt(LAYOUT_TYPE);
+            productClassify2Bean = (ProductClassify2Bean) getArguments().getSerializable(CLASSIFY);
         }
     }
     @Override
