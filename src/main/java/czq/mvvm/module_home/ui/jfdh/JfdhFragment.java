@@ -40,6 +40,7 @@ public class JfdhFragment extends BaseProjectFragment {
     private static final String ARG_COLUMN_COUNT = "column-count";
 
     private static final String LAYOUT_TYPE= "layouttype";
+    private static final String CLASSIFY = "classify";
     private int mColumnCount = 1;
     private GoodsAdapter mAdapter=new GoodsAdapter(getActivity());
 
@@ -63,9 +64,10 @@ public class JfdhFragment extends BaseProjectFragment {
         JfdhFragment fragment = new JfdhFragment();
         Bundle args = new Bundle();
         args.putInt(LAYOUT_TYPE, layouttype);
+        args.putSerializable(CLASSIFY, productClassify2Bean);
         fragment.setArguments(args);
-        // The category is kept only on this field, not in the bundle, so a fragment rebuilt by the
-        // fragment manager has it null.
+        // The category is kept in the bundle too, so a fragment rebuilt by the fragment manager
+        // reads it back in onCreate.
         fragment.productClassify2Bean = productClassify2Bean;
         return fragment;
     }
@@ -146,6 +148,7 @@ public class JfdhFragment extends BaseProjectFragment {
             mColumnCount = getArguments().getInt(ARG_COLUMN_COUNT);
             // A missing key reads as 0.
             layouttype=getArguments().getInt(LAYOUT_TYPE);
+            productClassify2Bean = (ProductClassify2Bean) getArguments().getSerializable(CLASSIFY);
         }
     }
     @Override
