@@ -45,6 +45,7 @@ public class GroupBookFragment extends BaseProjectFragment {
     private static final String ARG_COLUMN_COUNT = "column-count";
     private int mColumnCount = 1;
     private static final String LAYOUT_TYPE = "layouttype";
+    private static final String CLASSIFY = "classify";
     private int layouttype = 0;
 
     @Override
@@ -63,6 +64,7 @@ public class GroupBookFragment extends BaseProjectFragment {
         GroupBookFragment fragment = new GroupBookFragment();
         Bundle args = new Bundle();
             args.putInt(LAYOUT_TYPE, layouttype);
+        args.putSerializable(CLASSIFY, productClassify2Bean);
         fragment.setArguments(args);
         fragment.productClassify2Bean = productClassify2Bean;
         return fragment;
@@ -83,6 +85,7 @@ public class GroupBookFragment extends BaseProjectFragment {
             // The layout type decides both each item's view type and which branch of the switch in
             // dataResult runs.
             layouttype = getArguments().getInt(LAYOUT_TYPE);
+            productClassify2Bean = (ProductClassify2Bean) getArguments().getSerializable(CLASSIFY);
         }
     }
 
