@@ -63,6 +63,12 @@ public class HomeRulesTest {
 
         app.click(search, "筛选");
         app.click(search, "自营");
+        // a price range typed, then erased
+        ViewGroup range = (ViewGroup) AppRule.findText(search.getWindow().getDecorView(), "-").getParent();
+        for (int i : new int[]{0, 2}) {
+            ((EditText) range.getChildAt(i)).setText("5");
+            ((EditText) range.getChildAt(i)).setText("");
+        }
         app.click(search, "完成");
         texts = AppRule.texts(search);
         assertTrue(texts.contains("鲜果小铺"));
