@@ -149,6 +149,22 @@ public class RefundsTest {
     }
 
     @Test
+    public void unselectingAllLeavesNothingToRefund() {
+        mine.order(2, "p2-default", 2, true);
+        OrderDetailActivity detail = detail("待发货", "海南香蕉");
+        mine.tap(detail, "整单退款");
+        SqTkActivity apply = mine.openedForResult(detail, SqTkActivity.class);
+        mine.tap(apply, "全选");
+        mine.tap(apply, "全选");
+        mine.tap(apply, "请点击选择退款原因");
+        mine.tap(apply, "少件/漏发");
+        describe(apply, "少了一把");
+        mine.tap(apply, "提交申请");
+        assertEquals("请选择要退款的商品", mine.toast());
+        assertTrue(app.store().table("refunds").isEmpty());
+    }
+
+    @Test
     public void aRefundNeedsGoodsAReasonAndADescription() {
         mine.order(2, "p2-default", 2, true);
         OrderDetailActivity detail = detail("待发货", "海南香蕉");
