@@ -152,6 +152,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void clearingTheNicknameKeepsTheRestOfTheProfile() {
+        mine.tap(settings(), "小明");
+        UserInfoActivity profile = mine.opened(UserInfoActivity.class);
+        mine.tap(profile, "昵称");
+        ChangedNameActivity name = mine.openedForResult(profile, ChangedNameActivity.class);
+        MineRule.described(name, "清除").performClick();
+        field(name, 0, "小明同学");
+        mine.tap(name, "确定");
+        mine.returnResult(name, profile);
+        assertTrue(MineRule.texts(profile).toString(), MineRule.texts(profile).containsAll(List.of("小明同学", "男")));
+        assertEquals(MineRule.USER, UserManager.getInstance().getUser().getPhone());
+    }
+
+    @Test
     public void changeTheLoginPasswordWithAnSmsCode() {
         ChangedLoginPasswordActivity pwd = loginPassword();
         String code = smsCode(pwd);
