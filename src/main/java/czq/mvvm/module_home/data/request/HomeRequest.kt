@@ -324,12 +324,12 @@ class HomeRequest {
         params["mer_id"] = merId
 
         // The default address's coordinates take priority. If either is missing, the live location
-        // is used and must already be available, or the !! throws. Values are sent as strings.
+        // is used, or the fixed coordinates before one has arrived. Values are sent as strings.
         var longitude: String? = UserManager.getInstance().user.addressDefault?.longitude
-        if (longitude == null) longitude = "" + LocationInfoManage.getInstance().tencentLocationLiveData.value!!.longitude
+        if (longitude == null) longitude = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341)
         params["lon"] = longitude
         var latitude = UserManager.getInstance().user.addressDefault?.latitude
-        if (latitude == null) latitude = "" + LocationInfoManage.getInstance().tencentLocationLiveData.value!!.latitude
+        if (latitude == null) latitude = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639)
         params["lat"] = latitude
         return HomeDataRepository.getInstance().getCartProudctListByMerId(params)
     }
@@ -341,16 +341,15 @@ class HomeRequest {
             params["cart_id[$i]"] = cart_id[i].cartId!!
         }
         // Coordinates are chosen in this order: the explicit address, then the user's default
-        // address, then the live location. The live location must be non-null when neither address
-        // exists.
+        // address, then the live location, then the fixed coordinates.
         var address: AddressItem? = addressItem
         if (addressItem == null) address = UserManager.getInstance().user.addressDefault
         if (address != null) {
             params["lon"] = "${address.longitude}"
             params["lat"] = "${address.latitude}"
         } else {
-            params["lon"] = "" + LocationInfoManage.getInstance().tencentLocationLiveData.value!!.longitude
-            params["lat"] = "" + LocationInfoManage.getInstance().tencentLocationLiveData.value!!.latitude
+            params["lon"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341)
+            params["lat"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639)
         }
         return HomeDataRepository.getInstance().onConfirmOrder(params)
     }
@@ -559,8 +558,8 @@ class HomeRequest {
 
     fun onGetCartList(): Observable<CartMerchantListResultEntity> {
         val params = HashMap<String, Any?>()
-        // Unlike getCartProudctListByMerId, this never needs a live location. It falls back to
-        // fixed coordinates and sends numbers rather than strings when the address lacks them.
+        // Like getCartProudctListByMerId, this falls back to fixed coordinates, but it sends
+        // numbers rather than strings when the address lacks them.
         var longitude: Any? = UserManager.getInstance().user?.addressDefault?.longitude
         if (longitude == null) longitude = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341
         params["lon"] = longitude
@@ -624,8 +623,8 @@ class HomeRequest {
             params["lon"] = "${address.longitude}"
             params["lat"] = "${address.latitude}"
         } else {
-            params["lon"] = "" + LocationInfoManage.getInstance().tencentLocationLiveData.value!!.longitude
-            params["lat"] = "" + LocationInfoManage.getInstance().tencentLocationLiveData.value!!.latitude
+            params["lon"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341)
+            params["lat"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639)
         }
         params["fight_order_id"] = fightOrderId
         return HomeDataRepository.getInstance().pinDanList(params)
