@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.data.response.bean.AddressItem;
 import com.soltalix.architecture.global.location.DistanceUtil;
-import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.tencent.lbssearch.object.result.SearchResultObject;
 import com.tencent.map.geolocation.TencentPoi;
 
@@ -71,9 +70,8 @@ public class AddressAdapter extends BaseMultiItemQuickAdapter<AddressLayoutBean,
                     binding2.ssdzName.setText(data.title);
                     binding2.ssdzDetail.setText(data.address);
                     // Distance runs from the location held in tencentLocationLiveData to the
-                    // result's coordinates, passing longitude before latitude for both points. A
-                    // location must already be posted there before a search row binds.
-                    String distance = DistanceUtil.GetDistance(LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude(), LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude(), ((SearchResultObject.SearchResultData) o1).latLng.longitude, ((SearchResultObject.SearchResultData) o1).latLng.latitude);
+                    // result's coordinates; empty while no location has been posted there.
+                    String distance = DistanceUtil.GetMyDistance(((SearchResultObject.SearchResultData) o1).latLng.longitude, ((SearchResultObject.SearchResultData) o1).latLng.latitude);
                     binding2.distanceTw.setText(distance);
                 }
                 break;
