@@ -359,9 +359,11 @@ public class ChooseAddressActivity extends MyBaseActivity {
 
         public void setCurrentLocation() {
             // Uses the latest fix already stored in the shared live data rather than asking for a
-            // new one.
+            // new one. Before the first fix a tap does nothing.
             TencentLocation location = LocationInfoManage.getInstance().tencentLocationLiveData.getValue();
-            finishWithSetLocation(location.getName());
+            if (location != null) {
+                finishWithSetLocation(location.getName());
+            }
         }
 
         public void requestLocation() {
