@@ -13,14 +13,16 @@ public class MyFocusRequest {
 
     /**
      * Sends page and limit along with the current longitude and latitude from the shared location
-     * LiveData. That LiveData must already hold a value when this is called.
+     * LiveData; the coordinates are left out while that LiveData holds no value yet.
      */
     public Observable<MyFocusResultEntity> getMyFocus(int page, int limit) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("limit", limit);
-        map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
-        map.put("lat",  LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+        if (LocationInfoManage.getInstance().tencentLocationLiveData.getValue() != null) {
+            map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
+            map.put("lat",  LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+        }
         return BaseDataRepository.getInstance().getMyFocus(map);
     }
 }
