@@ -312,9 +312,8 @@ public class MineRequest {
     }
 
     /**
-     * Sends each product's cart id as "cart_id[i]" plus the current coordinates. The location
-     * LiveData must already hold a value when this runs, because getValue() is read directly with
-     * no null check.
+     * Sends each product's cart id as "cart_id[i]" plus the current coordinates, which are left
+     * out while the location LiveData holds no value yet.
      */
     public Observable<CartProductListByMerIdResultEntity> onOneMoreOrderConfirmOrder(ArrayList<ProductDetailBean> list){
         HashMap<String,Object> map = new HashMap<>();
@@ -324,8 +323,10 @@ public class MineRequest {
             map.put("cart_id["+i+"]",productDetailBean.getCartId());
         }
         //地址经纬度
-        map.put("lat", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
-        map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
+        if (LocationInfoManage.getInstance().tencentLocationLiveData.getValue() != null) {
+            map.put("lat", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLatitude());
+            map.put("lon", LocationInfoManage.getInstance().tencentLocationLiveData.getValue().getLongitude());
+        }
         return BaseDataRepository.getInstance().onOneMoreOrderConfirmOrder(map);
     }
 
