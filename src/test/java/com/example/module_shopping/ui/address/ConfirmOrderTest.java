@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_shopping.R;
 import com.google.gson.JsonObject;
 import com.soltalix.architecture.data.response.bean.ProductDetailBean;
+import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.testing.AppRule;
 
@@ -251,6 +252,20 @@ public class ConfirmOrderTest {
         assertEquals("请选择收货地址", ShopFlow.toast());
         assertTrue(app.store().table("orders").isEmpty());
         assertFalse(order.isFinishing());
+    }
+
+    @Test
+    public void withoutAnAddressOrALocationTheOrderIsStillChecked() {
+        app.store().table("addresses").clear();
+        flow.signIn(); // a user with no address
+        LocationInfoManage.getInstance().tencentLocationLiveData.setValue(null); // the location refused: no fix
+        flow.addToCart("product_id=2&product_type=0&cart_num=1");
+        WhbMainActivity main = flow.startMainWithoutLocation();
+        View cart = flow.openCart(main).requireView();
+        flow.tap(cart, "全选");
+        flow.tap(cart, "结算");
+        Activity order = flow.next(main);
+        assertTrue(texts(order).toString(), texts(order).contains("海南香蕉"));
     }
 
     @Test

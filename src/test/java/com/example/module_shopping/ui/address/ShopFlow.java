@@ -55,6 +55,11 @@ final class ShopFlow {
     WhbMainActivity startMain() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        return startMainWithoutLocation();
+    }
+
+    /** The same start for a user who has not allowed the app their location. */
+    WhbMainActivity startMainWithoutLocation() {
         return (WhbMainActivity) next(next(build(AppRule.launchIntent())));
     }
 
