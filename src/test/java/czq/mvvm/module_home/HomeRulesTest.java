@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.hyphenate.chat.EMClient;
+import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.whb.stubserver.ApiServer;
 import com.soltalix.whb.testing.AppRule;
 
@@ -152,6 +153,16 @@ public class HomeRulesTest {
 
         Fragment again = HomeScreens.openHomeTabWithoutLocation(app);
         assertFalse(AppRule.texts(again.requireActivity()).contains("拒绝"));
+    }
+
+    @Test
+    public void aShopOpensForAUserWithNoAddressWhoRefusedTheLocation() {
+        app.store().table("addresses").clear();
+        app.loginAs("13800000001");
+        LocationInfoManage.getInstance().tencentLocationLiveData.setValue(null); // no fix was ever made
+        ARouter.getInstance().build("/home/Merchant").withLong("mer_id", 1L).navigation();
+        Activity shop = started(app, null, "czq.mvvm.module_home.ui.merchant.MerchantActivity");
+        assertTrue(AppRule.texts(shop).contains("海南香蕉"));
     }
 
     @Test
