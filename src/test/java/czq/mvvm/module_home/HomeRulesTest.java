@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.hyphenate.chat.EMClient;
+import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.whb.stubserver.ApiServer;
 import com.soltalix.whb.testing.AppRule;
 
@@ -63,6 +64,12 @@ public class HomeRulesTest {
 
         app.click(search, "筛选");
         app.click(search, "自营");
+        // a price range typed, then erased
+        ViewGroup range = (ViewGroup) AppRule.findText(search.getWindow().getDecorView(), "-").getParent();
+        for (int i : new int[]{0, 2}) {
+            ((EditText) range.getChildAt(i)).setText("5");
+            ((EditText) range.getChildAt(i)).setText("");
+        }
         app.click(search, "完成");
         texts = AppRule.texts(search);
         assertTrue(texts.contains("鲜果小铺"));
@@ -146,6 +153,16 @@ public class HomeRulesTest {
 
         Fragment again = HomeScreens.openHomeTabWithoutLocation(app);
         assertFalse(AppRule.texts(again.requireActivity()).contains("拒绝"));
+    }
+
+    @Test
+    public void aShopOpensForAUserWithNoAddressWhoRefusedTheLocation() {
+        app.store().table("addresses").clear();
+        app.loginAs("13800000001");
+        LocationInfoManage.getInstance().tencentLocationLiveData.setValue(null); // no fix was ever made
+        ARouter.getInstance().build("/home/Merchant").withLong("mer_id", 1L).navigation();
+        Activity shop = started(app, null, "czq.mvvm.module_home.ui.merchant.MerchantActivity");
+        assertTrue(AppRule.texts(shop).contains("海南香蕉"));
     }
 
     @Test

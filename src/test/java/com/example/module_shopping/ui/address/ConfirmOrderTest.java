@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_shopping.R;
 import com.google.gson.JsonObject;
 import com.soltalix.architecture.data.response.bean.ProductDetailBean;
+import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.testing.AppRule;
 
@@ -133,6 +134,29 @@ public class ConfirmOrderTest {
     }
 
     @Test
+    public void aDeliveryTimeChosenBeforeAnotherAddressStaysWithTheOrder() {
+        officeAddress();
+        flow.addToCart("product_id=1&product_type=0&cart_num=2");
+        Activity order = fromCart();
+        flow.tap(order, "今天 尽快送达");
+        Dialog times = ShadowDialog.getLatestDialog();
+        flow.tap(times.getWindow().getDecorView(), "明天");
+        ViewPager2 pages = times.findViewById(R.id.vpTime);
+        flow.tap(((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView, "10:00-11:00");
+
+        flow.tap(order, "福建省泉州市鲤城区中山路100号");
+        Activity addresses = flow.nextForResult(order);
+        ((RecyclerView) addresses.findViewById(czq.mvvm.module_my.R.id.list)).scrollToPosition(1);
+        app.idle();
+        flow.tap(addresses, "福建省泉州市丰泽区田安路8号");
+        flow.answer(addresses, order);
+        assertTrue(texts(order).toString(), texts(order).contains("明天 10:00-11:00"));
+
+        flow.tap(order, "提交订单");
+        assertEquals("10", onlyOrder().get("dispatch_type").getAsString());
+    }
+
+    @Test
     public void buyNowPreSaleAndGroupBuyConfirmTheirOwnPrices() {
         Activity preSale = buyNow("product_id=1&product_type=2", 2); // the pre-sale entry 1: deposit 20
         assertTrue(texts(preSale).toString(), texts(preSale).contains("赣南脐橙礼盒(预售)"));
@@ -228,6 +252,20 @@ public class ConfirmOrderTest {
         assertEquals("请选择收货地址", ShopFlow.toast());
         assertTrue(app.store().table("orders").isEmpty());
         assertFalse(order.isFinishing());
+    }
+
+    @Test
+    public void withoutAnAddressOrALocationTheOrderIsStillChecked() {
+        app.store().table("addresses").clear();
+        flow.signIn(); // a user with no address
+        LocationInfoManage.getInstance().tencentLocationLiveData.setValue(null); // the location refused: no fix
+        flow.addToCart("product_id=2&product_type=0&cart_num=1");
+        WhbMainActivity main = flow.startMainWithoutLocation();
+        View cart = flow.openCart(main).requireView();
+        flow.tap(cart, "全选");
+        flow.tap(cart, "结算");
+        Activity order = flow.next(main);
+        assertTrue(texts(order).toString(), texts(order).contains("海南香蕉"));
     }
 
     @Test
