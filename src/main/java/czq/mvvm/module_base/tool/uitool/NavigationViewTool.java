@@ -21,7 +21,7 @@ public class NavigationViewTool {
             id=R.drawable.selector_bottom_nav_menu_text_color;
         }
         ColorStateList csl;
-        Resources resource = (Resources) context.getResources();
+        Resources resource = context.getResources();
         // This getColorStateList(int, Theme) overload needs API 23. With a null theme, theme
         // attributes are not resolved.
         csl = resource.getColorStateList(id, null);
