@@ -65,8 +65,7 @@ public class AES {
         cipher.init(Cipher.DECRYPT_MODE, secretKey1, iv);
         byte[] b = android.util.Base64.decode(str.getBytes(), android.util.Base64.NO_WRAP);
         byte[] result = cipher.doFinal(b);
-        String rt = new String(result);
-        return rt;
+        return new String(result);
     }
 
 }

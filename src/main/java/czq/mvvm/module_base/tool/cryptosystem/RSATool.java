@@ -61,8 +61,7 @@ public class RSATool {
         cipher.init(Cipher.DECRYPT_MODE, keyPair.getPrivate());
         byte[] b = Base64.getDecoder().decode(str.getBytes());
         byte[] result = cipher.doFinal(b);
-        String rt = new String(result);
-        return rt;
+        return new String(result);
     }
 
     /**
