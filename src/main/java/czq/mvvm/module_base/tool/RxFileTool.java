@@ -21,8 +21,7 @@ public class RxFileTool {
      * @return 不含包名的类名
      */
     public static <T> String getClassName(Class<T> cls) {
-        String className = cls.getSimpleName();
-        return className;
+        return cls.getSimpleName();
     }
 
     /**

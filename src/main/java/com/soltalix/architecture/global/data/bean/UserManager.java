@@ -71,8 +71,7 @@ public class UserManager {
     }
 
     public String getToken() {
-        String token = SPUtils.getInstance().getString("whb_token");
-        return token;
+        return SPUtils.getInstance().getString("whb_token");
     }
 
     public boolean hasSaveTokenLogin() {
