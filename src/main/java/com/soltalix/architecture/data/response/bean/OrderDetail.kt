@@ -87,20 +87,17 @@ data class OrderDetail(
     fun isPreSaleDepositGood(): Boolean {
         if(isPreSaleGood()) {
             val productPreSellBean: PreSellProductBean? = list?.getOrNull(0)?.productPresell
-            val isPreSaleDepositGood = productPreSellBean?.presellType == 2
-            return isPreSaleDepositGood
+            return productPreSellBean?.presellType == 2
         }
         return false
     }
 
     fun alreadyConponString(): String {
-        val alreadyComponString: String
         // A coupon counts as chosen only when its id is set; its price is then added to the full
         // reduction, e.g. "5" plus "3.00" gives "8".
         val couponPrice = if (couponUsed.get() != null && couponUsed.get()?.id != null) {
-            alreadyComponString = BigDecimal(order?.fullReductionMoney ?: "0").
+            BigDecimal(order?.fullReductionMoney ?: "0").
             add(BigDecimal(couponUsed.get()!!.price)).stripTrailingZeros().toPlainString()
-            alreadyComponString
         } else {
             order?.fullReductionMoney ?: "0"
         }
@@ -112,8 +109,7 @@ data class OrderDetail(
     }
 
     fun cartCount(): Int {
-        val cartCount = list!!.sumOf { it?.cartNum?:0 }
-        return cartCount
+        return list!!.sumOf { it?.cartNum?:0 }
     }
 
     fun realPrice(): String {
