@@ -290,8 +290,7 @@ data class MyOrderListItem(
         // Both parts are present only for scheduled delivery. The "默认配送" marker is removed, so
         // "12:00 默认配送" becomes "12:00 " with the trailing space kept.
         if (dispatchTime != null && dispatchTitle != null) {
-            val tempDispatchTime = "$dispatchTime $dispatchTitle"
-            return tempDispatchTime.replace("默认配送", "")
+            return "$dispatchTime $dispatchTitle".replace("默认配送", "")
         } else {
             // A deliveTime of "0" means as soon as possible. A null deliveTime is turned into the
             // text "null" by toString.
