@@ -61,16 +61,16 @@ public class LoginFragment extends ClanBaseFragment {
             ((FragmentLoginBinding) getBinding()).mobileEditText.setText(lastLoginMobile);
         }
         FragmentLoginBinding binding = (FragmentLoginBinding) getBinding();
-        SpannableString agreenestr = new SpannableString(binding.includeLoginAndAgree.rbAgree.getText().toString());
+        SpannableString agreeText = new SpannableString(binding.includeLoginAndAgree.rbAgree.getText().toString());
         // The checkbox text must contain the agreement string. If it does not, indexOf gives -1
         // and setSpan throws.
         int indexStart = binding.includeLoginAndAgree.rbAgree.getText().toString().indexOf(StringUtils.getString(R.string.whb_agreement));
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.main));
         Clickable clickAgreement = new Clickable(view2 -> clickProxy.clanAgreement());
         // Colour and click spans cover the agreement's title.
-        agreenestr.setSpan(foregroundColorSpan, indexStart, indexStart + StringUtils.getString(R.string.whb_agreement).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        agreenestr.setSpan(clickAgreement, indexStart, indexStart + StringUtils.getString(R.string.whb_agreement).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        binding.includeLoginAndAgree.rbAgree.setText(agreenestr);
+        agreeText.setSpan(foregroundColorSpan, indexStart, indexStart + StringUtils.getString(R.string.whb_agreement).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        agreeText.setSpan(clickAgreement, indexStart, indexStart + StringUtils.getString(R.string.whb_agreement).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        binding.includeLoginAndAgree.rbAgree.setText(agreeText);
         // Without LinkMovementMethod the Clickable span never receives taps.
         binding.includeLoginAndAgree.rbAgree.setMovementMethod(LinkMovementMethod.getInstance());
         // The layout binds no click to the forgot-password link, so it is joined here.
