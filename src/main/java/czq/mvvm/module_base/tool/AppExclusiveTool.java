@@ -90,12 +90,12 @@ public class AppExclusiveTool {
      */
     public static void setFlowLayoutData(String searchKeywordsHistory, com.zhy.view.flowlayout.FlowLayout flowlayout,Context context) {
         // searchKeywordsHistory must be non-null. An empty string only clears the layout.
-        List<String> hisytorys = new ArrayList<>();
+        List<String> histories = new ArrayList<>();
         if(!searchKeywordsHistory.isEmpty()){
             // split drops trailing empty strings, so "a,b," gives two labels.
             String[] key = searchKeywordsHistory.split(",");
             for(int i=0;i<key.length;i++){
-                hisytorys.add(key[i]);
+                histories.add(key[i]);
             }
             // context must implement FlowLayoutcallback, or this cast throws ClassCastException.
             FlowLayoutcallback tagListener = (FlowLayoutcallback) context;
@@ -106,11 +106,11 @@ public class AppExclusiveTool {
             int pdLeftRight = AutoUtils.getPercentWidthSizeBigger(38);
             int pdTopBottom = AutoUtils.getPercentWidthSizeBigger(16);
             int marginTopBottom = AutoUtils.getPercentWidthSizeBigger(28);
-            for (int i = 0; i < hisytorys.size(); i++) {
+            for (int i = 0; i < histories.size(); i++) {
                 // Shows at most 10 labels (indices 0 to 9). The return ends the whole method, not
                 // just the loop.
                 if(i>9) return;
-                final String content = hisytorys.get(i);
+                final String content = histories.get(i);
                 if (content == null ) {
                     continue;
                 }
