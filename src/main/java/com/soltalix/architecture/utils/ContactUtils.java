@@ -76,7 +76,7 @@ public class ContactUtils {
             // A photo id of 0 or less skips the second query and leaves avatar null.
             if (photoId > 0) {
                 // Only the first non-deleted photo row of the contact is used.
-                Cursor cursor2 = resolver.query(
+                Cursor photoCursor = resolver.query(
                         ContactsContract.RawContactsEntity.CONTENT_URI,
                         new String[]{ContactsContract.CommonDataKinds.Photo.PHOTO},
                         ContactsContract.RawContactsEntity.CONTACT_ID + " = ? and "
@@ -85,10 +85,10 @@ public class ContactUtils {
                         new String[]{contactId + "", ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE, "0"},
                         null
                 );
-                if (cursor2.moveToNext()) {
-                    avatar = cursor2.getBlob(0);
+                if (photoCursor.moveToNext()) {
+                    avatar = photoCursor.getBlob(0);
                 }
-                cursor2.close();
+                photoCursor.close();
             }
             contact = new MobileContactsBean(
                     phoneNumber,
