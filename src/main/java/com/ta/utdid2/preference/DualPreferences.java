@@ -325,30 +325,30 @@ public class DualPreferences {
      * The target is cleared first, so keys present only on the target are lost. Only String, int,
      * long, float and boolean values are copied. Commit failures are ignored.
      */
-    private void copyToExternal(SharedPreferences sharedpreferences, FilePreferences prefernalStore) {
-        if(sharedpreferences == null || prefernalStore == null)
+    private void copyToExternal(SharedPreferences sharedpreferences, FilePreferences filePrefs) {
+        if(sharedpreferences == null || filePrefs == null)
             return;
-        FilePreferences.Editor prefernalEditor = prefernalStore.edit();
-        if(prefernalEditor != null){
-            prefernalEditor.clear();
+        FilePreferences.Editor filePrefsEditor = filePrefs.edit();
+        if(filePrefsEditor != null){
+            filePrefsEditor.clear();
             Map<String,?> map = sharedpreferences.getAll();
             for(Map.Entry<String,?> entry: map.entrySet()){
                 String key = entry.getKey();
                 Object value = entry.getValue();
                 if(value instanceof String){
-                    prefernalEditor.putString(key, (String)value);
+                    filePrefsEditor.putString(key, (String)value);
                 }else if(value instanceof Integer){
-                    prefernalEditor.putInt(key, (Integer)value);
+                    filePrefsEditor.putInt(key, (Integer)value);
                 }else if(value instanceof Long){
-                    prefernalEditor.putLong(key, (Long)value);
+                    filePrefsEditor.putLong(key, (Long)value);
                 }else if(value instanceof Float){
-                    prefernalEditor.putFloat(key, (Float)value);
+                    filePrefsEditor.putFloat(key, (Float)value);
                 }else if(value instanceof Boolean){
-                    prefernalEditor.putBoolean(key, (Boolean)value);
+                    filePrefsEditor.putBoolean(key, (Boolean)value);
                 }
             }
             try{
-                prefernalEditor.commit();
+                filePrefsEditor.commit();
             }catch(Exception e){
             }
         }
@@ -358,13 +358,13 @@ public class DualPreferences {
      * Mirror of copyToExternal: the internal prefs are cleared and refilled with the same five
      * types.
      */
-    private void copyToInternal(FilePreferences prefernalStore, SharedPreferences sharedpreferences) {
-        if(sharedpreferences == null || prefernalStore == null)
+    private void copyToInternal(FilePreferences filePrefs, SharedPreferences sharedpreferences) {
+        if(sharedpreferences == null || filePrefs == null)
             return;
         SharedPreferences.Editor editor = sharedpreferences.edit();
         if(editor != null) {
             editor.clear();
-            Map<String,?> map = prefernalStore.getAll();
+            Map<String,?> map = filePrefs.getAll();
             for(Map.Entry<String,?> entry: map.entrySet()){
                 String key = entry.getKey();
                 Object value = entry.getValue();
