@@ -42,17 +42,17 @@ public class DualPreferences {
         mContext = null;
         externalOpener = null;
         bidirectional = false;
-        long tempInternal = 0;
-        long tempExternal = 0;
+        long internalStamp = 0;
+        long externalStamp = 0;
         keepInternal = eraseInExternal;
         bidirectional = bidirect;
         prefName = fileName;
         externalName = externalDir;
         mContext = context;
-        // A null context leaves internalPrefs null and tempInternal at 0.
+        // A null context leaves internalPrefs null and internalStamp at 0.
         if(mContext != null) {
             internalPrefs = mContext.getSharedPreferences(fileName, 0);
-            tempInternal = internalPrefs.getLong("t", 0L);
+            internalStamp = internalPrefs.getLong("t", 0L);
         }
         String str = null;
         try {
@@ -86,41 +86,41 @@ public class DualPreferences {
                 try
                 {
                     externalStore = externalOpener.getPreferences(fileName, 0);
-                    tempExternal = externalStore.getLong("t", 0L);
+                    externalStamp = externalStore.getLong("t", 0L);
                     if(!bidirect) {
                         // Example: internal t=2000 and external t=1500 copy internal over
                         // external. Equal stamps also favour internal.
-                        if (tempInternal > tempExternal)
+                        if (internalStamp > externalStamp)
                         {
                             copyToExternal(internalPrefs, externalStore);
                             // Reopened so the field reflects the contents just committed.
                             externalStore = externalOpener.getPreferences(fileName, 0);
-                        }else if(tempInternal < tempExternal){
+                        }else if(internalStamp < externalStamp){
                             copyToInternal(externalStore, internalPrefs);
                             internalPrefs = mContext.getSharedPreferences(fileName, 0);
-                        }else if(tempInternal == tempExternal){
+                        }else if(internalStamp == externalStamp){
                             copyToExternal(internalPrefs, externalStore);
                             externalStore = externalOpener.getPreferences(fileName, 0);
                         }
                     }else {
-                        tempInternal = internalPrefs.getLong("t2", 0L);
-                        tempExternal = externalStore.getLong("t2", 0L);
+                        internalStamp = internalPrefs.getLong("t2", 0L);
+                        externalStamp = externalStore.getLong("t2", 0L);
                         // The side with the earlier nonzero "t2" wins. Example: internal 1000 and
                         // external 3000 copy internal outward. A side with 0 always loses to a
                         // stamped one.
-                        if(tempInternal < tempExternal && tempInternal > 0){
+                        if(internalStamp < externalStamp && internalStamp > 0){
                             copyToExternal(internalPrefs, externalStore);
                             externalStore = externalOpener.getPreferences(fileName, 0);
-                        }else if(tempInternal > tempExternal && tempExternal > 0){
+                        }else if(internalStamp > externalStamp && externalStamp > 0){
                             copyToInternal(externalStore, internalPrefs);
                             internalPrefs = mContext.getSharedPreferences(fileName, 0);
-                        }else if(tempInternal == 0 && tempExternal > 0){
+                        }else if(internalStamp == 0 && externalStamp > 0){
                             copyToInternal(externalStore, internalPrefs);
                             internalPrefs = mContext.getSharedPreferences(fileName, 0);
-                        }else if(tempExternal == 0 && tempInternal > 0){
+                        }else if(externalStamp == 0 && internalStamp > 0){
                             copyToExternal(internalPrefs, externalStore);
                             externalStore = externalOpener.getPreferences(fileName, 0);
-                        }else if(tempInternal == tempExternal){
+                        }else if(internalStamp == externalStamp){
                             copyToExternal(internalPrefs, externalStore);
                             externalStore = externalOpener.getPreferences(fileName, 0);
                         }
@@ -129,27 +129,27 @@ public class DualPreferences {
                 catch(Exception exception1) { }
         }
         // Matching timestamps that were set before need no new "t2" stamp
-        if(tempInternal == tempExternal){
+        if(internalStamp == externalStamp){
             // Both zero falls through so that a first "t2" gets stamped.
-            if (tempInternal == 0 && tempExternal == 0){
+            if (internalStamp == 0 && externalStamp == 0){
 
             }else{
                 return;
             }
         }
-        long temp = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Bidirectional mode writes "t2" only when neither side had one, so the earliest creation
         // stamp is kept. The copy has already run, so both sides get the same value.
-        if (!bidirectional || (bidirectional && tempInternal == 0 && tempExternal == 0)) {
+        if (!bidirectional || (bidirectional && internalStamp == 0 && externalStamp == 0)) {
             if(internalPrefs != null){
                 SharedPreferences.Editor editor = internalPrefs.edit();
-                editor.putLong("t2", temp);
+                editor.putLong("t2", now);
                 editor.commit();
             }
             try {
                 if(externalStore != null) {
                     FilePreferences.Editor storeEditor = externalStore.edit();
-                    storeEditor.putLong("t2", temp);
+                    storeEditor.putLong("t2", now);
                     storeEditor.commit();
                 }
             }catch(Exception e){
@@ -223,11 +223,11 @@ public class DualPreferences {
      * write.
      */
     public boolean commit() {
-        long temp=System.currentTimeMillis();
+        long now=System.currentTimeMillis();
         boolean ret = true;
         if(internalEditor != null) {
             if(!bidirectional && internalPrefs != null)
-                internalEditor.putLong("t",temp);
+                internalEditor.putLong("t",now);
             ret = internalEditor.commit();
         }
 
