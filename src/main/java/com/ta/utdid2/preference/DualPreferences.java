@@ -175,12 +175,12 @@ public class DualPreferences {
         File file = Environment.getExternalStorageDirectory();
         if (file != null) {
             // Example: root "/sdcard" and dirName "x" give "/sdcard/x".
-            File file1 = new File(String.format("%s%s%s", new Object[] {
+            File dir = new File(String.format("%s%s%s", new Object[] {
                     file.getAbsolutePath(), File.separator, dirName
             }));
-            if (!file1.exists())
-                file1.mkdirs();
-            return file1;
+            if (!dir.exists())
+                dir.mkdirs();
+            return dir;
         } else {
             return null;
         }
