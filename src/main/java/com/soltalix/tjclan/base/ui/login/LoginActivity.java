@@ -339,7 +339,7 @@ public class LoginActivity extends ClanBaseActivity {
             protected void dataResult(StatusInfo result, RegisterHxResultEntity entity) {
                 // Status 200 passes the returned username and password on to login. Any other
                 // status only shows the message.
-                if (entity.getStatus() == 200) {
+                if (entity.getStatus() == StatusInfo.SUCCESS) {
                     mViewModel.login(entity.getData().getUsername(), entity.getData().getPassword(), false);
                 } else {
                     ToastUtils.showShort(entity.getMessage());
@@ -410,7 +410,7 @@ public class LoginActivity extends ClanBaseActivity {
             @Override
             protected void dataResult(StatusInfo result, BaseReponse reponse) {
                 //如果绑定手机号成功，则调用第三方登录绑定接口
-                if (reponse.getStatus() == 200) {
+                if (reponse.getStatus() == StatusInfo.SUCCESS) {
                     mViewModel.userThirdAdd(mViewModel.openId);
                 } else {
                     ToastUtils.showShort(reponse.getMessage());
