@@ -77,8 +77,8 @@ public class StringTool {
         Bitmap bitmap = null;
         try {
             String[] strings = string.split(",");
-            byte[] bytes1 = Base64.decode(strings[1], Base64.DEFAULT);
-            bitmap = BitmapFactory.decodeByteArray(bytes1, 0, bytes1.length);
+            byte[] imageBytes = Base64.decode(strings[1], Base64.DEFAULT);
+            bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
         } catch (Exception e) {
             e.printStackTrace();
         }
