@@ -43,7 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** One test a job of the Home tab (issue 8), from the Home tab to the screens it opens. */
+/** One test a job of the Home tab, from the Home tab to the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @Rule
