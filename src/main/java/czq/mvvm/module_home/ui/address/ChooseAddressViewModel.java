@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.soltalix.architecture.data.response.bean.AdressListResultEntity;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 
 import czq.mvvm.module_my.ui.address.MyAddressRequest;
@@ -30,7 +29,7 @@ public class ChooseAddressViewModel extends BaseViewModel {
     public void getMyAddressList(int page, int pagge) {
         // The request runs on the io scheduler and delivers on the main thread. The subscriber is
         // registered with the view model so it is disposed along with it.
-        registerDisposable((DataDisposable<AdressListResultEntity>) myAddressRequest.getMyAddressList(page, pagge)
+        registerDisposable(myAddressRequest.getMyAddressList(page, pagge)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(myAddreeeRequestLiveData.dispose()));
     }

@@ -1,7 +1,6 @@
 package czq.mvvm.module_home.ui.hotgoods;
 
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 
 import czq.mvvm.module_home.data.bean.ProductClassify2Bean;
@@ -29,7 +28,6 @@ public class HotGoodsViewModel extends BaseViewModel {
      */
     public void productSpuHot1(ProductClassify2Bean productClassify2Bean, String keyword, int page, int pagesize) {
         registerDisposable(
-                (DataDisposable<ProductDetailListBean>)
                         homeRequest.productSpuHot1(keyword,""+ productClassify2Bean.store_category_id,page,pagesize)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,7 +1,6 @@
 package czq.mvvm.module_home.ui.jfdh;
 
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 
 import czq.mvvm.module_home.data.bean.ProductClassify2Bean;
@@ -32,7 +31,6 @@ public class JfdhViewModle extends BaseViewModel {
         // The request runs on the io scheduler, the result is delivered on the main thread, and
         // the subscription is registered with the base ViewModel.
         registerDisposable(
-                (DataDisposable<ProductDetailListBean>)
                         homeRequest.storeProductLst(store_category_id,page,pagesize)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())

@@ -2,7 +2,6 @@ package czq.mvvm.module_home.ui.seckill;
 
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
 import com.soltalix.architecture.data.response.bean.CartProductListByMerIdResultEntity;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 
 import czq.mvvm.module_home.data.bean.ProductClassifyBean;
@@ -25,7 +24,7 @@ public class SeckillViewModle extends BaseViewModel {
         // productClassifyBean must be non-null. Its times are sent as strings, so 10 and 12 become
         // "10" and "12". The request runs on the io scheduler, and results are delivered on the
         // main thread into the LiveData.
-        registerDisposable((DataDisposable<ProductDetailListBean>) homeRequest.storeProductSeckillLst(""+productClassifyBean.start_time,""+productClassifyBean.end_time,page,size)
+        registerDisposable(homeRequest.storeProductSeckillLst(""+productClassifyBean.start_time,""+productClassifyBean.end_time,page,size)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(storeProductLstLiveData.dispose()));
@@ -35,7 +34,7 @@ public class SeckillViewModle extends BaseViewModel {
     //拼单列表
     public void pinDanList(String pc_id, String uid){
         // Same threading as above, with results delivered into pinDanProductLstLiveData.
-        registerDisposable((DataDisposable<CartProductListByMerIdResultEntity>) homeRequest.pinDanList(pc_id,uid)
+        registerDisposable(homeRequest.pinDanList(pc_id,uid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(pinDanProductLstLiveData.dispose()));
