@@ -190,7 +190,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ARouter.getInstance()
                         .build("/home/Search1")
-                        .withString("key", (String) ((HomeLayoutBean) homeAdapter.getData().get(position)).getData())
+                        .withString("key", homeAdapter.getData().get(position).getData())
                         .navigation();
             }
         });
@@ -198,7 +198,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         preSaleGoodsHomeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ProductDetailBean bean = (ProductDetailBean) preSaleGoodsHomeAdapter.getItem(position);
+                ProductDetailBean bean = preSaleGoodsHomeAdapter.getItem(position);
                 ARouter.getInstance()
                         .build("/home/productDetail")
                         .withString("PRODUCT_PRE_SELL_ID", bean.getProductPreSelllId())
@@ -752,7 +752,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                             {
                                 // position indexes the same list that was handed to
                                 // TopLineAdapter.
-                                NoticeListItem noticeListItem = (NoticeListItem) error.getData().getList().get(position);
+                                NoticeListItem noticeListItem = error.getData().getList().get(position);
                                 ARouter.getInstance().build("/mine/UserAgreement")
                                         .withString("WEB_VIEW_TITLE", noticeListItem.getTitle())
                                         .withString("WEB_VIEW_URL", noticeListItem.getUrl())

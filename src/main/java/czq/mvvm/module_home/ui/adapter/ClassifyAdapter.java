@@ -146,7 +146,7 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
                 // Bounds check against the data count ignores positions outside the data rows.
                 if (position > -1 && position < adapter.getDefItemCount()) {
                     // The sub-category id is passed as a string.
-                    ARouter.getInstance().build("/home/Search1").withString("CATEGORY_SUB_ID",""+ ((ProductCaegoryBean)((ClassifyLayoutBean<ProductCaegoryBean>) adapter.getItem(position)).getData()).store_category_id).navigation();
+                    ARouter.getInstance().build("/home/Search1").withString("CATEGORY_SUB_ID",""+ adapter.getItem(position).getData().store_category_id).navigation();
                 }
             }
         });

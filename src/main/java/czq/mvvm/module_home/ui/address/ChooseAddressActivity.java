@@ -161,7 +161,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Search rows are type 2 wrapping a SearchResultData. The cast depends on that.
-                AddressLayoutBean bean = (AddressLayoutBean) ssAdapter.getItem(position);
+                AddressLayoutBean bean = ssAdapter.getItem(position);
                 SearchResultObject.SearchResultData data = (SearchResultObject.SearchResultData) bean.getData();
                 String location = data.title;
                 finishWithSetLocation(location);
@@ -278,7 +278,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                 fjAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        AddressLayoutBean bean = (AddressLayoutBean) fjAdapter.getItem(position);
+                        AddressLayoutBean bean = fjAdapter.getItem(position);
 
                         TencentPoi poi = (TencentPoi) bean.getData();
                         String location = poi.getName();
@@ -313,7 +313,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
         shAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                AddressLayoutBean bean = (AddressLayoutBean) shAdapter.getItem(position);
+                AddressLayoutBean bean = shAdapter.getItem(position);
                 AddressItem item = (AddressItem) bean.getData();
                 String location = item.getDetail();
                 finishWithSetLocation(location);

@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.soltalix.architecture.data.response.bean.CityHotListResultEntity;
-import com.soltalix.architecture.data.response.bean.CityItem;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.global.location.LocationInfoManage;
@@ -142,7 +141,7 @@ public class SwitchCitiesActivity extends ClanBaseActivity {
                 Intent intent = new Intent();
                 // Hot city items are read as CityItem and return getName(). List and search items
                 // expose a name field instead.
-                intent.putExtra("location_city", ((CityItem) hotCityAdapter.getItem(position)).getName());
+                intent.putExtra("location_city", hotCityAdapter.getItem(position).getName());
                 setResult(RESULT_OK, intent);
                 finish();
             }

@@ -150,9 +150,9 @@ public class GroupBookFragment extends BaseProjectFragment {
                     case 7:
                         int space = AutoUtils.getPercentWidthSizeBigger(28);
                         itemDecoration = new SpaceItemDecoration();
-                        ((SpaceItemDecoration) itemDecoration).setFirstItem(space, space, 0, 0);
-                        ((SpaceItemDecoration) itemDecoration).setOtherItem(0, space, 0, 0);
-                        ((SpaceItemDecoration) itemDecoration).setLastItem(0, space, 0, 0);
+                        itemDecoration.setFirstItem(space, space, 0, 0);
+                        itemDecoration.setOtherItem(0, space, 0, 0);
+                        itemDecoration.setLastItem(0, space, 0, 0);
                         layoutManager = new LinearLayoutManager(getActivity());
                         mAdapter.loadData(datas);
                         if (datas.size() == 0) {

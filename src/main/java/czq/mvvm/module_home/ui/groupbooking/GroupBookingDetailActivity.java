@@ -262,7 +262,7 @@ public class GroupBookingDetailActivity extends MyBaseActivity {
                 // Falls back to the first slider image when the main image is empty. The slider
                 // list is checked for null and empty before indexing.
                 if(TextUtils.isEmpty(imgUrl) && product.getSliderImage() != null && product.getSliderImage().size()>0){
-                    imgUrl = (String) product.getSliderImage().get(0);
+                    imgUrl = product.getSliderImage().get(0);
                 }
 
                 SharePinTuanDialog sharePinTuanDialog = new SharePinTuanDialog(GroupBookingDetailActivity.this,

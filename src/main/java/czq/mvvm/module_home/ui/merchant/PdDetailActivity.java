@@ -104,7 +104,7 @@ public class PdDetailActivity extends MyBaseActivity {
                                     multiItemEntities.add(headerBean);
                                     long beforeUid = ((List<ProductDetailBean>) data.getData().getOrder().get(d).getList()).get(0).getUid();
                                     for (int i = 0; i < data.getData().getOrder().get(d).getList().size(); i++) {
-                                        ProductDetailBean bean = (ProductDetailBean) data.getData().getOrder().get(d).getList().get(i);
+                                        ProductDetailBean bean = data.getData().getOrder().get(d).getList().get(i);
                                         cartProducts.add(bean);
                                         // Only consecutive items with the same uid share a group.
                                         // A change of uid starts a new group, and a group whose
@@ -188,7 +188,7 @@ public class PdDetailActivity extends MyBaseActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.xg_goods_tw) {
-                    toMerchantUi((OrderDetail) ((PdDetailLayoutBean) mAdapter.getItem(position)).getData());
+                    toMerchantUi((OrderDetail) mAdapter.getItem(position).getData());
                 }
             }
         });
@@ -236,10 +236,10 @@ public class PdDetailActivity extends MyBaseActivity {
     }
 
     public void toMerchantUi(OrderDetail orderDetail) {
-        String fight_order_id = ((ProductDetailBean) orderDetail.getList().get(0)).getFightOrderId();
+        String fight_order_id = orderDetail.getList().get(0).getFightOrderId();
         // Passes 0 as the uid when the group belongs to the current user; otherwise it passes that
         // group's uid.
-        long uid = ((ProductDetailBean) orderDetail.getList().get(0)).getUid().longValue() != UserManager.getInstance().getUser().getUid() ? ((ProductDetailBean) orderDetail.getList().get(0)).getUid().longValue() : 0;
+        long uid = orderDetail.getList().get(0).getUid().longValue() != UserManager.getInstance().getUser().getUid() ? orderDetail.getList().get(0).getUid().longValue() : 0;
         ARouter.getInstance().build("/home/Merchant")
                 .withLong(MerchantActivity.MER_ID, Long.parseLong(merId))
                 .withLong("FIGHT_ORDER_UID", uid)
