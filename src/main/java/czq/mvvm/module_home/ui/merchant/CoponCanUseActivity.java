@@ -41,7 +41,7 @@ public class CoponCanUseActivity extends BaseProjectActivity {
         mViewModel.couponListLivedata.observe(this,new DataObserver<CouponListForStoreResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, CouponListForStoreResultEntity data) {
-                if (data.getStatus()==200)
+                if (data.getStatus()==StatusInfo.SUCCESS)
                     adapter.setList(data.getData().getList());
             }
         });

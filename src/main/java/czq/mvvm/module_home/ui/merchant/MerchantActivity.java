@@ -121,7 +121,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
         mViewModel.deleteCartByIdLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, BaseReponse entity) {
-                if (entity.getStatus() == 200) {
+                if (entity.getStatus() == StatusInfo.SUCCESS) {
                     // This runs first because it copies the view's count, which is 0 after a
                     // delete, into currentCartProduct; the zero check on the next line depends on
                     // that.
@@ -158,7 +158,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
         mViewModel.editCartNumberLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, BaseReponse entity) {
-                if (entity.getStatus() == 200) {
+                if (entity.getStatus() == StatusInfo.SUCCESS) {
                     cartNumberChanged();
                 } else {
                     ToastUtils.make().setDurationIsLong(true).setGravity(Gravity.CENTER, 0, 0).show(entity.getMessage());
@@ -170,7 +170,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
         mViewModel.clearCartLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, BaseReponse entity) {
-                if (entity.getStatus() == 200) {
+                if (entity.getStatus() == StatusInfo.SUCCESS) {
                     clearCartEvent();
                 }
                 showShortToast(entity.getMessage());
@@ -179,7 +179,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
         mViewModel.receviceCouponLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, BaseReponse entity) {
-                if (entity.getStatus() == 200) {
+                if (entity.getStatus() == StatusInfo.SUCCESS) {
                     // The coupon list is refetched so the received state updates. The message is
                     // shown for success and failure alike.
                     mViewModel.getCouponListForStore(mViewModel.merId.getValue().toString());
@@ -210,7 +210,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
             protected void dataResult(StatusInfo statusInfo, CouponListResultEntity entity) {
                 // The coupon strip and the popup receive the same list. Null data keeps the
                 // previous lists.
-                if (entity.getStatus() == 200) {
+                if (entity.getStatus() == StatusInfo.SUCCESS) {
                     if (entity.getData() != null) {
                         yhqForShopAdapter.setList(entity.getData());
                         yhqPopup.setData(entity.getData());
@@ -222,7 +222,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
         mViewModel.merchantDetailLiveData.observe(this, new DataObserver<MerchantListBean>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, MerchantListBean entity) {
-                if (entity.status == 200) {
+                if (entity.status == StatusInfo.SUCCESS) {
                     // merchantFocus 0 means not followed; any other value means followed.
                     if (mViewModel.merchantDetailLiveData.getData().data.merchantFocus == 0)
                         mBinding.setFocus(false);
@@ -242,7 +242,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
         mViewModel.foucusMerchantLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, BaseReponse entity) {
-                if (entity.getStatus() == 200) {
+                if (entity.getStatus() == StatusInfo.SUCCESS) {
                     // The follow flag is toggled locally instead of being refetched. Icons are
                     // redrawn even when the request fails.
                     if (mViewModel.merchantDetailLiveData.getData().data.merchantFocus == 0) {
@@ -652,7 +652,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
      */
     private void setCartPinDanData(CartProductListByMerIdResultEntity entity) {
 
-        if (entity.getStatus() == 200 && entity.getData() != null) {
+        if (entity.getStatus() == StatusInfo.SUCCESS && entity.getData() != null) {
             if (entity.getData().getOrder() != null && entity.getData().getOrder().size() > 0) {
                 OrderDetail orderDetail = entity.getData().getOrder().get(0);
                 if (orderDetail == null) return;
@@ -678,7 +678,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
      * fragment's cart and stays silent when the message contains "空的".
      */
     private void setCartNormalData(CartMerchantListResultEntity entity) {
-        if (entity.getStatus() == 200 && entity.getData() != null) {
+        if (entity.getStatus() == StatusInfo.SUCCESS && entity.getData() != null) {
             if (entity.getData().getList() != null && entity.getData().getList().size() > 0) {
                 MerchantBean merchantBean = entity.getData().getList().get(0);
                 if (merchantBean == null) return;

@@ -68,7 +68,7 @@ public class PdDetailActivity extends MyBaseActivity {
                 // The refresh spinner is stopped before the status check, so it also stops on a
                 // non-200 reply.
                 mBinding.refreshLayout.finishRefresh();
-                if (data.getStatus() == 200) {
+                if (data.getStatus() == StatusInfo.SUCCESS) {
                     // A 200 reply whose message contains 成功 is treated as a finished state. The
                     // message is shown, and confirming closes the screen instead of listing
                     // orders.

@@ -217,7 +217,7 @@ public class ProductDetailActivity extends MyBaseActivity {
             @Override
             protected void dataResult(StatusInfo info, BaseProductResponse response) {
                 // A failed detail load closes the page.
-                if (response == null || response.getStatus() != 200) {
+                if (response == null || response.getStatus() != StatusInfo.SUCCESS) {
                     if (response != null) showLongToast(response.getMessage());
                     finish();
                     return;
@@ -274,7 +274,7 @@ public class ProductDetailActivity extends MyBaseActivity {
             protected void dataResult(StatusInfo info, BaseReponse reponse) {
                 // After a delete succeeds, the row with the same productAttrUnique is removed and
                 // its cart ids cleared. The panel hides once no rows remain.
-                if (reponse.getStatus() == 200) {
+                if (reponse.getStatus() == StatusInfo.SUCCESS) {
                     if (currentCartProduct.getCartNum() == 0) {
                         for (int i = 0; i < cartProductAdapter.getData().size(); i++) {
                             if (cartProductAdapter.getItem(i).getProductAttrUnique().equals(currentCartProduct.getProductAttrUnique())) {
@@ -299,7 +299,7 @@ public class ProductDetailActivity extends MyBaseActivity {
         mViewModel.editCartNumberLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo info, BaseReponse reponse) {
-                if (reponse.getStatus() == 200) {
+                if (reponse.getStatus() == StatusInfo.SUCCESS) {
                     // A successful decrement reports a -1 delta, so caculateCart skips the
                     // animation and cartAddSub carries a negative change.
                     if (isSubBtn) cartEditNumber = -1;
@@ -340,7 +340,7 @@ public class ProductDetailActivity extends MyBaseActivity {
                 // addToCartSet runs first because it stores the new cart id on currentProduct,
                 // which caculateCart checks before appending a row. Passing true stops cartAddSub,
                 // since skuAdd was already posted.
-                if (response.getStatus() == 200) {
+                if (response.getStatus() == StatusInfo.SUCCESS) {
                     addToCartSet(response);
                     caculateCart(true);
                 } else {
@@ -541,7 +541,7 @@ public class ProductDetailActivity extends MyBaseActivity {
     private void setCartPinDanData(CartProductListByMerIdResultEntity response) {
         // An error or missing data clears the cart here and on every listening page. The message
         // shows only for a user tap.
-        if (response.getStatus() != 200 || response.getData() == null) {
+        if (response.getStatus() != StatusInfo.SUCCESS || response.getData() == null) {
             if (isClickCart) showShortToast(response.getMessage());
             clearCartPostEvent();
             return;
@@ -566,7 +566,7 @@ public class ProductDetailActivity extends MyBaseActivity {
      * @param response
      */
     private void setCartNormalData(CartMerchantListResultEntity response) {
-        if (response.getStatus() != 200 || response.getData() == null) {
+        if (response.getStatus() != StatusInfo.SUCCESS || response.getData() == null) {
             if (isClickCart) showShortToast(response.getMessage());
             clearCartPostEvent();
             return;

@@ -135,7 +135,7 @@ public class ShopGoodsFragment extends BaseProjectFragment {
             @Override
             protected void dataResult(StatusInfo result, CartMerchantListResultEntity response) {
                 // Only the first merchant's product list is taken as the cart.
-                if(response.getStatus() ==200){
+                if(response.getStatus() ==StatusInfo.SUCCESS){
                     if(response.getData().getList()!= null && response.getData().getList().size() > 0){
                         setCartProductList(response.getData().getList().get(0).list);
                     }
@@ -152,7 +152,7 @@ public class ShopGoodsFragment extends BaseProjectFragment {
      * cartProducts unchanged.
      */
     private void setCartData(CartProductListByMerIdResultEntity resultEntity) {
-        if(resultEntity.getStatus() !=200) return;
+        if(resultEntity.getStatus() !=StatusInfo.SUCCESS) return;
         if(resultEntity.getData() == null || resultEntity.getData().getOrder() == null || resultEntity.getData().getOrder().size() <= 0) return;
         OrderDetail orderDetail = resultEntity.getData().getOrder().get(0);
         setCartProductList(orderDetail.getList());
