@@ -294,7 +294,7 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
 
                 // Only the body's status is checked, so a response must always be delivered
                 // non-null.
-                if (t.getStatus() == 200) {
+                if (t.getStatus() == StatusInfo.SUCCESS) {
                     addToCartSet(t);
                 } else {
                     ToastUtils.make().setDurationIsLong(true).setGravity(Gravity.CENTER, 0, 0).show(t.getMessage());
@@ -308,7 +308,7 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
             @Override
             protected void dataResult(StatusInfo resultState, BaseReponse t) {
 
-                if (t.getStatus() == 200) {
+                if (t.getStatus() == StatusInfo.SUCCESS) {
                     setCartNumberViewStatus();
                 } else {
                     // On failure the number view goes back to the stored count and the in-progress
@@ -329,7 +329,7 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
             @Override
             protected void dataResult(StatusInfo resultState, BaseReponse t) {
 
-                if (t.getStatus() == 200) {
+                if (t.getStatus() == StatusInfo.SUCCESS) {
                     setCartNumberViewStatus();
                 } else {
                     showShortToast(t.getMessage());

@@ -52,7 +52,7 @@ public class GroupBookingDetailActivity extends MyBaseActivity {
             protected void dataResult(StatusInfo status, PinTuanGroupBuyDetailEntity result) {
                 // Any non-200 status shows the server message and closes the page, so nothing
                 // below runs on a partial detail.
-                if(result.getStatus() == 200){
+                if(result.getStatus() == StatusInfo.SUCCESS){
                     mBinding.setItem(result.getData());
                     // End time is in seconds and the countdown takes remaining milliseconds. The
                     // 1000L keeps the product long, because any current epoch second count times
@@ -104,7 +104,7 @@ public class GroupBookingDetailActivity extends MyBaseActivity {
             protected void dataResult(StatusInfo status, BaseReponse result) {
                 // RESULT_OK tells the launching screen the group was cancelled before this page
                 // closes.
-                if(result.getStatus() == 200){
+                if(result.getStatus() == StatusInfo.SUCCESS){
                     ToastUtils.showShort("取消拼团成功");
                     setResult(RESULT_OK);
                     finish();
@@ -135,7 +135,7 @@ public class GroupBookingDetailActivity extends MyBaseActivity {
         mViewModel.addToCartLiveData.observe(this, new DataObserver<CartAddResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo status, CartAddResultEntity result) {
-                if(result.getStatus() == 200){
+                if(result.getStatus() == StatusInfo.SUCCESS){
                     ArrayList<ProductDetailBean> cartIdList = new ArrayList<>();
                     ProductDetailBean item = new ProductDetailBean();
                     item.setCartId(result.getData().getCartId());

@@ -36,7 +36,7 @@ public class PreSaleProductFragment extends BaseProjectFragment {
         mViewModel.getPreSaleGoodListLiveData().observe(this, new DataObserver<ProductListResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo result, ProductListResultEntity response) {
-                if (response != null && response.getStatus() == 200) {
+                if (response != null && response.getStatus() == StatusInfo.SUCCESS) {
                     adapter.loadData(response.getData().getList());
                 }
                 // Checks everything the adapter holds, so a failed or non-200 response with
