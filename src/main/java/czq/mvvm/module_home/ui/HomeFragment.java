@@ -745,7 +745,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
             @Override
             protected void dataResult(@NotNull StatusInfo status, PlatNoticeResultEntity error) {
                 // Success is judged by the entity's own status code 200, not by StatusInfo.
-                if (error.getStatus() == 200) {
+                if (error.getStatus() == StatusInfo.SUCCESS) {
                     mBinding.bannerNotice.setAdapter(new TopLineAdapter(error.getData().getList()))
                             .setOrientation(Banner.VERTICAL)
                             .setOnBannerListener((data, position) ->
@@ -769,7 +769,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
             @Override
             protected void dataResult(@NotNull StatusInfo status, ProductListResultEntity error) {
                 if (error != null) {
-                    if (error.getStatus() == 200) {
+                    if (error.getStatus() == StatusInfo.SUCCESS) {
                         preSaleGoodsHomeAdapter.setList(error.getData().getList());
                     }
                 }
