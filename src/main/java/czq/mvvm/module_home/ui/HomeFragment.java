@@ -39,6 +39,7 @@ import com.soltalix.architecture.data.response.bean.ProductDetailBean;
 import com.soltalix.architecture.data.response.bean.ProductListResultEntity;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.global.data.constants.Constants;
+import com.soltalix.architecture.global.data.constants.ConstantsActivityJumpKey;
 import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.architecture.ui.base.BaseProjectFragment;
 import com.soltalix.architecture.ui.base.ClickProxy;
@@ -290,7 +291,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                 LogisticsCenter.completion(postcard);
                                 Intent intent = new Intent(getActivity(), postcard.getDestination());
                                 intent.putExtras(postcard.getExtras());
-                                startActivityForResult(intent, 2449);
+                                startActivityForResult(intent, ConstantsActivityJumpKey.requestCodeLocation);
                             }
 
                             @Override
@@ -967,7 +968,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         Log.i("TAG", "onActivityResult: -------------fragment");
         // 2449 matches the request code used for the address page, and that page must answer with
         // result code 2450 rather than RESULT_OK to update the header.
-        if (requestCode == 2449 && resultCode == 2450) {
+        if (requestCode == ConstantsActivityJumpKey.requestCodeLocation && resultCode == ConstantsActivityJumpKey.resultCodeLocatioin) {
             String location = data.getStringExtra("location");
 
             mBinding.setLocationData(location);

@@ -18,6 +18,7 @@ import com.soltalix.architecture.data.response.bean.AddressItem;
 import com.soltalix.architecture.data.response.bean.AdressListResultEntity;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
+import com.soltalix.architecture.global.data.constants.ConstantsActivityJumpKey;
 import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.architecture.global.location.SearchLocaitionUtil;
 import com.soltalix.architecture.ui.base.ClickProxy;
@@ -132,7 +133,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
         }, () -> {
             // Request code 2452. onActivityResult reloads the saved addresses when the editor
             // returns RESULT_OK.
-            ARouter.getInstance().build("/mine/EditAddress").navigation(ChooseAddressActivity.this, 2452);
+            ARouter.getInstance().build("/mine/EditAddress").navigation(ChooseAddressActivity.this, ConstantsActivityJumpKey.requestAddressEditOrAdd);
         });
 
         //修改背景
@@ -253,7 +254,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
     private void finishWithSetLocation(String location) {
         Intent intent = new Intent();
         intent.putExtra("location", location);
-        setResult(2450, intent);
+        setResult(ConstantsActivityJumpKey.resultCodeLocatioin, intent);
         finish();
     }
 
@@ -327,14 +328,14 @@ public class ChooseAddressActivity extends MyBaseActivity {
 
         // Request code 2451 comes from switchCity. The chosen city goes into cityTw, which then
         // limits keyword searches.
-        if (requestCode == 2451) {
+        if (requestCode == ConstantsActivityJumpKey.requestSwitchCity) {
             if (resultCode == RESULT_OK) {
                 String location = data.getStringExtra("location_city");
                 mBinding.cityTw.setText(location);
             }
         }
 
-        if (requestCode == 2452) {
+        if (requestCode == ConstantsActivityJumpKey.requestAddressEditOrAdd) {
             if (resultCode == RESULT_OK) {
                 requestSHAddress();
             }
@@ -374,7 +375,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
         public void switchCity() {
             ARouter.getInstance()
                     .build("/home2/SwitchCities")
-                    .navigation(ChooseAddressActivity.this, 2451);
+                    .navigation(ChooseAddressActivity.this, ConstantsActivityJumpKey.requestSwitchCity);
         }
 
         //清除搜索关键字

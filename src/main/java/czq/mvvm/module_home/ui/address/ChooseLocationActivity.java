@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.data.response.bean.ChooseAddressEntity;
+import com.soltalix.architecture.global.data.constants.ConstansParamasKey;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.httpresponse.BaseObject;
@@ -92,7 +93,7 @@ public class ChooseLocationActivity extends MyBaseActivity implements TencentMap
             Intent intent = new Intent();
             intent.putExtra("location", this.adapter.getItem(position));
             // The caller must check for 2449 rather than RESULT_OK.
-            setResult(2449, intent);
+            setResult(ConstansParamasKey.CHOOSE_LOCATION_OK, intent);
             finish();
         });
 
