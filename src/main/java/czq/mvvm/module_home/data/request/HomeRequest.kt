@@ -25,6 +25,7 @@ import com.soltalix.architecture.data.response.bean.ProductListResultEntity
 import com.soltalix.architecture.data.response.bean.ReceiptEntity
 import com.soltalix.architecture.data.response.bean.ReceiptTitleResultEntity
 import com.soltalix.architecture.data.response.bean.ReceptResultEntity
+import com.soltalix.architecture.constanst.Constants
 import com.soltalix.architecture.global.data.bean.UserManager
 import com.soltalix.architecture.global.location.LocationInfoManage
 import com.google.gson.Gson
@@ -157,8 +158,8 @@ class HomeRequest {
         params["category_id"] = cate_pid
         // If no location has been received yet, the fixed coordinates below are sent so the
         // request still carries lat/lon.
-        params["lat"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639
-        params["lon"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341
+        params["lat"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:Constants.defautLat
+        params["lon"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:Constants.defautLon
         return HomeDataRepository.getInstance().storeMerchantLst(params)
     }
 
@@ -166,8 +167,8 @@ class HomeRequest {
         params: HashMap<String, Any>
     ): Observable<ProductDetailListBean> {
         // The caller's map is modified in place, so lat/lon stay in it after this returns.
-        params["lat"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639
-        params["lon"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341
+        params["lat"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:Constants.defautLat
+        params["lon"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:Constants.defautLon
 
         return HomeDataRepository.getInstance().storeMerchantLst(params)
     }
@@ -326,10 +327,10 @@ class HomeRequest {
         // The default address's coordinates take priority. If either is missing, the live location
         // is used, or the fixed coordinates before one has arrived. Values are sent as strings.
         var longitude: String? = UserManager.getInstance().user.addressDefault?.longitude
-        if (longitude == null) longitude = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341)
+        if (longitude == null) longitude = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:Constants.defautLon)
         params["lon"] = longitude
         var latitude = UserManager.getInstance().user.addressDefault?.latitude
-        if (latitude == null) latitude = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639)
+        if (latitude == null) latitude = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:Constants.defautLat)
         params["lat"] = latitude
         return HomeDataRepository.getInstance().getCartProudctListByMerId(params)
     }
@@ -348,8 +349,8 @@ class HomeRequest {
             params["lon"] = "${address.longitude}"
             params["lat"] = "${address.latitude}"
         } else {
-            params["lon"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341)
-            params["lat"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639)
+            params["lon"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:Constants.defautLon)
+            params["lat"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:Constants.defautLat)
         }
         return HomeDataRepository.getInstance().onConfirmOrder(params)
     }
@@ -456,8 +457,8 @@ class HomeRequest {
                 params["men_time[${mOrderDetail.merId}]"] = mOrderDetail.selfGetTimeStr.get()?:""
                 params["ment_phone[${mOrderDetail.merId}]"] = mOrderDetail.selfTakePhone.get()?:""
                 //自提纬度经度
-                params["lon"] =LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341
-                params["lat"] =LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639
+                params["lon"] =LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:Constants.defautLon
+                params["lat"] =LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:Constants.defautLat
             } else {
                 params["address_id[${mOrderDetail.merId}]"] = mOrderDetail.getChooseAddress()?.addressId.toString()
                 params["dispatch_type[${mOrderDetail.merId}]"] = mOrderDetail.dispatchType
@@ -561,10 +562,10 @@ class HomeRequest {
         // Like getCartProudctListByMerId, this falls back to fixed coordinates, but it sends
         // numbers rather than strings when the address lacks them.
         var longitude: Any? = UserManager.getInstance().user?.addressDefault?.longitude
-        if (longitude == null) longitude = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341
+        if (longitude == null) longitude = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:Constants.defautLon
         params["lon"] = longitude
         var latitude: Any? = UserManager.getInstance().user?.addressDefault?.latitude
-        if (latitude == null) latitude = LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639
+        if (latitude == null) latitude = LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:Constants.defautLat
         params["lat"] = latitude
         return HomeDataRepository.getInstance().onGetCartList(params)
     }
@@ -623,8 +624,8 @@ class HomeRequest {
             params["lon"] = "${address.longitude}"
             params["lat"] = "${address.latitude}"
         } else {
-            params["lon"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:118.57341)
-            params["lat"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:24.819639)
+            params["lon"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?:Constants.defautLon)
+            params["lat"] = "" + (LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?:Constants.defautLat)
         }
         params["fight_order_id"] = fightOrderId
         return HomeDataRepository.getInstance().pinDanList(params)

@@ -1,5 +1,6 @@
 package czq.mvvm.module_home.ui.search
 
+import com.soltalix.architecture.constanst.Constants
 import com.soltalix.architecture.global.location.LocationInfoManage
 
 import czq.mvvm.module_home.data.bean.ProductDetailListBean
@@ -23,8 +24,8 @@ class GoodsItemRequest {
         map["limit"] = limit
         // Until a location has arrived the value is null, and these fixed fallback coordinates are
         // sent instead, so lat and lon are always present in the request.
-        map["lat"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?: 24.819639
-        map["lon"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?: 118.57341
+        map["lat"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.latitude ?: Constants.defautLat
+        map["lon"] = LocationInfoManage.getInstance().tencentLocationLiveData.value?.longitude ?: Constants.defautLon
         return HomeDataRepository.getInstance()
             .storeMerchantLst(
                 map
