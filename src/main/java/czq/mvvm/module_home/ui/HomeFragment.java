@@ -441,12 +441,11 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         //查询常用搜索数据
         mViewModel.commonlistsLiveData.observe(this, new DataObserver<CommonKeywordBean>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, CommonKeywordBean error) {
+            protected void dataResult(@NotNull StatusInfo status, CommonKeywordBean response) {
                 if (status.isSuccessful()) {
                     commonLists.clear();
-                    // The parameter named error carries the response body. Each keyword becomes
-                    // one history chip.
-                    for (CommonKeywordBean.DataBean bean : error.data) {
+                    // Each keyword becomes one history chip.
+                    for (CommonKeywordBean.DataBean bean : response.data) {
                         HomeLayoutBean newBean = new HomeLayoutBean(0);
                         newBean.setData(bean.keyword);
                         commonLists.add(newBean);
@@ -458,14 +457,14 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         //查询平台所有分类
         mViewModel.productCategoryLiveData.observe(this, new DataObserver<ProductCaegoryListBean>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, ProductCaegoryListBean error) {
+            protected void dataResult(@NotNull StatusInfo status, ProductCaegoryListBean response) {
                 if (status.isSuccessful()) {
                     // Replaced wholesale on each success. This full list goes to the classify page
                     // from the grid and the number area.
                     productCategoryAllLists.clear();
-                    for (int i = 0; i < error.data.size(); i++) {
+                    for (int i = 0; i < response.data.size(); i++) {
                         ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(0);
-                        bean.setData(error.data.get(i));
+                        bean.setData(response.data.get(i));
                         productCategoryAllLists.add(bean);
                     }
                 }
@@ -474,26 +473,26 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         //查询限时秒杀
         mViewModel.storeProductSeckillLiveData.observe(this, new DataObserver<ProductClassifyListBean>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, ProductClassifyListBean error) {
+            protected void dataResult(@NotNull StatusInfo status, ProductClassifyListBean response) {
                 if (status.isSuccessful()) {
-                    if (error != null && error.data != null && error.data.seckillTime != null && error.data.seckillTime.size() > 0) {
+                    if (response != null && response.data != null && response.data.seckillTime != null && response.data.seckillTime.size() > 0) {
                         // The list is kept by reference and passed on to the seckill page as
                         // "seckillTimes".
-                        seckillTimes = error.data.seckillTime;
-                        if (error.data.seckillTime.size() > 0) {
-                            mViewModel.seckillTimePic1.setValue(error.data.seckillTime.get(0).pic);
+                        seckillTimes = response.data.seckillTime;
+                        if (response.data.seckillTime.size() > 0) {
+                            mViewModel.seckillTimePic1.setValue(response.data.seckillTime.get(0).pic);
                         }
 
-                        if (error.data.seckillTime.size() > 1) {
-                            mViewModel.seckillTimePic2.setValue(error.data.seckillTime.get(1).pic);
+                        if (response.data.seckillTime.size() > 1) {
+                            mViewModel.seckillTimePic2.setValue(response.data.seckillTime.get(1).pic);
                         }
                     }
                 }
                 // seckillEndTime is in seconds and is scaled to milliseconds before the current
                 // time is subtracted. An end time 60 s ahead of now gives 60,000 ms. This runs
                 // only for a successful response that carries data.
-                if (status.isSuccessful() && error != null && error.data != null) {
-                    mBinding.countdownView.start(error.data.seckillEndTime * 1000L - System.currentTimeMillis());
+                if (status.isSuccessful() && response != null && response.data != null) {
+                    mBinding.countdownView.start(response.data.seckillEndTime * 1000L - System.currentTimeMillis());
                 }
 
             }
@@ -502,19 +501,19 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         //查询本周热卖
         mViewModel.productClassifyLiveData.observe(this, new DataObserver<ProductClassifyListBean>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, ProductClassifyListBean error) {
+            protected void dataResult(@NotNull StatusInfo status, ProductClassifyListBean response) {
                 if (status.isSuccessful()) {
-                    if (error != null && error.data != null) {
+                    if (response != null && response.data != null) {
                         productClassifyList.clear();
-                        if (error.data.first != null) {
-                            int s = error.data.first.store_category_id;
+                        if (response.data.first != null) {
+                            int s = response.data.first.store_category_id;
                             // The first entry is labelled with its common field, so that text
                             // becomes the first tab title.
-                            error.data.first.cate_name = error.data.first.common;
-                            productClassifyList.add(error.data.first);
+                            response.data.first.cate_name = response.data.first.common;
+                            productClassifyList.add(response.data.first);
                         }
-                        if (error.data.list != null && error.data.list.size() > 0) {
-                            productClassifyList.addAll(error.data.list);
+                        if (response.data.list != null && response.data.list.size() > 0) {
+                            productClassifyList.addAll(response.data.list);
                         }
                     }
                 }
@@ -524,15 +523,15 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         //查询热门单品
         mViewModel.productSpuHot1LiveData.observe(this, new DataObserver<ProductDetailListBean>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, ProductDetailListBean error) {
+            protected void dataResult(@NotNull StatusInfo status, ProductDetailListBean response) {
                 if (status.isSuccessful()) {
-                    if (error != null && error.data != null && error.data.list != null && error.data.list.size() > 0) {
-                        if (error.data.list.size() > 0) {
-                            mViewModel.hotProductPic1.setValue(error.data.list.get(0).getImage());
+                    if (response != null && response.data != null && response.data.list != null && response.data.list.size() > 0) {
+                        if (response.data.list.size() > 0) {
+                            mViewModel.hotProductPic1.setValue(response.data.list.get(0).getImage());
                         }
 
-                        if (error.data.list.size() > 1) {
-                            mViewModel.hotProductPic2.setValue(error.data.list.get(1).getImage());
+                        if (response.data.list.size() > 1) {
+                            mViewModel.hotProductPic2.setValue(response.data.list.get(1).getImage());
                         }
                     }
                 }
@@ -542,18 +541,18 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         //查询拼团热销
         mViewModel.storeProductGroupLstLiveData.observe(this, new DataObserver<ProductDetailListBean>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, ProductDetailListBean error) {
+            protected void dataResult(@NotNull StatusInfo status, ProductDetailListBean response) {
                 if (status.isSuccessful()) {
 
                     if (status.isSuccessful()) {
 
-                        if (error != null && error.data != null && error.data.list != null && error.data.list.size() > 0) {
-                            if (error.data.list.size() > 0) {
-                                mViewModel.groupProductPic1.setValue(error.data.list.get(0).getProduct().getImage());
+                        if (response != null && response.data != null && response.data.list != null && response.data.list.size() > 0) {
+                            if (response.data.list.size() > 0) {
+                                mViewModel.groupProductPic1.setValue(response.data.list.get(0).getProduct().getImage());
                             }
 
-                            if (error.data.list.size() > 1) {
-                                mViewModel.groupProductPic2.setValue(error.data.list.get(1).getProduct().getImage());
+                            if (response.data.list.size() > 1) {
+                                mViewModel.groupProductPic2.setValue(response.data.list.get(1).getProduct().getImage());
                             }
                         }
 
@@ -565,15 +564,15 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         //查询商家列表
         mViewModel.storeCategoryIndexNewLstLiveData.observe(this, new DataObserver<ProductClassifyListBean>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, ProductClassifyListBean error) {
+            protected void dataResult(@NotNull StatusInfo status, ProductClassifyListBean response) {
                 if (status.isSuccessful()) {
 
                     if (status.isSuccessful()) {
-                        if (error != null && error.data != null) {
+                        if (response != null && response.data != null) {
                             merchantClassifyList.clear();
-                            if (error.data.first != null) {
-                                error.data.first.cate_name = error.data.first.common;
-                                merchantClassifyList.add(error.data.first);
+                            if (response.data.first != null) {
+                                response.data.first.cate_name = response.data.first.common;
+                                merchantClassifyList.add(response.data.first);
                             } else {
                                 // With no first entry from the server, a synthetic "附近推荐" entry
                                 // with id 0 takes the first slot.
@@ -583,8 +582,8 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                 merchantClassifyList.add(bean);
                             }
 
-                            if (error.data.list != null && error.data.list.size() > 0) {
-                                merchantClassifyList.addAll(error.data.list);
+                            if (response.data.list != null && response.data.list.size() > 0) {
+                                merchantClassifyList.addAll(response.data.list);
                             }
                             listIndex = 0;
 
@@ -596,22 +595,22 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
 
         mViewModel.homeCommonLiveData.observe(this, new DataObserver<HomeCommonListBean>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, HomeCommonListBean error) {
+            protected void dataResult(@NotNull StatusInfo status, HomeCommonListBean response) {
                 if (status.isSuccessful()) {
                     if (status.isSuccessful()) {
-                        if (error != null && error.data != null) {
+                        if (response != null && response.data != null) {
 
-                            if (error.data.banner != null && error.data.banner.size() > 0) {
-                                bannerList = error.data.banner;
+                            if (response.data.banner != null && response.data.banner.size() > 0) {
+                                bannerList = response.data.banner;
                                 List<String> bannerListUrl = new ArrayList<>();
                                 for (HomeCommonListBean.Banner banner : bannerList) {
                                     bannerListUrl.add(banner.pic);
                                 }
                                 BannerTool.useBanner(mBinding.banner, getContext(), bannerListUrl, HomeFragment.this::OnBannerClick);
                             }
-                            if (error.data.menu != null && error.data.menu.size() > 0) {
+                            if (response.data.menu != null && response.data.menu.size() > 0) {
                                 productCategoryLists.clear();
-                                for (int i = 0; i < error.data.menu.size(); i++) {
+                                for (int i = 0; i < response.data.menu.size(); i++) {
                                     // Only the first nine menu entries are kept, which leaves the
                                     // last grid cell for the "全部分类" entry that the click handler
                                     // expects as the last item.
@@ -620,7 +619,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                         // The menu's url goes into the url slot of
                                         // ProductCaegoryBean, and a click sends that value to the
                                         // search page as CATEGORY_ID.
-                                        bean.setData(new ProductCaegoryBean(0, error.data.menu.get(i).name, error.data.menu.get(i).pic, error.data.menu.get(i).url));
+                                        bean.setData(new ProductCaegoryBean(0, response.data.menu.get(i).name, response.data.menu.get(i).pic, response.data.menu.get(i).url));
                                         productCategoryLists.add(bean);
                                     } else {
                                         continue;
@@ -636,8 +635,8 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                 }
                                 classifyAdapter.setList(productCategoryLists);
                             }
-                            if (error.data.hot != null && error.data.hot.size() > 0) {
-                                for (int i = 0; i < error.data.hot.size(); i++) {
+                            if (response.data.hot != null && response.data.hot.size() > 0) {
+                                for (int i = 0; i < response.data.hot.size(); i++) {
                                     if (i < 4) {
                                         // Hot slots have a fixed meaning by index: 0 seckill, 1
                                         // points exchange, 2 group buying, 3 hot product. Entries
@@ -645,34 +644,34 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                         switch (i) {
                                             case 0:
                                                 //限时秒杀
-                                                mBinding.xsmsTw.setText(error.data.hot.get(i).title);
+                                                mBinding.xsmsTw.setText(response.data.hot.get(i).title);
                                                 // These pictures overwrite the ones set by the
                                                 // seckill, hot-product and group observers on the
                                                 // same LiveData, so the response that arrives last
                                                 // decides what is shown.
-                                                mViewModel.seckillTimePic1.setValue(error.data.hot.get(i).pic);
-                                                mViewModel.seckillTimePic2.setValue(error.data.hot.get(i).pic2);
+                                                mViewModel.seckillTimePic1.setValue(response.data.hot.get(i).pic);
+                                                mViewModel.seckillTimePic2.setValue(response.data.hot.get(i).pic2);
                                                 break;
                                             case 1:
                                                 //积分兑换
-                                                mBinding.jfdhTw.setText(error.data.hot.get(i).title);
-                                                mBinding.jfdhSTw.setText(error.data.hot.get(i).s_title);
-                                                mViewModel.jfProductPic1.setValue(error.data.hot.get(i).pic);
-                                                mViewModel.jfProductPic2.setValue(error.data.hot.get(i).pic2);
+                                                mBinding.jfdhTw.setText(response.data.hot.get(i).title);
+                                                mBinding.jfdhSTw.setText(response.data.hot.get(i).s_title);
+                                                mViewModel.jfProductPic1.setValue(response.data.hot.get(i).pic);
+                                                mViewModel.jfProductPic2.setValue(response.data.hot.get(i).pic2);
                                                 break;
                                             case 2:
                                                 //拼团热销
-                                                mBinding.qptTw.setText(error.data.hot.get(i).title);
-                                                mBinding.qptSTw.setText(error.data.hot.get(i).s_title);
-                                                mViewModel.groupProductPic1.setValue(error.data.hot.get(i).pic);
-                                                mViewModel.groupProductPic2.setValue(error.data.hot.get(i).pic2);
+                                                mBinding.qptTw.setText(response.data.hot.get(i).title);
+                                                mBinding.qptSTw.setText(response.data.hot.get(i).s_title);
+                                                mViewModel.groupProductPic1.setValue(response.data.hot.get(i).pic);
+                                                mViewModel.groupProductPic2.setValue(response.data.hot.get(i).pic2);
                                                 break;
                                             case 3:
                                                 //热门单品
-                                                mBinding.rmspTw.setText(error.data.hot.get(i).title);
-                                                mBinding.rmspSTw.setText(error.data.hot.get(i).s_title);
-                                                mViewModel.hotProductPic1.setValue(error.data.hot.get(i).pic);
-                                                mViewModel.hotProductPic2.setValue(error.data.hot.get(i).pic2);
+                                                mBinding.rmspTw.setText(response.data.hot.get(i).title);
+                                                mBinding.rmspSTw.setText(response.data.hot.get(i).s_title);
+                                                mViewModel.hotProductPic1.setValue(response.data.hot.get(i).pic);
+                                                mViewModel.hotProductPic2.setValue(response.data.hot.get(i).pic2);
                                                 break;
                                         }
                                     } else {
@@ -680,7 +679,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                     }
                                 }
                             }
-                            if (error.data.category != null && error.data.category.size() > 0) {
+                            if (response.data.category != null && response.data.category.size() > 0) {
                                 merchantClassifyList.clear();
                                 // The first tab is always a synthetic "附近推荐" entry with
                                 // store_category_id 0, followed by the server categories. This
@@ -689,7 +688,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                 bean.store_category_id = 0;
                                 bean.cate_name = "附近推荐";
                                 merchantClassifyList.add(bean);
-                                merchantClassifyList.addAll(error.data.category);
+                                merchantClassifyList.addAll(response.data.category);
                                 listIndex = 0;
                                 if (Constants.needHide) {
                                     // With needHide only the first entry, the synthetic "附近推荐"
@@ -725,35 +724,35 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         //申请用户回调
         mViewModel.getAplayFriendLiveData().observe(this, new DataObserver<BaseReponse>(this) {
             @Override
-            protected void dataResult(@NonNull StatusInfo status, BaseReponse error) {
+            protected void dataResult(@NonNull StatusInfo status, BaseReponse response) {
                 if (status.isSuccessful()) {
-                    showShortToast(error.getMessage());
+                    showShortToast(response.getMessage());
                 } else {
-                    showShortToast(error.getMessage());
+                    showShortToast(response.getMessage());
                 }
             }
         });
         //申请加入群回调
         mViewModel.getAddHxGroupLiveData().observe(this, new DataObserver<BaseReponse>(this) {
             @Override
-            protected void dataResult(@NonNull StatusInfo status, BaseReponse error) {
-                showShortToast(error.getMessage());
+            protected void dataResult(@NonNull StatusInfo status, BaseReponse response) {
+                showShortToast(response.getMessage());
             }
         });
 
         //平台通知
         mViewModel.getPlatformNoticeLiveData().observe(this, new DataObserver<PlatNoticeResultEntity>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, PlatNoticeResultEntity error) {
+            protected void dataResult(@NotNull StatusInfo status, PlatNoticeResultEntity response) {
                 // Success is judged by the entity's own status code 200, not by StatusInfo.
-                if (error.getStatus() == StatusInfo.SUCCESS) {
-                    mBinding.bannerNotice.setAdapter(new TopLineAdapter(error.getData().getList()))
+                if (response.getStatus() == StatusInfo.SUCCESS) {
+                    mBinding.bannerNotice.setAdapter(new TopLineAdapter(response.getData().getList()))
                             .setOrientation(Banner.VERTICAL)
                             .setOnBannerListener((data, position) ->
                             {
                                 // position indexes the same list that was handed to
                                 // TopLineAdapter.
-                                NoticeListItem noticeListItem = error.getData().getList().get(position);
+                                NoticeListItem noticeListItem = response.getData().getList().get(position);
                                 ARouter.getInstance().build("/mine/UserAgreement")
                                         .withString("WEB_VIEW_TITLE", noticeListItem.getTitle())
                                         .withString("WEB_VIEW_URL", noticeListItem.getUrl())
@@ -768,10 +767,10 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
 
         mViewModel.getPreSaleGoodListLiveData().observe(this, new DataObserver<ProductListResultEntity>(this) {
             @Override
-            protected void dataResult(@NotNull StatusInfo status, ProductListResultEntity error) {
-                if (error != null) {
-                    if (error.getStatus() == StatusInfo.SUCCESS) {
-                        preSaleGoodsHomeAdapter.setList(error.getData().getList());
+            protected void dataResult(@NotNull StatusInfo status, ProductListResultEntity response) {
+                if (response != null) {
+                    if (response.getStatus() == StatusInfo.SUCCESS) {
+                        preSaleGoodsHomeAdapter.setList(response.getData().getList());
                     }
                 }
             }
