@@ -506,7 +506,6 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                     if (response != null && response.data != null) {
                         productClassifyList.clear();
                         if (response.data.first != null) {
-                            int s = response.data.first.store_category_id;
                             // The first entry is labelled with its common field, so that text
                             // becomes the first tab title.
                             response.data.first.cate_name = response.data.first.common;
@@ -919,8 +918,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
 
             // One GoodsItemFragment per tab, keyed by tab index, each showing its own
             // store_category_id; the "附近推荐" tab gets 0.
-            GoodsItemFragment bundleData = GoodsItemFragment.newInstance(datas.get(i).store_category_id);
-            mFragments.put(i, bundleData);
+            mFragments.put(i, GoodsItemFragment.newInstance(datas.get(i).store_category_id));
         }
         mTabAdapter = new MainFragmentAdapter(this, mFragments);
         mBinding.viewPager.setAdapter(mTabAdapter);
@@ -932,8 +930,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
         // only when the category list is non-empty, so the count is at least 1, which ViewPager2
         // requires. The callback below forwards swipe events to the indicator, which otherwise
         // changes only on title clicks.
-        int size = mFragments.size();
-        mBinding.viewPager.setOffscreenPageLimit(size);
+        mBinding.viewPager.setOffscreenPageLimit(mFragments.size());
         //ViewPager 滑动时同步 Indicator 的显示
         if (mPageChangeCallback != null) {
             mBinding.viewPager.unregisterOnPageChangeCallback(mPageChangeCallback);
