@@ -94,7 +94,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
     /**
      * The last app bar collapse fraction, which starts at 0 when the bar is fully expanded.
      */
-    private float aFloat;
+    private float collapseFraction;
     private ViewGroup mViewGroup;
     private CartGoodsAnimView cartGoodsAnimView;
     private ProductDetailBean currentCartProduct;
@@ -374,13 +374,13 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
             fraction[0] = currentScrollY / totalScrollY;
             // The fraction is kept so that appBarIconChange can switch to dark icons at the same
             // 0.5 point where the bar becomes opaque.
-            aFloat = fraction[0];
+            collapseFraction = fraction[0];
             float mVisibilityScale = fraction[0] >= 0.5 ? 1 : fraction[0];
             int alpha = (int) (255 * mVisibilityScale);
             mBinding.titleview.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
             appBarIconChange();
             RxLogTool.d("AutoUtilsaaa:" + verticalOffset);
-            RxLogTool.d(" mBinding.appBar.getHeight():" + aFloat);
+            RxLogTool.d(" mBinding.appBar.getHeight():" + collapseFraction);
             // Tells "key_test" listeners whether the app bar has left its fully expanded position.
             if (verticalOffset != 0)
                 LiveDataBus.get().getChannel("key_test").setValue(true);
@@ -449,7 +449,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
      * search box are used above it; light icons and the search button below it.
      */
     private void appBarIconChange() {
-        if (aFloat >= 0.5)
+        if (collapseFraction >= 0.5)
         {
             mBinding.backBtIw.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.black_back));
             if (!mBinding.getFocus()) {
