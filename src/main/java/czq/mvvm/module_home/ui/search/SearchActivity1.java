@@ -60,7 +60,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
      * Only one of the states 0-4 is active at a time. The sort bar is redrawn from it through
      * setSearchFilter.
      */
-    private int filterString = 0;//0表示取消 1表示排序 2表示销量 3表示最新 4表示筛选
+    private int filterState = 0;//0表示取消 1表示排序 2表示销量 3表示最新 4表示筛选
 
     private ObservableField<String> keyword = new ObservableField<>();
     private SearchAdapter searchAdapter = new SearchAdapter(this, new ArrayList<>());
@@ -402,13 +402,13 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
         //排序
         public void zhSort() {
             searchFilterDialog1.show();
-            filterString = 1;
-            mBinding.setSearchFilter(filterString);
+            filterState = 1;
+            mBinding.setSearchFilter(filterState);
         }
 
         public void screen() {
-            filterString = 4;
-            mBinding.setSearchFilter(filterString);
+            filterState = 4;
+            mBinding.setSearchFilter(filterState);
             searchFilterDialog2.show();
         }
 
@@ -418,22 +418,22 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
          * the request.
          */
         public void clickSalesFilter() {
-            if (filterString == 2) {
-                filterString = 0;
+            if (filterState == 2) {
+                filterState = 0;
             } else {
-                filterString = 2;
+                filterState = 2;
             }
-            mBinding.setSearchFilter(filterString);
+            mBinding.setSearchFilter(filterState);
             refreshData();
         }
 
         public void clickTimeFilter() {
-            if (filterString == 3) {
-                filterString = 0;
+            if (filterState == 3) {
+                filterState = 0;
             } else {
-                filterString = 3;
+                filterState = 3;
             }
-            mBinding.setSearchFilter(filterString);
+            mBinding.setSearchFilter(filterState);
             refreshData();
         }
 
@@ -448,18 +448,18 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
 
         /*清楚搜索排序条件*/
         public void clearSort() {
-            if (filterString == 1) {
-                filterString = 0;
+            if (filterState == 1) {
+                filterState = 0;
             }
-            mBinding.setSearchFilter(filterString);
+            mBinding.setSearchFilter(filterState);
         }
 
         /*清楚搜索筛选条件*/
         public void clearFilter() {
-            if (filterString == 4) {
-                filterString = 0;
+            if (filterState == 4) {
+                filterState = 0;
             }
-            mBinding.setSearchFilter(filterString);
+            mBinding.setSearchFilter(filterState);
         }
 
         /*页面关闭*/
@@ -482,7 +482,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
 
     /*请求数据*/
     public void requestSearchData() {
-        // The query is rebuilt from scratch on each call from the mode, filterString, route
+        // The query is rebuilt from scratch on each call from the mode, filterState, route
         // extras, keyword and both dialogs. It asks for the adapter's current page and limit.
         // Load-more calls this directly, so paging is not reset.
         HashMap<String, Object> map = new HashMap<>();
@@ -494,12 +494,12 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
             map.remove("switch");
         }
 
-        // filterString holds one state at a time, so sales and de_time are never sent together.
-        if (filterString == 2) {
+        // filterState holds one state at a time, so sales and de_time are never sent together.
+        if (filterState == 2) {
             map.put("sales", 1);
         }
 
-        if (filterString == 3) {
+        if (filterState == 3) {
             map.put("de_time", 1);
         }
 
@@ -521,7 +521,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
         AppExclusiveTool.addHistoryData(keyword.get());
 
         // The sort order is sent whenever the sort dialog holds params, regardless of
-        // filterString, so it can combine with the sales or newest toggle.
+        // filterState, so it can combine with the sales or newest toggle.
         if (searchFilterDialog1 != null && !TextUtils.isEmpty(searchFilterDialog1.getSortFilterParams())) {
             //排序
             map.put("order", searchFilterDialog1.getSortFilterParams());
