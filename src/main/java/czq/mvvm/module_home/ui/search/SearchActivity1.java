@@ -69,12 +69,12 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
     /**
      * 排序弹框
      */
-    private FilterSortDialog searchFilterDialog1;
+    private FilterSortDialog sortDialog;
 
     /**
      * 筛选弹窗
      */
-    private FilterSearchDialog searchFilterDialog2;
+    private FilterSearchDialog filterDialog;
 
     private FooterSearchBinding footerSearchBinding;
 
@@ -282,7 +282,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
         }
 
         // Both popups are built once here, anchored under the sort bar, and receive clickEvent.
-        searchFilterDialog1 = (FilterSortDialog) new XPopup.Builder(this)
+        sortDialog = (FilterSortDialog) new XPopup.Builder(this)
                 .atView(mBinding.zhSortTw)
                 .setPopupCallback(new XPopupCallback() {
                     @Override
@@ -305,7 +305,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
                         mBinding.view.setVisibility(View.GONE);
                         // Closing the sort dialog with no sort chosen reverts the sort highlight.
                         // A sales or newest state is kept, because clearSort only resets state 1.
-                        if (TextUtils.isEmpty(searchFilterDialog1.getSortFilterParams())) {
+                        if (TextUtils.isEmpty(sortDialog.getSortFilterParams())) {
                             clickEvent.clearSort();
                         }
                     }
@@ -331,7 +331,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
                 .hasBlurBg(false)
                 .asCustom(new FilterSortDialog(this, clickEvent));
 
-        searchFilterDialog2 = (FilterSearchDialog) new XPopup.Builder(this)
+        filterDialog = (FilterSearchDialog) new XPopup.Builder(this)
                 .atView(mBinding.zhSortTw)
                 .setPopupCallback(new XPopupCallback() {
                     @Override
@@ -351,7 +351,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
                     public void onDismiss(BasePopupView popupView) {
                         // Closing the filter dialog with an empty filter map reverts the filter
                         // highlight. clearFilter only resets state 4.
-                        if (searchFilterDialog2.getSearchFileterMap().isEmpty()) {
+                        if (filterDialog.getSearchFileterMap().isEmpty()) {
                             clickEvent.clearFilter();
                         }
                     }
@@ -401,7 +401,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
     public class ClickProxyImp extends ClickProxy {
         //排序
         public void zhSort() {
-            searchFilterDialog1.show();
+            sortDialog.show();
             filterState = 1;
             mBinding.setSearchFilter(filterState);
         }
@@ -409,7 +409,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
         public void screen() {
             filterState = 4;
             mBinding.setSearchFilter(filterState);
-            searchFilterDialog2.show();
+            filterDialog.show();
         }
 
         /**
@@ -522,16 +522,16 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
 
         // The sort order is sent whenever the sort dialog holds params, regardless of
         // filterState, so it can combine with the sales or newest toggle.
-        if (searchFilterDialog1 != null && !TextUtils.isEmpty(searchFilterDialog1.getSortFilterParams())) {
+        if (sortDialog != null && !TextUtils.isEmpty(sortDialog.getSortFilterParams())) {
             //排序
-            map.put("order", searchFilterDialog1.getSortFilterParams());
+            map.put("order", sortDialog.getSortFilterParams());
         }
 
         // Filter entries go in last, so any key they share with an entry above replaces that
         // value.
-        if (searchFilterDialog2 != null && !searchFilterDialog2.getSearchFileterMap().isEmpty()) {
+        if (filterDialog != null && !filterDialog.getSearchFileterMap().isEmpty()) {
             //筛选
-            map.putAll(searchFilterDialog2.getSearchFileterMap());
+            map.putAll(filterDialog.getSearchFileterMap());
         }
 
         mViewModel.searchList(map, searchAdapter.getCurrentPage(), searchAdapter.getLimit());
