@@ -319,11 +319,11 @@ public class ShopGoodsFragment extends BaseProjectFragment {
             }
         }
     }
-    public void caculateCart(ProductDetailBean productDetailBean, int position, boolean isMinus){
+    public void caculateCart(ProductDetailBean productDetailBean, int cartNumberDiff, boolean isAdd){
         List<Fragment> fragmentList =  getParentFragmentManager().getFragments();
         for(Fragment fragment : fragmentList){
             if(fragment instanceof ShopGoodsListFragment){
-                ((ShopGoodsListFragment)fragment).caculateCart(productDetailBean,position,isMinus);
+                ((ShopGoodsListFragment)fragment).caculateCart(productDetailBean,cartNumberDiff,isAdd);
             }
         }
     }
