@@ -76,9 +76,9 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
         // are left untouched.
         if (currentProduct.isSpecialGood()) {
             ArrayList<ProductDetailBean> cartIdList = new ArrayList<>();
-            ProductDetailBean temp = new ProductDetailBean();
-            temp.setCartId(entity.getData().getCartId());
-            cartIdList.add(temp);
+            ProductDetailBean cartItem = new ProductDetailBean();
+            cartItem.setCartId(entity.getData().getCartId());
+            cartIdList.add(cartItem);
 
             ARouter.getInstance().build("/shopping/ui/order").withParcelableArrayList("CART_ID_LIST", cartIdList).navigation();
             resetCurrentProduct();
@@ -261,9 +261,9 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
                                 if (index > -1) {
                                     adapter.setGuessYouLike(guestYouLikeProductId);
                                     if (index != 0) {
-                                        ProductDetailBean tempIndex = t.data.list.get(index);
+                                        ProductDetailBean matchedProduct = t.data.list.get(index);
                                         t.data.list.remove(index);
-                                        t.data.list.add(0, tempIndex);
+                                        t.data.list.add(0, matchedProduct);
                                     }
                                 }
                             }
@@ -554,10 +554,10 @@ public class ShopGoodsListFragment extends BaseProjectFragment {
             productDetailBean.setCartNum(0);
         }
         if (!UserManager.getInstance().getMerchantCartInto(merId).isEmpty()) {
-            for (ProductDetailBean serviceCartProduct : adapter.getData()) {
-                for (ProductDetailBean stringProductDetailBeanEntry : UserManager.getInstance().getMerchantCartInto(merId)) {
-                    if (serviceCartProduct.equals(stringProductDetailBeanEntry)) {
-                        serviceCartProduct.setCartNum(serviceCartProduct.getCartNum() + stringProductDetailBeanEntry.getCartNum());
+            for (ProductDetailBean rowProduct : adapter.getData()) {
+                for (ProductDetailBean cartEntry : UserManager.getInstance().getMerchantCartInto(merId)) {
+                    if (rowProduct.equals(cartEntry)) {
+                        rowProduct.setCartNum(rowProduct.getCartNum() + cartEntry.getCartNum());
                     }
                 }
             }
