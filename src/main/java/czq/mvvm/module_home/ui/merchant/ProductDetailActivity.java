@@ -682,10 +682,10 @@ public class ProductDetailActivity extends MyBaseActivity {
         if (currentProduct.isSpecialGood()) {//点击了加入购物车,并且是特殊商品
             //特殊商品直接带着购物车id跳转到确认订单
             ArrayList<ProductDetailBean> cartIdList = new ArrayList<>();
-            ProductDetailBean cartId = new ProductDetailBean();
-            cartId.setCartId(response.getData().getCartId());
-            cartId.setProductType(currentCartProduct.getProductType());
-            cartIdList.add(cartId);
+            ProductDetailBean cartItem = new ProductDetailBean();
+            cartItem.setCartId(response.getData().getCartId());
+            cartItem.setProductType(currentCartProduct.getProductType());
+            cartIdList.add(cartItem);
             ARouter.getInstance().build("/shopping/ui/order").withParcelableArrayList("CART_ID_LIST", cartIdList).navigation();
         } else {
             currentProduct.setCartId(response.getData().getCartId());
