@@ -723,8 +723,7 @@ public class ProductDetailActivity extends MyBaseActivity {
         cartGoodsAnimView.startAnimation(this, currentProduct.getImage(), () -> {
             // The icon starts 20px lower and bounces back into place over 700 ms.
             TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, 20, 0);
-            BounceInterpolator interpolator = new BounceInterpolator();
-            translateAnimation.setInterpolator(interpolator);
+            translateAnimation.setInterpolator(new BounceInterpolator());
             translateAnimation.setDuration(700);
             mBinding.shoppingCarIcon.startAnimation(translateAnimation);
             mViewGroup.removeView(cartGoodsAnimView);
