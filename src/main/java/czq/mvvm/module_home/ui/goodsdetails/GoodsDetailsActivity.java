@@ -198,12 +198,12 @@ public class GoodsDetailsActivity extends MyBaseActivity implements FlowLayoutca
         });
         mBinding.magicIndicator.setNavigator(commonNavigator);
         mFragments = new ArrayList<>();
-        EvaluateItemFragment toBePaidFragment = EvaluateItemFragment.newInstance();
+        EvaluateItemFragment evaluateItemFragment = EvaluateItemFragment.newInstance();
         // The fragments are added in tab-title order: the HTML detail page first, then the
         // evaluation list.
-        HtmlFragment toBePaidFragment2 = HtmlFragment.newInstance();
-        mFragments.add(toBePaidFragment2);
-        mFragments.add(toBePaidFragment);
+        HtmlFragment htmlFragment = HtmlFragment.newInstance();
+        mFragments.add(htmlFragment);
+        mFragments.add(evaluateItemFragment);
         mTabAdapter = new MainTabAdapter(mFragments,getSupportFragmentManager());
         mBinding.viewPager.setAdapter(mTabAdapter);
         // A limit equal to the page count keeps both pages alive, so switching tabs does not

@@ -267,8 +267,8 @@ public class SeckillActivity extends RecyclerBaseActivity {
         mFragments = new ArrayList<>();
         for (int i=0;i<data.size();i++){
             // Every slot uses layout type 7, which the fragment renders as a single-column list.
-            SeckillItemFragment shopInformationFragment = SeckillItemFragment.newInstance(data.get(i),7);
-            mFragments.add(shopInformationFragment);
+            SeckillItemFragment seckillItemFragment = SeckillItemFragment.newInstance(data.get(i),7);
+            mFragments.add(seckillItemFragment);
         }
         mTabAdapter = new MainTabAdapter(mFragments,getSupportFragmentManager());
         mBinding.viewPager.setAdapter(mTabAdapter);
