@@ -123,7 +123,7 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
     }
 
 
-    public void initRecylerView(Context context, RecyclerView list, RecyclerView.LayoutManager means, SpaceItemDecoration decoration, List<ProductCaegoryBean> data) {
+    public void initRecylerView(Context context, RecyclerView list, RecyclerView.LayoutManager layoutManager, SpaceItemDecoration decoration, List<ProductCaegoryBean> data) {
 
         // Decoration is added only once per RecyclerView. A recycled holder reuses its list, so
         // adding it on every bind would stack the spacing.
@@ -150,7 +150,7 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
                 }
             }
         });
-        list.setLayoutManager(means);
+        list.setLayoutManager(layoutManager);
         list.setAdapter(adapter);
     }
 
