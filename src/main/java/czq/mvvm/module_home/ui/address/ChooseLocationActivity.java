@@ -143,11 +143,11 @@ public class ChooseLocationActivity extends MyBaseActivity implements TencentMap
         tencentSearch.geo2address(geo2AddressParam, new HttpResponseListener() {
 
             @Override
-            public void onSuccess(int arg0, Object arg1) {
-                if (arg1 == null) {
+            public void onSuccess(int statusCode, Object response) {
+                if (response == null) {
                     return;
                 }
-                Geo2AddressResultObject obj = (Geo2AddressResultObject) arg1;
+                Geo2AddressResultObject obj = (Geo2AddressResultObject) response;
                 // A missing or empty place list keeps the previous rows on screen.
                 if (null != obj.result && null != obj.result.pois && !obj.result.pois.isEmpty()) {
                     List<ChooseAddressEntity> list = new ArrayList<>();
@@ -167,7 +167,7 @@ public class ChooseLocationActivity extends MyBaseActivity implements TencentMap
             }
 
             @Override
-            public void onFailure(int arg0, String arg1, Throwable arg2) {
+            public void onFailure(int statusCode, String responseMsg, Throwable t) {
             }
         });
 
