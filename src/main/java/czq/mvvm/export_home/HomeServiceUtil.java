@@ -18,8 +18,7 @@ public class HomeServiceUtil {
      * that route yields something other than an IHomeService.
      */
     public static IHomeService getService() {
-        IHomeService service = (IHomeService) ARouter.getInstance().build("/home/service").navigation();
-        return service;
+        return (IHomeService) ARouter.getInstance().build("/home/service").navigation();
     }
 
     /**

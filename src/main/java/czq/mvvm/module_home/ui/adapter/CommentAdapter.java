@@ -33,8 +33,7 @@ public class CommentAdapter extends BaseRefreshDelegateMultiAdapter<CommentLayou
         setMultiTypeDelegate(new BaseMultiTypeDelegate<CommentLayoutBean>() {
             @Override
             public int getItemType(List<? extends CommentLayoutBean> data, int position) {
-                int i = data.get(position).getItemType();
-                return i;
+                return data.get(position).getItemType();
             }
         });
 
