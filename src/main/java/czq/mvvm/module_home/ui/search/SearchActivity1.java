@@ -190,8 +190,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
         mBinding = (ActivitySearch1Binding) getBinding();
         //初始化mmkv
         kv = MMKV.defaultMMKV();
-        String historyData = AppExclusiveTool.getHistoryData();
-        AppExclusiveTool.setFlowLayoutData(historyData, mBinding.historyFlowlayout, this);
+        AppExclusiveTool.setFlowLayoutData(AppExclusiveTool.getHistoryData(), mBinding.historyFlowlayout, this);
 
         mViewModel.key.observe(this, new Observer<String>() {
             @Override
@@ -394,8 +393,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
     protected void onRestart() {
         super.onRestart();
         // History is reloaded on return, since searches add entries to it.
-        String historyData = AppExclusiveTool.getHistoryData();
-        AppExclusiveTool.setFlowLayoutData(historyData, mBinding.historyFlowlayout, this);
+        AppExclusiveTool.setFlowLayoutData(AppExclusiveTool.getHistoryData(), mBinding.historyFlowlayout, this);
     }
 
     public class ClickProxyImp extends ClickProxy {

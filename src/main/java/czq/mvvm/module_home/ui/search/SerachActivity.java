@@ -60,8 +60,7 @@ public class SerachActivity extends BaseProjectActivity implements FlowLayoutcal
     protected void onRestart() {
         super.onRestart();
         // History is reloaded on return, since SearchActivity1 adds entries while searching.
-        String historyData = AppExclusiveTool.getHistoryData();
-        AppExclusiveTool.setFlowLayoutData(historyData, mBinding.historyFlowlayout, this);
+        AppExclusiveTool.setFlowLayoutData(AppExclusiveTool.getHistoryData(), mBinding.historyFlowlayout, this);
     }
 
     public class ClickProxyImp extends ClickProxy {
