@@ -164,8 +164,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                 // Search rows are type 2 wrapping a SearchResultData. The cast depends on that.
                 AddressLayoutBean bean = ssAdapter.getItem(position);
                 SearchResultObject.SearchResultData data = (SearchResultObject.SearchResultData) bean.getData();
-                String location = data.title;
-                finishWithSetLocation(location);
+                finishWithSetLocation(data.title);
             }
         });
 
@@ -282,8 +281,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                         AddressLayoutBean bean = fjAdapter.getItem(position);
 
                         TencentPoi poi = (TencentPoi) bean.getData();
-                        String location = poi.getName();
-                        finishWithSetLocation(location);
+                        finishWithSetLocation(poi.getName());
                     }
                 });
                 RxLogTool.d("onLocationChanged");
@@ -316,8 +314,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 AddressLayoutBean bean = shAdapter.getItem(position);
                 AddressItem item = (AddressItem) bean.getData();
-                String location = item.getDetail();
-                finishWithSetLocation(location);
+                finishWithSetLocation(item.getDetail());
             }
         });
     }
@@ -330,8 +327,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
         // limits keyword searches.
         if (requestCode == ConstantsActivityJumpKey.requestSwitchCity) {
             if (resultCode == RESULT_OK) {
-                String location = data.getStringExtra("location_city");
-                mBinding.cityTw.setText(location);
+                mBinding.cityTw.setText(data.getStringExtra("location_city"));
             }
         }
 
