@@ -446,7 +446,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                     commonLists.clear();
                     // Each keyword becomes one history chip.
                     for (CommonKeywordBean.DataBean bean : response.data) {
-                        HomeLayoutBean newBean = new HomeLayoutBean(0);
+                        HomeLayoutBean newBean = new HomeLayoutBean(HomeLayoutBean.HistoryList);
                         newBean.setData(bean.keyword);
                         commonLists.add(newBean);
                     }

@@ -20,14 +20,14 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeLayoutBean, BaseD
     public HomeAdapter(Context context, List<HomeLayoutBean> data) {
         super(data);
         this.context = context;
-        addItemType(0, R.layout.item_home_history);
+        addItemType(HomeLayoutBean.HistoryList, R.layout.item_home_history);
     }
 
 
     @Override
     protected void convert(BaseDataBindingHolder baseDataBindingHolder, HomeLayoutBean bean) {
         switch (baseDataBindingHolder.getItemViewType()) {
-            case 0:
+            case HomeLayoutBean.HistoryList:
                 ItemHomeHistoryBinding historyBinding = (ItemHomeHistoryBinding) baseDataBindingHolder.getDataBinding();
 
                 // Binding is skipped when the holder has no data binding attached.
