@@ -26,9 +26,9 @@ public class AddressAdapter extends BaseMultiItemQuickAdapter<AddressLayoutBean,
     public AddressAdapter(Context context, List<AddressLayoutBean> data) {
         super(data);
         this.context = context;
-        addItemType(0, R.layout.home_item_shdz);
-        addItemType(1, R.layout.home_item_fjdz);
-        addItemType(2, R.layout.home_item_ssdz);
+        addItemType(AddressLayoutBean.SHDZ, R.layout.home_item_shdz);
+        addItemType(AddressLayoutBean.FJDZ, R.layout.home_item_fjdz);
+        addItemType(AddressLayoutBean.SSDZ, R.layout.home_item_ssdz);
     }
 
 
@@ -36,7 +36,7 @@ public class AddressAdapter extends BaseMultiItemQuickAdapter<AddressLayoutBean,
     protected void convert(BaseDataBindingHolder baseDataBindingHolder, AddressLayoutBean bean) {
         switch (baseDataBindingHolder.getItemViewType()) {
             //收货地址
-            case 0:
+            case AddressLayoutBean.SHDZ:
                 // The divider is set in both branches because holders are recycled. Setting it
                 // only on the last row would leave a reused row with the wrong visibility.
                 if(getItemPosition(bean) == getItemCount()-1){
@@ -48,7 +48,7 @@ public class AddressAdapter extends BaseMultiItemQuickAdapter<AddressLayoutBean,
                 binding0.setItem((AddressItem) bean.getData());
                 break;
                 //附进地址
-            case 1:
+            case AddressLayoutBean.FJDZ:
                 if(getItemPosition(bean) == getItemCount()-1){
                     baseDataBindingHolder.setVisible(R.id.line, false);
                 }else {
@@ -62,7 +62,7 @@ public class AddressAdapter extends BaseMultiItemQuickAdapter<AddressLayoutBean,
                 }
                 break;
                 //收索地址
-            case 2:
+            case AddressLayoutBean.SSDZ:
                 Object o1 = bean.getData();
                 if(o1 instanceof SearchResultObject.SearchResultData){
                     SearchResultObject.SearchResultData data = (SearchResultObject.SearchResultData) o1;

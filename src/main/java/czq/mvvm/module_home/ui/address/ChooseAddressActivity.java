@@ -76,7 +76,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                     for (int i = 0; i < mResultEntity.getData().getList().size(); i++) {
                         // Saved addresses are type 0 wrapping an AddressItem. The click handler in
                         // initList casts to that type, so both sides must agree.
-                        AddressLayoutBean bean = new AddressLayoutBean(0);
+                        AddressLayoutBean bean = new AddressLayoutBean(AddressLayoutBean.SHDZ);
                         bean.setData(mResultEntity.getData().getList().get(i));
                         shAdapter.getData().add(bean);
                     }
@@ -205,7 +205,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                         if (result != null && result.data != null) {
                             List<AddressLayoutBean> dataList = new ArrayList<>();
                             for (int i = 0; i < result.data.size(); i++) {
-                                AddressLayoutBean bean = new AddressLayoutBean(2);
+                                AddressLayoutBean bean = new AddressLayoutBean(AddressLayoutBean.SSDZ);
                                 bean.setData(result.data.get(i));
                                 dataList.add(bean);
                             }
@@ -266,7 +266,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                 List<TencentPoi> pois = tencentLocation.getPoiList();
                 List<AddressLayoutBean> dataList = new ArrayList<>();
                 for (int index = 0; index < pois.size(); index++) {
-                    AddressLayoutBean fjBean = new AddressLayoutBean(1);
+                    AddressLayoutBean fjBean = new AddressLayoutBean(AddressLayoutBean.FJDZ);
                     fjBean.setData(pois.get(index));
                     dataList.add(fjBean);
                 }
