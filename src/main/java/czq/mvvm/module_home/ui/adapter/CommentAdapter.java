@@ -38,15 +38,15 @@ public class CommentAdapter extends BaseRefreshDelegateMultiAdapter<CommentLayou
         });
 
         getMultiTypeDelegate().
-                addItemType(1, R.layout.item_comment_content).
-                addItemType(0, R.layout.item_comment_head);
+                addItemType(CommentLayoutBean.CONTENT, R.layout.item_comment_content).
+                addItemType(CommentLayoutBean.HEAD, R.layout.item_comment_head);
     }
 
     @Override
     protected void convert(BaseDataBindingHolder baseDataBindingHolder, CommentLayoutBean bean) {
         switch (baseDataBindingHolder.getItemViewType()) {
             //评论内容
-            case 1:
+            case CommentLayoutBean.CONTENT:
             CommentListItem commentListItem =(CommentListItem) bean.getData();
             ItemCommentContentBinding binding = (ItemCommentContentBinding) baseDataBindingHolder.getDataBinding();
                 // A new picture adapter is made on each bind. With null or empty pics it stays
@@ -62,7 +62,7 @@ public class CommentAdapter extends BaseRefreshDelegateMultiAdapter<CommentLayou
                 binding.executePendingBindings();
                 break;
                 //评论头部
-            case 0:
+            case CommentLayoutBean.HEAD:
                 CommnetData commnetData = (CommnetData) bean.getData();
                 ItemCommentHeadBinding headBinding = (ItemCommentHeadBinding) baseDataBindingHolder.getDataBinding();
                 Stat stat =  commnetData.getStat();

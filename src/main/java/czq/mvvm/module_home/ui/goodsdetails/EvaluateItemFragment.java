@@ -144,7 +144,7 @@ public class EvaluateItemFragment extends BaseProjectFragment{
                     if (result.getData().getList().size()>0) {
                         List<CommentLayoutBean> dataList = new ArrayList<>();
                         for (int i = 0; i < result.getData().getList().size(); i++) {
-                            CommentLayoutBean bean = new CommentLayoutBean(1);
+                            CommentLayoutBean bean = new CommentLayoutBean(CommentLayoutBean.CONTENT);
                             bean.setData(result.getData().getList().get(i));
                             dataList.add(bean);
                         }

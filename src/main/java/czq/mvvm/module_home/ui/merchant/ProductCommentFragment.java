@@ -52,7 +52,7 @@ public class ProductCommentFragment extends BaseProjectFragment {
         // empty.
         if (commentListItems.size()>0){
             for (int i = 0; i < commentListItems.size(); i++) {
-                CommentLayoutBean bean=new CommentLayoutBean(1);
+                CommentLayoutBean bean=new CommentLayoutBean(CommentLayoutBean.CONTENT);
                 bean.setData(commentListItems.get(i));
                 commentLayoutBeans.add(bean);
             }
