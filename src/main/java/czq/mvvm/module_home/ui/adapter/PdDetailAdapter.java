@@ -34,8 +34,8 @@ public class PdDetailAdapter extends BaseMultiItemQuickAdapter<PdDetailLayoutBea
         this.context = context;
         // Type 0 is an order row and type 1 is a goods row. The nested adapter below relies on
         // these exact numbers.
-        addItemType(0, R.layout.item_pd_order);
-        addItemType(1, R.layout.item_pd_goods);
+        addItemType(PdDetailLayoutBean.ORDER, R.layout.item_pd_order);
+        addItemType(PdDetailLayoutBean.GOODS, R.layout.item_pd_goods);
     }
 
 
@@ -43,7 +43,7 @@ public class PdDetailAdapter extends BaseMultiItemQuickAdapter<PdDetailLayoutBea
     @Override
     protected void convert(BaseDataBindingHolder holder, PdDetailLayoutBean generalLayoutBean) {
         switch (holder.getItemViewType()) {
-            case 0:
+            case PdDetailLayoutBean.ORDER:
                 ItemPdOrderBinding itemPdOrderBinding = (ItemPdOrderBinding) holder.getDataBinding();
                 // Spacing is 28 design units scaled by screen width, so it keeps the same share of
                 // the screen on any device.
@@ -60,7 +60,7 @@ public class PdDetailAdapter extends BaseMultiItemQuickAdapter<PdDetailLayoutBea
                 // empty nested list.
                 List<PdDetailLayoutBean> list = new ArrayList<>();
                 for(int i = 0;i < orderDetail.getList().size();i++){
-                    PdDetailLayoutBean layoutBean = new PdDetailLayoutBean(1);
+                    PdDetailLayoutBean layoutBean = new PdDetailLayoutBean(PdDetailLayoutBean.GOODS);
                     layoutBean.setData(orderDetail.getList().get(i));
                     list.add(layoutBean);
                 }
@@ -68,7 +68,7 @@ public class PdDetailAdapter extends BaseMultiItemQuickAdapter<PdDetailLayoutBea
                 pdGoodsAdapter.setList(list);
                 initList(context,itemPdOrderBinding.list,pdGoodsAdapter,orderItemDecoration);
                 break;
-            case 1:
+            case PdDetailLayoutBean.GOODS:
                 ItemPdGoodsBinding itemPdGoodsBinding = (ItemPdGoodsBinding) holder.getDataBinding();
                 ProductDetailBean productDetailBean = (ProductDetailBean) generalLayoutBean.getData();
                 itemPdGoodsBinding.setItem(productDetailBean);

@@ -99,7 +99,7 @@ public class PdDetailActivity extends MyBaseActivity {
                                     // a header row. Items with the first item's uid are then added
                                     // into that header group.
                                     orderDetail = new OrderDetail();
-                                    PdDetailLayoutBean headerBean = new PdDetailLayoutBean(0);
+                                    PdDetailLayoutBean headerBean = new PdDetailLayoutBean(PdDetailLayoutBean.ORDER);
                                     headerBean.setData(orderDetail);
                                     multiItemEntities.add(headerBean);
                                     long beforeUid = ((List<ProductDetailBean>) data.getData().getOrder().get(d).getList()).get(0).getUid();
@@ -115,7 +115,7 @@ public class PdDetailActivity extends MyBaseActivity {
                                             orderDetail = new OrderDetail();
                                             orderDetail.getList().add(bean);
                                             beforeUid = ((List<ProductDetailBean>) data.getData().getOrder().get(d).getList()).get(i).getUid();
-                                            PdDetailLayoutBean bean2 = new PdDetailLayoutBean(0);
+                                            PdDetailLayoutBean bean2 = new PdDetailLayoutBean(PdDetailLayoutBean.ORDER);
                                             bean2.setData(orderDetail);
                                             if (beforeUid == UserManager.getInstance().getUser().getUid())
                                                 multiItemEntities.add(0, bean2);
