@@ -463,7 +463,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                     // from the grid and the number area.
                     productCategoryAllLists.clear();
                     for (int i = 0; i < response.data.size(); i++) {
-                        ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(0);
+                        ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(ClassifyLayoutBean.HOME_TAB);
                         bean.setData(response.data.get(i));
                         productCategoryAllLists.add(bean);
                     }
@@ -614,7 +614,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                     // last grid cell for the "全部分类" entry that the click handler
                                     // expects as the last item.
                                     if (i < 9) {
-                                        ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(0);
+                                        ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(ClassifyLayoutBean.HOME_TAB);
                                         // The menu's url goes into the url slot of
                                         // ProductCaegoryBean, and a click sends that value to the
                                         // search page as CATEGORY_ID.
@@ -628,7 +628,7 @@ public class HomeFragment extends BaseProjectFragment implements OnBannerListene
                                 // needHide suppresses the "全部分类" entry, which also disables the
                                 // last-item route in the grid click handler.
                                 if (!Constants.needHide) {
-                                    ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(0);
+                                    ClassifyLayoutBean<ProductCaegoryBean> bean = new ClassifyLayoutBean<>(ClassifyLayoutBean.HOME_TAB);
                                     bean.setData(new ProductCaegoryBean(0, "全部分类", "", ""));
                                     productCategoryLists.add(bean);
                                 }

@@ -41,10 +41,10 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
     public ClassifyAdapter(Context context, List<ClassifyLayoutBean<ProductCaegoryBean>> data) {
         super(data);
         this.context = context;
-        addItemType(0, R.layout.home_item_classification_tab);
-        addItemType(1, R.layout.classify_item_left);
-        addItemType(2, R.layout.classify_item_right);
-        addItemType(3, R.layout.shop_item_left);
+        addItemType(ClassifyLayoutBean.HOME_TAB, R.layout.home_item_classification_tab);
+        addItemType(ClassifyLayoutBean.HOME_CLASSIFY_LEFT_TAB, R.layout.classify_item_left);
+        addItemType(ClassifyLayoutBean.HOME_RIGHT_TAB, R.layout.classify_item_right);
+        addItemType(ClassifyLayoutBean.HOME_SHOP_LEFT_TAB, R.layout.shop_item_left);
     }
 
 
@@ -59,7 +59,7 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
     @Override
     protected void convert(BaseDataBindingHolder baseDataBindingHolder, ClassifyLayoutBean<ProductCaegoryBean> bean) {
         switch (baseDataBindingHolder.getItemViewType()) {
-            case 0:
+            case ClassifyLayoutBean.HOME_TAB:
                 HomeItemClassificationTabBinding binding0 = (HomeItemClassificationTabBinding) baseDataBindingHolder.getDataBinding();
                 if(binding0!=null){
                     binding0.nameTw.setText(bean.getData().cate_name);
@@ -73,7 +73,7 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
 
                 }
                 break;
-            case 1:
+            case ClassifyLayoutBean.HOME_CLASSIFY_LEFT_TAB:
                 ClassifyItemLeftBinding binding1 = (ClassifyItemLeftBinding) baseDataBindingHolder.getDataBinding();
                 if(binding1!=null){
                     binding1.setName((bean.getData().cate_name));
@@ -92,7 +92,7 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
                     binding1.executePendingBindings();
                 }
                 break;
-            case 2:
+            case ClassifyLayoutBean.HOME_RIGHT_TAB:
                 ClassifyItemRightBinding binding2 = (ClassifyItemRightBinding) baseDataBindingHolder.getDataBinding();
                 if(binding2!=null){
                     binding2.setName((bean.getData().cate_name));
@@ -117,7 +117,7 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
                     decoration, bean.getData().children);
                 break;
 
-            case 3:
+            case ClassifyLayoutBean.HOME_SHOP_LEFT_TAB:
                 break;
         }
     }
@@ -135,7 +135,7 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
         for (int i = 0; i < data.size(); i++) {
             // Children are wrapped as type 0, so the nested grid shows them with the tab layout of
             // icon and name.
-            ClassifyLayoutBean<ProductCaegoryBean> b = new ClassifyLayoutBean(0);
+            ClassifyLayoutBean<ProductCaegoryBean> b = new ClassifyLayoutBean(ClassifyLayoutBean.HOME_TAB);
             b.setData(data.get(i));
             list_.add(b);
         }

@@ -117,7 +117,7 @@ public class ClassifyActivity extends MyBaseActivity {
             List<ClassifyLayoutBean<ProductCaegoryBean>> leftlist = new ArrayList<>();
             for (int i = 0; i < productCategoryLists.size(); i++) {
                 // 类型 1：左侧一级分类
-                ClassifyLayoutBean<ProductCaegoryBean> tClassifyLayout = new ClassifyLayoutBean<>(1);
+                ClassifyLayoutBean<ProductCaegoryBean> tClassifyLayout = new ClassifyLayoutBean<>(ClassifyLayoutBean.HOME_CLASSIFY_LEFT_TAB);
                 tClassifyLayout.setData(productCategoryLists.get(i).getData());
                 leftlist.add(tClassifyLayout);
             }
@@ -137,7 +137,7 @@ public class ClassifyActivity extends MyBaseActivity {
             List<ClassifyLayoutBean<ProductCaegoryBean>> rightlist = new ArrayList<>();
             for (int i = 0; i < productCategoryLists.get(postion).getData().children.size(); i++) {
                 // 类型 2：右侧二级分类
-                ClassifyLayoutBean<ProductCaegoryBean> tClassifyLayout = new ClassifyLayoutBean<ProductCaegoryBean>(2);
+                ClassifyLayoutBean<ProductCaegoryBean> tClassifyLayout = new ClassifyLayoutBean<ProductCaegoryBean>(ClassifyLayoutBean.HOME_RIGHT_TAB);
                 tClassifyLayout.setData(productCategoryLists.get(postion).getData().children.get(i));
                 rightlist.add(tClassifyLayout);
             }
