@@ -21,15 +21,15 @@ public class ShopAdapter extends BaseMultiItemQuickAdapter<ShopLayoutBean, BaseD
     public ShopAdapter(Context context, List<ShopLayoutBean> data) {
         super(data);
         this.context = context;
-        addItemType(0, R.layout.fragment_shop_picture_item);
-        addItemType(1, R.layout.home_item_shop);
+        addItemType(ShopLayoutBean.SHOPPICTRUE, R.layout.fragment_shop_picture_item);
+        addItemType(ShopLayoutBean.SHOPLIST, R.layout.home_item_shop);
     }
 
     @Override
     protected void convert(BaseDataBindingHolder holder, ShopLayoutBean generalLayoutBean) {
 
         switch (holder.getItemViewType()) {
-            case 0:
+            case ShopLayoutBean.SHOPPICTRUE:
                 // Type 0 beans must carry a String, or this cast throws ClassCastException.
                 String data = (String) generalLayoutBean.getData();
                 ((FragmentShopPictureItemBinding) holder.getDataBinding()).setPicture(data);

@@ -124,7 +124,7 @@ public class ShopIntroduceFragment extends BaseProjectFragment {
                         // Each mini_banner entry becomes a type-0 layout item.
                         ArrayList merchandise = (ArrayList)response.data.mini_banner;
                         for(int i = 0 ; i < merchandise.size() ; i++){
-                            ShopLayoutBean shopLayoutBean = new ShopLayoutBean(0);
+                            ShopLayoutBean shopLayoutBean = new ShopLayoutBean(ShopLayoutBean.SHOPPICTRUE);
                             shopLayoutBean.setData(merchandise.get(i));
                             list.add(shopLayoutBean);
                         }
