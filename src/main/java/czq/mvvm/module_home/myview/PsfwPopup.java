@@ -44,7 +44,7 @@ public class PsfwPopup extends BottomPopupView {
         // The list always holds ten identical beans built with 1. Nothing here loads data.
         List<SearchLayoutBean> list = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
-            SearchLayoutBean bean = new SearchLayoutBean(1);
+            SearchLayoutBean bean = new SearchLayoutBean(SearchLayoutBean.SHOP);
             list.add(bean);
         }
 

@@ -44,20 +44,20 @@ public class SearchAdapter extends BaseRefreshDelegateMultiAdapter<SearchLayoutB
 
         });
         // These type numbers must match the cases in convert.
-        getMultiTypeDelegate().addItemType(1, R.layout.home_item_shop)
-                .addItemType(0, R.layout.home_item_goods);
+        getMultiTypeDelegate().addItemType(SearchLayoutBean.SHOP, R.layout.home_item_shop)
+                .addItemType(SearchLayoutBean.GOODS, R.layout.home_item_goods);
     }
 
     @Override
     protected void convert(BaseDataBindingHolder holder, SearchLayoutBean bean) {
 
         switch (holder.getItemViewType()) {
-            case 0:
+            case SearchLayoutBean.GOODS:
                 ((HomeItemGoodsBinding)holder.getDataBinding()).setItem((ProductDetailBean) bean.getData());
                 ((HomeItemGoodsBinding)holder.getDataBinding()).setClickEvent(clickEvent);
                 holder.getDataBinding().executePendingBindings();
                 break;
-            case 1:
+            case SearchLayoutBean.SHOP:
                 ProductDetailBean productDetailBean = (ProductDetailBean) bean.getData();
                 HomeItemShopBinding shopBinding = (HomeItemShopBinding) holder.getDataBinding();
                 // The same ClickProxyImp instance is shared by every row of both types.

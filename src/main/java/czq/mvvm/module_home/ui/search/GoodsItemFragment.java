@@ -75,7 +75,7 @@ public class GoodsItemFragment extends BaseProjectFragment {
                     List<SearchLayoutBean> lst = new ArrayList<>();
                     for(int i = 0 ; i < response.data.list.size(); i++){
                         ProductDetailBean listBean = response.data.list.get(i);
-                        SearchLayoutBean<ProductDetailBean> layoutBean = new SearchLayoutBean(1);
+                        SearchLayoutBean<ProductDetailBean> layoutBean = new SearchLayoutBean(SearchLayoutBean.SHOP);
                         layoutBean.setData(listBean);
                         lst.add(layoutBean);
                     }

@@ -164,7 +164,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
     private void setSearchData(ProductDetailListBean bean, List<SearchLayoutBean> data, List<SearchLayoutBean> booterData, int i) {
         // Mode 1 reads productList and tags each item with layout type 0. Mode 0 reads list with
         // type 1. Any value other than 0 falls to the productList branch below.
-        int value = mViewModel.shoporgoods.getValue() == 1 ? 0 : 1;
+        int value = mViewModel.shoporgoods.getValue() == 1 ? SearchLayoutBean.GOODS : SearchLayoutBean.SHOP;
         SearchLayoutBean searchLayoutBean = new SearchLayoutBean(value);
         if (mViewModel.shoporgoods.getValue() == 0) {
             searchLayoutBean.setData(bean.data.list.get(i));
