@@ -2,7 +2,6 @@ package czq.mvvm.module_my.ui.order;
 
 import com.soltalix.architecture.data.response.bean.BaseReponse;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.data.response.bean.MyOrderDetailResultEntity;
 import com.soltalix.architecture.data.response.bean.MyOrderListItem;
@@ -37,16 +36,14 @@ public class OrderViewModel extends BaseViewModel {
      * Fetches the detail of one order into onGetMyOrderDetailLiveData.
      */
     public void onGetOrderList(String orderId){
-        // subscribeWith returns the observer it was given, so this cast holds only while dispose()
-        // returns a DataDisposable.
-        registerDisposable((DataDisposable<MyOrderDetailResultEntity>) mineRequest.onGetOrderDetail(orderId)
+        registerDisposable(mineRequest.onGetOrderDetail(orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onGetMyOrderDetailLiveData.dispose()));
     }
 
     public void onCancellOrder(String orderId){
-        registerDisposable((DataDisposable<BaseReponse>) mineRequest.onCancellOrder(orderId)
+        registerDisposable(mineRequest.onCancellOrder(orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onCanllOrderLiveData.dispose()));
@@ -56,14 +53,14 @@ public class OrderViewModel extends BaseViewModel {
      * Sends the confirm-receipt request, and its result goes to onConfirmOrderLiveData.
      */
     public void onConfirmOrder(String orderId){
-        registerDisposable((DataDisposable<BaseReponse>) mineRequest.onConfirmGetOrder(orderId)
+        registerDisposable(mineRequest.onConfirmGetOrder(orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onConfirmOrderLiveData.dispose()));
     }
 
     public void onOneMoreOrder(MyOrderListItem myOrderListItem){
-        registerDisposable((DataDisposable<OneMoreOrderResultEntity>) mineRequest.onOneMoreOrder(myOrderListItem)
+        registerDisposable(mineRequest.onOneMoreOrder(myOrderListItem)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onOneMoeOrderLiveData.dispose()));
@@ -73,7 +70,7 @@ public class OrderViewModel extends BaseViewModel {
      * stars is a String while commodityStars is an int. Both are passed on unchanged.
      */
     public void onRemark(String orderProductId, String stars, int commodityStars, String logisticsStartus, String deliveryStartus, String content, List<String> fileIds){
-        registerDisposable((DataDisposable<RemarkSuccessResultEntity>) mineRequest.onRemark(orderProductId, stars, commodityStars, logisticsStartus, deliveryStartus, content, fileIds)
+        registerDisposable(mineRequest.onRemark(orderProductId, stars, commodityStars, logisticsStartus, deliveryStartus, content, fileIds)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onRemakrLiveData.dispose()));
