@@ -67,10 +67,10 @@ public class OrderViewModel extends BaseViewModel {
     }
 
     /**
-     * stars is a String while commodityStars is an int. Both are passed on unchanged.
+     * comment is a String while anonymous is an int. Both are passed on unchanged.
      */
-    public void onRemark(String orderProductId, String stars, int commodityStars, String logisticsStartus, String deliveryStartus, String content, List<String> fileIds){
-        registerDisposable(mineRequest.onRemark(orderProductId, stars, commodityStars, logisticsStartus, deliveryStartus, content, fileIds)
+    public void onRemark(String orderProductId, String comment, int anonymous, String productScore, String serviceScore, String postageScore, List<String> pics){
+        registerDisposable(mineRequest.onRemark(orderProductId, comment, anonymous, productScore, serviceScore, postageScore, pics)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onRemakrLiveData.dispose()));
