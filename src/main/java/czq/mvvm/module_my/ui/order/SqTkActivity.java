@@ -217,7 +217,7 @@ public class SqTkActivity extends MyBaseActivity {
     public class ClickEvent {
         //再来一单
         public void onMoreOrder(MyOrderListItem orderListItem) {
-            ((MyYhqViewModel) mViewModel).onOneMoreOrder(orderListItem);
+            mViewModel.onOneMoreOrder(orderListItem);
         }
 
         //跳转到商家
@@ -230,7 +230,7 @@ public class SqTkActivity extends MyBaseActivity {
 
         //选择退款原因
         public void chooseRefundReson(){
-            ((MyYhqViewModel)mViewModel).onGetRefundResonList();
+            mViewModel.onGetRefundResonList();
         }
 
         //提交退款申请
@@ -250,7 +250,7 @@ public class SqTkActivity extends MyBaseActivity {
                             // Only items that hold a file are counted and uploaded, so the add
                             // tile is skipped.
                             picsSize++;
-                            ((MyYhqViewModel) mViewModel).uploadOne(addPictureBean.file);
+                            mViewModel.uploadOne(addPictureBean.file);
                         }
                     }
                 }else {
@@ -335,7 +335,7 @@ public class SqTkActivity extends MyBaseActivity {
                 }
                 // With no selection no request is made, and the price is reset to 0.
                 if (ids.length()>0) {
-                    ((MyYhqViewModel)mViewModel).
+                    mViewModel.
                             onGetRefundDetail(orderListItem.getOrderId(),ids.substring(1));
                 }else {
                     resetRefundPrice();
@@ -369,7 +369,7 @@ public class SqTkActivity extends MyBaseActivity {
                         }
                     }
                     if (ids.length()>0) {
-                        ((MyYhqViewModel)mViewModel).
+                        mViewModel.
                                 onGetRefundDetail(orderListItem.getOrderId(),ids.substring(1));
                     }else {
                         resetRefundPrice();
