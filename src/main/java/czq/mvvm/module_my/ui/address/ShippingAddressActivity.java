@@ -101,7 +101,7 @@ public class ShippingAddressActivity extends MyBaseActivity {
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                AddressItem item = (AddressItem)mAdapter.getItem(position);
+                AddressItem item = mAdapter.getItem(position);
                 Intent intent = new Intent();
                 intent.putExtra("CHOOSE_ADDRESS",(Parcelable) item);
                 setResult(RESULT_OK,intent);

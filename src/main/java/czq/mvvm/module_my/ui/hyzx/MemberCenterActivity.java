@@ -108,7 +108,7 @@ public class MemberCenterActivity extends MyBaseActivity {
                         }
                         // The item is read back from the adapter, so the position indexes the same
                         // list that was passed in.
-                        AddMorePackageInfoBean item = (AddMorePackageInfoBean) mAdapter2.getItem(position);
+                        AddMorePackageInfoBean item = mAdapter2.getItem(position);
                         ARouter.getInstance().build("/shopping/ui/payment")
                                 .withInt("PAY_TYPE", 1)
                                 .withString("PRICE_STRING", item.getPrice())

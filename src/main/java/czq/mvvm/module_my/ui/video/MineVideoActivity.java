@@ -113,7 +113,7 @@ public class MineVideoActivity extends MyBaseActivity {
         }
 
         public void deleteVideo(int position) {
-            VideoBean.VideoData item = (VideoBean.VideoData) mAdapter.getItem(position);
+            VideoBean.VideoData item = mAdapter.getItem(position);
             // This is recorded before the request so the delete observer knows which row to drop.
             pendingDeletes.add(item);
             mViewModel.deleteVideo(item.getVideo_id() + "");
@@ -139,7 +139,7 @@ public class MineVideoActivity extends MyBaseActivity {
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                VideoBean.VideoData item = (VideoBean.VideoData)mAdapter.getItem(position);
+                VideoBean.VideoData item = mAdapter.getItem(position);
                 // The whole loaded list, the tapped index and the current page are passed, so the
                 // player can open at the same item and keep paging. The cast requires getData() to
                 // be an ArrayList of Parcelable items.
