@@ -237,8 +237,8 @@ public class MineViewModel extends BaseViewModel {
      * The four arguments go to the request in this order, with reportPics as the list of picture
      * references sent with the report.
      */
-    public void onReport(String reportType, String reportDesc, String reportId, List<String> reportPics) {
-        registerDisposable(mineRequest.onReport(reportType, reportDesc, reportId, reportPics)
+    public void onReport(String reportedId, String reportedGroupId, String content, List<String> reportPics) {
+        registerDisposable(mineRequest.onReport(reportedId, reportedGroupId, content, reportPics)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(reportLiveData.dispose()));
