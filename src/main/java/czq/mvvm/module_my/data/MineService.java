@@ -200,7 +200,7 @@ public interface MineService {
 
     //获取退款信息
     @GET("api/refund/product/{id}")
-    Observable<RefundMoneyDetailResultEntity>onGetRefundDetail(@Path("id")String orderItemId, @QueryMap HashMap<String, Object>map);
+    Observable<RefundMoneyDetailResultEntity>onGetRefundDetail(@Path("id")String orderId, @QueryMap HashMap<String, Object>map);
 
     //获取退款原因列表
     @GET("api/common/refund_message")
@@ -213,11 +213,11 @@ public interface MineService {
 
     //取消退款申请
     @POST("api/refund/cancleRefund/{id}")
-    Observable<BaseReponse>onCancellRefund(@Path("id")String orderItemId);
+    Observable<BaseReponse>onCancellRefund(@Path("id")String refundOrderId);
 
     //获取退款详情
     @GET("api/refund/detail/{id}")
-    Observable<RefundDetailShowResultEntity>onGetRefundDetailShow(@Path("id")String orderItemId);
+    Observable<RefundDetailShowResultEntity>onGetRefundDetailShow(@Path("id")String refundOrderId);
 
     //提交提现的数据
     @FormUrlEncoded

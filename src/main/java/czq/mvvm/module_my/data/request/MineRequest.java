@@ -216,12 +216,12 @@ public class MineRequest {
         return BaseDataRepository.getInstance().onConfirmRefund(orderId,map);
     }
 
-    public Observable<BaseReponse> onCancellRefund(String orderNo){
-        return BaseDataRepository.getInstance().onCancellRefund(orderNo);
+    public Observable<BaseReponse> onCancellRefund(String refundOrderId){
+        return BaseDataRepository.getInstance().onCancellRefund(refundOrderId);
     }
 
-    public Observable<RefundDetailShowResultEntity> onGetRefundDetailShow(String orderNo){
-        return BaseDataRepository.getInstance().onGetRefundDetailShow(orderNo);
+    public Observable<RefundDetailShowResultEntity> onGetRefundDetailShow(String refundOrderId){
+        return BaseDataRepository.getInstance().onGetRefundDetailShow(refundOrderId);
     }
 
     public Observable<BaseReponse> submitWithdraw(String type, String pic, String price, String account){

@@ -142,8 +142,8 @@ public class MineViewModel extends BaseViewModel {
                 .subscribeWith(onGetMyOrderListLiveData.dispose()));
     }
 
-    public void onCancellRefund(String orderId) {
-        registerDisposable(mineRequest.onCancellRefund(orderId)
+    public void onCancellRefund(String refundOrderId) {
+        registerDisposable(mineRequest.onCancellRefund(refundOrderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onCancellRefundLiveData.dispose()));

@@ -121,8 +121,8 @@ class MyYhqViewModel : BaseViewModel() {
         registerDisposable(disposable)
     }
 
-    fun onCancellRefund(orderId: String) {
-        val disposable = mineRequest.onCancellRefund(orderId)
+    fun onCancellRefund(refundOrderId: String) {
+        val disposable = mineRequest.onCancellRefund(refundOrderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onCancellRefundLiveData.dispose())
