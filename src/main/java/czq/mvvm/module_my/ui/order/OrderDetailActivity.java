@@ -423,11 +423,11 @@ public class OrderDetailActivity extends MyBaseActivity {
     }
 
     @NonNull
-    private MarkerOptions getMarkerOptions(String latitude, String location) {
+    private MarkerOptions getMarkerOptions(String latitude, String longitude) {
         MarkerOptions markerOptions;
         try {
             // An anchor of 0.5, 0.5 centres the icon on the coordinate.
-            markerOptions = new MarkerOptions(new LatLng(Double.valueOf(latitude), Double.valueOf(location)))
+            markerOptions = new MarkerOptions(new LatLng(Double.valueOf(latitude), Double.valueOf(longitude)))
                     .anchor(0.5f, 0.5f)
                     .clockwise(true)
                     .draggable(false)
@@ -461,15 +461,15 @@ public class OrderDetailActivity extends MyBaseActivity {
      * the longitude span across. For example, (30.0, 120.0) and (30.1, 120.2) give a centre of
      * (30.03, 120.1).
      */
-    private void setRestrictArea(LatLng nortEast, LatLng southWest) {
+    private void setRestrictArea(LatLng movingPoint, LatLng userPoint) {
         List<LatLng> mVlatlnList = new ArrayList<>();
-        mVlatlnList.add(nortEast);
-        mVlatlnList.add(southWest);
+        mVlatlnList.add(movingPoint);
+        mVlatlnList.add(userPoint);
         LatLng center;
-        if(nortEast.latitude < southWest.latitude){
-            center = new LatLng(nortEast.getLatitude()+ Math.abs(nortEast.latitude - southWest.latitude)*0.3,nortEast.getLongitude() + Math.abs(nortEast.longitude - southWest.longitude)/2);
+        if(movingPoint.latitude < userPoint.latitude){
+            center = new LatLng(movingPoint.getLatitude()+ Math.abs(movingPoint.latitude - userPoint.latitude)*0.3,movingPoint.getLongitude() + Math.abs(movingPoint.longitude - userPoint.longitude)/2);
         }else {
-            center = new LatLng(southWest.getLatitude() + Math.abs(nortEast.latitude - southWest.latitude)*0.3, southWest.getLongitude() + Math.abs(nortEast.longitude - southWest.longitude)/2);
+            center = new LatLng(userPoint.getLatitude() + Math.abs(movingPoint.latitude - userPoint.latitude)*0.3, userPoint.getLongitude() + Math.abs(movingPoint.longitude - userPoint.longitude)/2);
         }
         mVlatlnList.add(center);
         // The bounds cover both points plus the centre. The camera fits them with 100 dp padding
