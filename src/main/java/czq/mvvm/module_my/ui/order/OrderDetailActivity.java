@@ -243,8 +243,8 @@ public class OrderDetailActivity extends MyBaseActivity {
 
                     // Integer division truncates at each step, so alpha moves in steps of about
                     // 2.5.
-                    int chuzhong = scroll*100/height;
-                    int alpha = 255-(chuzhong*255/100);
+                    int percent = scroll*100/height;
+                    int alpha = 255-(percent*255/100);
                     if(alpha<=0){
                         alpha = 0;
                     }
@@ -319,8 +319,8 @@ public class OrderDetailActivity extends MyBaseActivity {
         ImageView ivMe = meView.findViewById(R.id.ivAvatar);
         GlideImageLoader.getInstance().loadRound(ivMe, UserManager.getInstance().getUser().getAvatar(), 8);
 
-        View view2 = getLayoutInflater().inflate(R.layout.module_my_item_map_pei_song, null);
-        ImageView ivAvatar = view2.findViewById(R.id.ivAvatar);
+        View peiSongView = getLayoutInflater().inflate(R.layout.module_my_item_map_pei_song, null);
+        ImageView ivAvatar = peiSongView.findViewById(R.id.ivAvatar);
         // DistanceUtil takes longitude before latitude, while LatLng takes latitude first.
         String distanceTime = "距您" + DistanceUtil.GetDistance(Double.valueOf(merchantBean.lon), Double.valueOf(merchantBean.lat), Double.valueOf(userLocationBean.getLongitude()), Double.valueOf(userLocationBean.getLatitude()));
         CameraPosition cameraPosition = new CameraPosition(new LatLng(Double.valueOf(merchantBean.lat), Double.valueOf(merchantBean.lon)), 15, 0, 0);
@@ -353,9 +353,9 @@ public class OrderDetailActivity extends MyBaseActivity {
             setRestrictArea(new LatLng(Double.valueOf(daDaDeliveryEntity.getResult().getTransporterLat()), Double.valueOf(daDaDeliveryEntity.getResult().getTransporterLng())),new LatLng(Double.valueOf(userLocationBean.getLatitude()), Double.valueOf(userLocationBean.getLongitude())));
         }
 
-        TextView tvStatus = view2.findViewById(R.id.tvStatus);
+        TextView tvStatus = peiSongView.findViewById(R.id.tvStatus);
         tvStatus.setText(deliveryStatus);
-        TextView tvDistanceTime = view2.findViewById(R.id.tvDistanceTime);
+        TextView tvDistanceTime = peiSongView.findViewById(R.id.tvDistanceTime);
         SpannableString spannable = new SpannableString(distanceTime);
         CharacterStyle span = new ForegroundColorSpan(getResources().getColor(R.color.c_fb6a3e));
         // Starts at index 2 to skip the two-character "距您" prefix, so only the distance itself is
@@ -380,7 +380,7 @@ public class OrderDetailActivity extends MyBaseActivity {
             public void run() {
                 // Clears first so repeated reloads do not stack duplicate markers.
                 tencentMap.clearAllOverlays();
-                finalOptions.icon(BitmapDescriptorFactory.fromBitmap(BitmapUtils.getViewBitmap(view2)));
+                finalOptions.icon(BitmapDescriptorFactory.fromBitmap(BitmapUtils.getViewBitmap(peiSongView)));
                 markerOptions2.icon(BitmapDescriptorFactory.fromBitmap(BitmapUtils.getViewBitmap(meView)));
                 tencentMap.addMarker(finalOptions);
                 tencentMap.addMarker(markerOptions2);
@@ -462,19 +462,19 @@ public class OrderDetailActivity extends MyBaseActivity {
      * (30.03, 120.1).
      */
     private void setRestrictArea(LatLng movingPoint, LatLng userPoint) {
-        List<LatLng> mVlatlnList = new ArrayList<>();
-        mVlatlnList.add(movingPoint);
-        mVlatlnList.add(userPoint);
+        List<LatLng> latLngList = new ArrayList<>();
+        latLngList.add(movingPoint);
+        latLngList.add(userPoint);
         LatLng center;
         if(movingPoint.latitude < userPoint.latitude){
             center = new LatLng(movingPoint.getLatitude()+ Math.abs(movingPoint.latitude - userPoint.latitude)*0.3,movingPoint.getLongitude() + Math.abs(movingPoint.longitude - userPoint.longitude)/2);
         }else {
             center = new LatLng(userPoint.getLatitude() + Math.abs(movingPoint.latitude - userPoint.latitude)*0.3, userPoint.getLongitude() + Math.abs(movingPoint.longitude - userPoint.longitude)/2);
         }
-        mVlatlnList.add(center);
+        latLngList.add(center);
         // The bounds cover both points plus the centre. The camera fits them with 100 dp padding
         // while keeping that centre.
-        LatLngBounds bounds = new LatLngBounds.Builder().include(mVlatlnList).build();
+        LatLngBounds bounds = new LatLngBounds.Builder().include(latLngList).build();
         CameraUpdate newLatLngBoundsWithMapCenter = CameraUpdateFactory.newLatLngBoundsWithMapCenter(bounds,center, ConvertUtils.dp2px(100));
         tencentMap.moveCamera(newLatLngBoundsWithMapCenter);
     }
