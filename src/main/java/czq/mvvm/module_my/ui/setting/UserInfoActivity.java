@@ -132,13 +132,12 @@ public class UserInfoActivity extends MyBaseActivity {
                         }
                     }
 
-                    String finalSelectHeadUrl = selectHeadUrl;
-                    if (!StringUtils.isEmpty(finalSelectHeadUrl)) {
+                    if (!StringUtils.isEmpty(selectHeadUrl)) {
                         // This result only arrives from the image popup's buttons, and that popup
                         // was built in onGranted.
                         mChooseImage.dismiss();
 
-                        mViewModel.uploadHeader(new File(finalSelectHeadUrl));
+                        mViewModel.uploadHeader(new File(selectHeadUrl));
                     } else {
                         ToastUtils.showShort(R.string.picture_empty_title);
                     }
