@@ -82,8 +82,7 @@ public class BaseDataRepository {
      * here and shared by every caller.
      */
     private BaseDataRepository() {
-        ResourceNetwork homeNetwork = new ResourceNetwork();
-        mineService = homeNetwork.createService(MineService.class);
+        mineService = new ResourceNetwork().createService(MineService.class);
     }
 
     /**
