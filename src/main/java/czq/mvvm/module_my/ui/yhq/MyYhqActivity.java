@@ -178,8 +178,7 @@ public class MyYhqActivity extends MyBaseActivity {
         // The three pages must line up with the three titles. Page index i becomes status tag i +
         // 1 inside MyYhqFragment, giving 1, 2 and 3.
         for (int i = 0; i < 3; i++) {
-            Fragment homeFragment = MyYhqFragment.newInstance(i);
-            mFragments.add(homeFragment);
+            mFragments.add(MyYhqFragment.newInstance(i));
         }
         mTabAdapter = new MainTabAdapter(mFragments, getSupportFragmentManager());
         mBinding.viewPager.setAdapter(mTabAdapter);
