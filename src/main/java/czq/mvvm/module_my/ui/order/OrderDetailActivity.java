@@ -475,8 +475,7 @@ public class OrderDetailActivity extends MyBaseActivity {
         // The bounds cover both points plus the centre. The camera fits them with 100 dp padding
         // while keeping that centre.
         LatLngBounds bounds = new LatLngBounds.Builder().include(latLngList).build();
-        CameraUpdate newLatLngBoundsWithMapCenter = CameraUpdateFactory.newLatLngBoundsWithMapCenter(bounds,center, ConvertUtils.dp2px(100));
-        tencentMap.moveCamera(newLatLngBoundsWithMapCenter);
+        tencentMap.moveCamera(CameraUpdateFactory.newLatLngBoundsWithMapCenter(bounds,center, ConvertUtils.dp2px(100)));
     }
 
     /**
