@@ -55,7 +55,7 @@ public class MyFocusActivity extends MyBaseActivity {
         super.init();
         mBinding = (ActivityMyFocusBinding)getBinding();
 
-        setTitle("我的关注", HomeServiceUtil.getDrawableLeft(this), null, 0, 8,
+        setTitle("我的关注", HomeServiceUtil.getDrawableLeft(this), null, 0, View.GONE,
                 new TitleLayout.OnLeftClickListener() {
                     @Override
                     public void onClick() {

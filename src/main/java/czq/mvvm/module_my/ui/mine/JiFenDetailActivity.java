@@ -1,6 +1,7 @@
 package czq.mvvm.module_my.ui.mine;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.soltalix.architecture.data.response.bean.BillDetailResultEntity;
@@ -57,7 +58,7 @@ public class JiFenDetailActivity extends MyBaseActivity {
     @Override
     public void init() {
         super.init();
-        setTitle("积分明细", R.drawable.white_back, 0, 0, 8, () -> {
+        setTitle("积分明细", R.drawable.white_back, 0, 0, View.GONE, () -> {
             finish();
         }, null);
         setTitleColor(ContextCompat.getColor(this, czq.mvvm.module_home.R.color.transparent), ContextCompat.getColor(this, czq.mvvm.module_home.R.color.white));

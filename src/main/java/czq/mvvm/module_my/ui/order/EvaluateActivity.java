@@ -108,7 +108,7 @@ public class EvaluateActivity extends MyBaseActivity {
         super.init();
         mBinding = (ActivityEvaluateBinding) getBinding();
         mBinding.setMerchant(merchantBean);
-        setTitle(getResources().getString(R.string.mine_evaluate), HomeServiceUtil.getDrawableLeft(this), null, 0, 8, new TitleLayout.OnLeftClickListener() {
+        setTitle(getResources().getString(R.string.mine_evaluate), HomeServiceUtil.getDrawableLeft(this), null, 0, View.GONE, new TitleLayout.OnLeftClickListener() {
             @Override
             public void onClick() {
                 onBackPressed();

@@ -63,7 +63,7 @@ public class MineOrderActivity extends MyBaseActivity {
     public void init() {
         super.init();
         mBinding = (ActivityMineOrderBinding) getBinding();
-        setTitle(getResources().getString(R.string.mine_wddd), HomeServiceUtil.getDrawableLeft(this), null, 0, 8, new TitleLayout.OnLeftClickListener() {
+        setTitle(getResources().getString(R.string.mine_wddd), HomeServiceUtil.getDrawableLeft(this), null, 0, View.GONE, new TitleLayout.OnLeftClickListener() {
             @Override
             public void onClick() {
                 onBackPressed();

@@ -1,6 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -50,7 +51,7 @@ public class MyRefundListActivity extends MyBaseActivity {
                 HomeServiceUtil.getDrawableLeft(this),
                 null,
                 0,
-                8,
+                View.GONE,
                 this::onBackPressed,
                 null);
 

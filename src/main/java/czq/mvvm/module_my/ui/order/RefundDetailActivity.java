@@ -1,6 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import android.view.View;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.RefundDetailShowResultEntity;
 import com.soltalix.architecture.data.response.bean.RefundOrderDetailEntity;
@@ -69,7 +70,7 @@ public class RefundDetailActivity extends MyBaseActivity {
         if(refundOrderDetailEntity!=null){
             mBinding.setRefundingDetail(refundOrderDetailEntity);
         }
-        setTitle(getResources().getString(R.string.mine_tkxq), HomeServiceUtil.getDrawableLeft(this), null, 0, 8, new TitleLayout.OnLeftClickListener() {
+        setTitle(getResources().getString(R.string.mine_tkxq), HomeServiceUtil.getDrawableLeft(this), null, 0, View.GONE, new TitleLayout.OnLeftClickListener() {
             @Override
             public void onClick() {
                 onBackPressed();

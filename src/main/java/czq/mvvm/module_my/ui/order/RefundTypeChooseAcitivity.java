@@ -2,6 +2,7 @@ package czq.mvvm.module_my.ui.order;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -55,7 +56,7 @@ public class RefundTypeChooseAcitivity extends MyBaseActivity {
     public void init() {
         super.init();
         binding= (ModuleMyActivityRefundTypeChooseBinding) getBinding();
-        setTitle("请选择退款类型", HomeServiceUtil.getDrawableLeft(this), null, 0, 8, () -> {
+        setTitle("请选择退款类型", HomeServiceUtil.getDrawableLeft(this), null, 0, View.GONE, () -> {
             onBackPressed();
         }, null);
     }

@@ -2,6 +2,7 @@ package czq.mvvm.module_my.ui.order;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -143,7 +144,7 @@ public class RefundingActivity extends MyBaseActivity {
         if(refundOrderDetailEntity!=null){
             mBinding.setRefundingDetail(refundOrderDetailEntity);
         }
-        setTitle(getResources().getString(R.string.mine_tkz), HomeServiceUtil.getDrawableLeft(this), null, 0, 8, () -> {
+        setTitle(getResources().getString(R.string.mine_tkz), HomeServiceUtil.getDrawableLeft(this), null, 0, View.GONE, () -> {
             onBackPressed();
         }, null);
     }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
@@ -193,7 +194,7 @@ public class SqTKSingleActivity extends MyBaseActivity {
 
         setTitle(getResources().getString(R.string.mine_sqtk),
                 HomeServiceUtil.getDrawableLeft(this), null,
-                0, 8,
+                0, View.GONE,
                 new TitleLayout.OnLeftClickListener() {
                     @Override
                     public void onClick() {

@@ -301,7 +301,7 @@ public class SqTkActivity extends MyBaseActivity {
 
         setTitle(getResources().getString(R.string.mine_sqtk),
                 HomeServiceUtil.getDrawableLeft(this),
-                null,0,8,
+                null,0,View.GONE,
                 new TitleLayout.OnLeftClickListener() {
                     @Override
                     public void onClick() {

@@ -1,6 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -84,7 +85,7 @@ public class UploadDeliveryInfoActivity extends MyBaseActivity {
     public void init() {
         super.init();
         binding= (ModuleMyActivityUploadDeliveryInfoBinding) getBinding();
-        setTitle("填写物流单号", HomeServiceUtil.getDrawableLeft(this), null, 0, 8, () -> onBackPressed(), null);
+        setTitle("填写物流单号", HomeServiceUtil.getDrawableLeft(this), null, 0, View.GONE, () -> onBackPressed(), null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package czq.mvvm.module_my.ui.setting;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -90,7 +91,7 @@ public class UserInfoActivity extends MyBaseActivity {
 
         mBinding = (ActivityUserInfoBinding) getBinding();
 
-        setTitle("个人信息", HomeServiceUtil.getDrawableLeft(this), null, 0, 8, new TitleLayout.OnLeftClickListener() {
+        setTitle("个人信息", HomeServiceUtil.getDrawableLeft(this), null, 0, View.GONE, new TitleLayout.OnLeftClickListener() {
             @Override
             public void onClick() {
                 onBackPressed();
