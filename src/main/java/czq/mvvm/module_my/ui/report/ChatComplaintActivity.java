@@ -146,8 +146,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (-1 == resultCode && requestCode == 188) {
+        if (RESULT_OK == resultCode && requestCode == 188) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia localMedia : selectList) {
                 // The compressed file is preferred, with a fall back to the original path when
