@@ -38,8 +38,8 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<MineSettingLayoutB
         super(data);
         this.context = context;
         // These type ids must match the values used in convert's switch.
-        addItemType(0, R.layout.item_mine_setting1);
-        addItemType(1, R.layout.item_mine_setting2);
+        addItemType(MineSettingLayoutBean.HEAD, R.layout.item_mine_setting1);
+        addItemType(MineSettingLayoutBean.CONTENT, R.layout.item_mine_setting2);
     }
 
     //////////////////外部接口，给界面调用////////////
@@ -53,7 +53,7 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<MineSettingLayoutB
     @Override
     protected void convert(BaseDataBindingHolder holder, MineSettingLayoutBean layoutBean) {
         switch (holder.getItemViewType()) {
-            case 1:
+            case MineSettingLayoutBean.CONTENT:
                 ItemMineSetting2Binding dataBinding2 = (ItemMineSetting2Binding) holder.getDataBinding();
                 if (dataBinding2 != null) {
                     dataBinding2.setClickEvent(clickEvent);
@@ -93,7 +93,7 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<MineSettingLayoutB
                 }
 
                 break;
-            case 0:
+            case MineSettingLayoutBean.HEAD:
                 // The header stays unbound until setHeadData supplies user info. setHeadData then
                 // rebinds it.
                 if (headData == null) return;

@@ -140,11 +140,11 @@ public class MySettingActivity extends MyBaseActivity {
             for (int i=0;i<listData.size();i++){
                 // layoutType 0 maps to item type 0, and every other value maps to type 1.
                 if(listData.get(i).layoutType==0){
-                    MineSettingLayoutBean bean=new MineSettingLayoutBean(0);
+                    MineSettingLayoutBean bean=new MineSettingLayoutBean(MineSettingLayoutBean.HEAD);
                     bean.setData(listData.get(i));
                     beans.add(bean);
                 }else{
-                    MineSettingLayoutBean bean=new MineSettingLayoutBean(1);
+                    MineSettingLayoutBean bean=new MineSettingLayoutBean(MineSettingLayoutBean.CONTENT);
                     bean.setData(listData.get(i));
                     beans.add(bean);
                 }
