@@ -26,8 +26,8 @@ public class SjsqAdapter extends BaseMultiItemQuickAdapter<MineHyzxLayoutBean, B
     public SjsqAdapter(Context context, List<MineHyzxLayoutBean> data) {
         super(data);
         this.context = context;
-        addItemType(0, R.layout.item_mine_sjsq1);
-        addItemType(1, R.layout.item_mine_sjsq2);
+        addItemType(MineHyzxLayoutBean.LAYOUT1, R.layout.item_mine_sjsq1);
+        addItemType(MineHyzxLayoutBean.LAYOUT2, R.layout.item_mine_sjsq2);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class SjsqAdapter extends BaseMultiItemQuickAdapter<MineHyzxLayoutBean, B
         // The cast below relies on each item's type matching its data class. A mismatch throws
         // ClassCastException.
         switch (holder.getItemViewType()) {
-            case 0:
+            case MineHyzxLayoutBean.LAYOUT1:
                 ItemMineSjsq1Binding dataBinding0 = (ItemMineSjsq1Binding) holder.getDataBinding();
                 if (dataBinding0 != null) {
                     BecomeShopStrBean data = (BecomeShopStrBean) layoutBean.getData();
@@ -43,7 +43,7 @@ public class SjsqAdapter extends BaseMultiItemQuickAdapter<MineHyzxLayoutBean, B
                 }
 
                 break;
-            case 1:
+            case MineHyzxLayoutBean.LAYOUT2:
                 ItemMineSjsq2Binding dataBinding1 = (ItemMineSjsq2Binding) holder.getDataBinding();
                 if (dataBinding1 != null) {
                     BecomeShopPictureBean data = (BecomeShopPictureBean) layoutBean.getData();

@@ -354,7 +354,7 @@ public class BecomeShopActivity extends MyBaseActivity {
         List<MineHyzxLayoutBean> list2 = new ArrayList<>();
 
         for (int i = 0; i < lists1.size(); i++) {
-            MineHyzxLayoutBean<BecomeShopStrBean> strLayoutBean = new MineHyzxLayoutBean<>(0);
+            MineHyzxLayoutBean<BecomeShopStrBean> strLayoutBean = new MineHyzxLayoutBean<>(MineHyzxLayoutBean.LAYOUT1);
             strLayoutBean.setData(lists1.get(i));
             list1.add(strLayoutBean);
         }
@@ -363,7 +363,7 @@ public class BecomeShopActivity extends MyBaseActivity {
 
         // The loop bound 5 matches itemTitle.length.
         for (int j = 0; j < 5; j++) {
-            MineHyzxLayoutBean<BecomeShopPictureBean> pictureLayoutBean = new MineHyzxLayoutBean<>(1);
+            MineHyzxLayoutBean<BecomeShopPictureBean> pictureLayoutBean = new MineHyzxLayoutBean<>(MineHyzxLayoutBean.LAYOUT2);
             BecomeShopPictureBean pictureBean = new BecomeShopPictureBean();
             pictureBean.setTitle(itemTitle[j]);
             pictureLayoutBean.setData(pictureBean);
