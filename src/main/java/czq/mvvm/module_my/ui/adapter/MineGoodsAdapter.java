@@ -24,7 +24,7 @@ public class MineGoodsAdapter extends BaseMultiItemQuickAdapter<MineGoodsLayoutB
         super(data);
         this.context = context;
         // Only item type 0 has a layout registered here.
-        addItemType(0, R.layout.item_minemain_goods);
+        addItemType(MineGoodsLayoutBean.MINEMAINGOODS, R.layout.item_minemain_goods);
 
     }
 
@@ -33,7 +33,7 @@ public class MineGoodsAdapter extends BaseMultiItemQuickAdapter<MineGoodsLayoutB
 
 
         switch (helper.getItemViewType()) {
-            case 0://商品
+            case MineGoodsLayoutBean.MINEMAINGOODS://商品
                 ItemMinemainGoodsBinding binding = (ItemMinemainGoodsBinding) helper.getDataBinding();
 
 
