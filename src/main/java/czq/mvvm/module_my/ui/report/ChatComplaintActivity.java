@@ -44,7 +44,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
 
     private MineViewModel mViewModel;
     private ChatComplaintAdapter imgAdapter = new ChatComplaintAdapter();
-    private ObservableField<String> context = new ObservableField<>("");
+    private ObservableField<String> content = new ObservableField<>("");
 
     public String reportedId;
 
@@ -90,7 +90,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
         return new DataBindingConfig(R.layout.module_my_activity_chat_complaint, BR.vm, mViewModel)
                 .addBindingParam(BR.leftAction, createBack())
                 .addBindingParam(BR.pageTitle, "投诉举报")
-                .addBindingParam(BR.content, context)
+                .addBindingParam(BR.content, content)
                 .addBindingParam(BR.adapter, imgAdapter)
                 .addBindingParam(BR.clickEvent, new ClickProxyImp())
                 .addBindingParam(BR.itemDecoration, RecyclerViewDivider.builder().color(Color.TRANSPARENT).widthAndHeight(SizeUtils.dp2px(5)).build());
@@ -187,7 +187,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
 
     public class ClickProxyImp extends ClickProxy {
         public void submit() {
-            if (TextUtils.isEmpty(context.get())) {
+            if (TextUtils.isEmpty(content.get())) {
                 ToastUtils.showShort(getString(R.string.please_complain_about_the_unreasonable_we_will_see_each_one));
                 return;
             }
@@ -195,7 +195,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
             // is rejected; sending no pictures is allowed.
             removeAddIcon();
             showLoading();
-            mViewModel.onReport(reportedId, reportedGroupId, context.get(), imgAdapter.getData());
+            mViewModel.onReport(reportedId, reportedGroupId, content.get(), imgAdapter.getData());
         }
     }
 
