@@ -51,11 +51,11 @@ public class ChangedZfmmActivity extends MyBaseActivity {
             getCodeAnimation(mBinding.getcodeBt);
         }
 
-        public void changePwd(ChangePwdBean btn) {
-            String phone=btn.getPhone();
-            String code=btn.getCode();
-            String newPwd=btn.getNewPwd();
-            String newToPwd=btn.getConfirmPwd();
+        public void changePwd(ChangePwdBean data) {
+            String phone=data.getPhone();
+            String code=data.getCode();
+            String newPwd=data.getNewPwd();
+            String newToPwd=data.getConfirmPwd();
             // A null or empty new password and a mismatch both show the same mismatch toast, and
             // no request is sent. Phone and code are not checked here.
             if(newPwd==null||newPwd.isEmpty()|| !newPwd.equals(newToPwd)){
