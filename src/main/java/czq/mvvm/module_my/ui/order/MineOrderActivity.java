@@ -144,23 +144,23 @@ public class MineOrderActivity extends MyBaseActivity {
         // Tab position maps to ORDER_STATUS as 0→-4, 1→-8, 2→0, 3→1, 4→2, and any later tab to -3.
         // The order of the tab strings must follow this mapping.
         for (int i = 0; i < datas.length; i++) {
-            int fragmentIndex;
+            int orderStatus;
             if (i == 0) {
-                fragmentIndex = -4;
+                orderStatus = -4;
             } else if (i == 1) {
-                fragmentIndex = -8;
+                orderStatus = -8;
             } else if (i == 2) {
-                fragmentIndex = 0;
+                orderStatus = 0;
             } else if (i == 3) {
-                fragmentIndex = 1;
+                orderStatus = 1;
             } else if (i == 4) {
-                fragmentIndex = 2;
+                orderStatus = 2;
             } else {
-                fragmentIndex = -3;
+                orderStatus = -3;
             }
             // navigation returns an Object, so this cast needs the route to resolve to a Fragment.
             Fragment fragment = (Fragment) ARouter.getInstance().build("/mine/OrderFragment")
-                    .withInt("ORDER_STATUS", fragmentIndex)
+                    .withInt("ORDER_STATUS", orderStatus)
                     .navigation();
             mFragments.add(fragment);
         }
