@@ -233,12 +233,12 @@ public class MineOrderFragment extends BaseProjectFragment {
         // the adapter's current page.
         mAdapter.setOnLoadListener(new BaseQuickRefreshAdapter.OnLoadListener() {
             @Override
-            public void refreshListener(int smartRefreshLayout, int recyclerView) {
+            public void refreshListener(int page, int limit) {
                 subscribe();
             }
 
             @Override
-            public void loadMore(int smartRefreshLayout, int recyclerView) {
+            public void loadMore(int page, int limit) {
                 subscribe();
             }
         });

@@ -83,12 +83,12 @@ public class MyRefundListFragment extends BaseProjectFragment {
         super.init();
         mAdapter.setOnLoadListener(new BaseQuickRefreshAdapter.OnLoadListener() {
             @Override
-            public void refreshListener(int smartRefreshLayout, int recyclerView) {
+            public void refreshListener(int page, int limit) {
                 subscribe();
             }
 
             @Override
-            public void loadMore(int smartRefreshLayout, int recyclerView) {
+            public void loadMore(int page, int limit) {
                 subscribe();
             }
         });
