@@ -35,10 +35,10 @@ public class MyYhqFragment extends BaseProjectFragment {
         // Required empty public constructor
     }
 
-    public static MyYhqFragment newInstance(int pram1) {
+    public static MyYhqFragment newInstance(int index) {
         MyYhqFragment fragment = new MyYhqFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, pram1);
+        args.putInt(ARG_PARAM1, index);
         fragment.setArguments(args);
         return fragment;
     }
