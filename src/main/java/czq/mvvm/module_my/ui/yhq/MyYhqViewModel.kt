@@ -66,8 +66,8 @@ class MyYhqViewModel : BaseViewModel() {
         registerDisposable(disposable)
     }
 
-    fun onOneMoreOrder(orderProductItem: MyOrderListItem?) {
-        val disposable = mineRequest.onOneMoreOrder(orderProductItem)
+    fun onOneMoreOrder(orderListItem: MyOrderListItem?) {
+        val disposable = mineRequest.onOneMoreOrder(orderListItem)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onOneMoeOrderLiveData.dispose())
