@@ -42,13 +42,13 @@ class MyFocusAdapter :
         }
         helper?.dataBinding?.adapter = productAdapter
         productAdapter.setOnItemClickListener { adapter, view, position ->
-            val productId = productAdapter.getItem(position)
+            val product = productAdapter.getItem(position)
 
             // Tapping a product opens the merchant page with the merchant id (0 if absent) and the
             // tapped product's id as a string.
             ARouter.getInstance().build("/home/Merchant")
                 .withLong(MerchantActivity.MER_ID,item?.merchant?.mer_id?:0L)
-                .withString("GUESS_YOU_LIKE_PRODUCT_ID",productId.productId.toString())
+                .withString("GUESS_YOU_LIKE_PRODUCT_ID",product.productId.toString())
                 .navigation()
         }
         helper?.dataBinding?.executePendingBindings()
