@@ -19,17 +19,17 @@ public class MineRefundOrderAdapter extends BaseQuickRefreshAdapter<ProductDetai
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<ItemMyRefundBinding> myRefundBindingBaseDataBindingHolder, ProductDetailBean itemOrderBinding) {
+    protected void convert(BaseDataBindingHolder<ItemMyRefundBinding> myRefundBindingBaseDataBindingHolder, ProductDetailBean item) {
         ItemMyRefundBinding dataBinding = myRefundBindingBaseDataBindingHolder.getDataBinding();
         if (dataBinding != null) {
             // subList(0, 1) needs at least one refund product. It is a view over the bean's list,
             // not a copy.
-            MineRefundItemAdapter mAdapter = new MineRefundItemAdapter(itemOrderBinding.getRefundProduct().subList(0, 1));// 只需要一条信息
+            MineRefundItemAdapter mAdapter = new MineRefundItemAdapter(item.getRefundProduct().subList(0, 1));// 只需要一条信息
             ListViewTool.initLinearV(getContext(), dataBinding.list, mAdapter, 0, 0, 0);
-            dataBinding.setItem(itemOrderBinding);
+            dataBinding.setItem(item);
             // The status image is set by hand because the resource id comes from the bean's
             // getter.
-            dataBinding.ivOrderStatus.setImageResource(itemOrderBinding.getreFunStatusRes());
+            dataBinding.ivOrderStatus.setImageResource(item.getreFunStatusRes());
             dataBinding.executePendingBindings();
         }
     }
