@@ -70,22 +70,22 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<MineSettingLayoutB
                     dataBinding2.setData(data);
 
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    int p0 = 0;
-                    int p1 = 0;
+                    int marginLeft = 0;
+                    int lineHeight = 0;
 
                     // lineType 0 gives a thin divider, 2 units high, indented 28 units from the
                     // left. Any other value gives a 20-unit band with no indent. Both are scaled
                     // by AutoUtils.
                     if (data.lineType == 0) {
-                        p0 = AutoUtils.getPercentWidthSize(28);
-                        p1 = AutoUtils.getPercentWidthSize(2);
+                        marginLeft = AutoUtils.getPercentWidthSize(28);
+                        lineHeight = AutoUtils.getPercentWidthSize(2);
                     } else {
-                        p0 = 0;
-                        p1 = AutoUtils.getPercentWidthSize(20);
+                        marginLeft = 0;
+                        lineHeight = AutoUtils.getPercentWidthSize(20);
                     }
 
-                    params.height = p1;
-                    params.setMargins(p0, 0, 0, 0);
+                    params.height = lineHeight;
+                    params.setMargins(marginLeft, 0, 0, 0);
 
                     dataBinding2.line.setLayoutParams(params);
 
