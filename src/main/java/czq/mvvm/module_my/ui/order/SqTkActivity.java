@@ -425,15 +425,15 @@ public class SqTkActivity extends MyBaseActivity {
                         }
                     }
                     if (!StringUtils.isEmpty(picPath)) {
-                        AddPictureBean data2 = new AddPictureBean();
-                        data2.addEnable=false;
-                        data2.file=new File(picPath);
+                        AddPictureBean addPictureBean = new AddPictureBean();
+                        addPictureBean.addEnable=false;
+                        addPictureBean.file=new File(picPath);
                         // With more than 2 items, the last slot is overwritten, so the add tile is
                         // replaced and later picks overwrite that slot. At most 3 images are kept.
                         if (addPictureAdapter.getItemCount()>2){
-                            addPictureAdapter.setData(addPictureAdapter.getItemCount()-1,data2);
+                            addPictureAdapter.setData(addPictureAdapter.getItemCount()-1,addPictureBean);
                         }else {
-                            addPictureAdapter.addData(0,data2);
+                            addPictureAdapter.addData(0,addPictureBean);
                         }
                     }else {
                         ToastUtils.showShort(R.string.picture_empty_title);
