@@ -2,7 +2,6 @@ package com.soltalix.whb.chat.ui.add_friend;
 
 import com.soltalix.architecture.data.response.bean.BaseReponse;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.data.response.bean.QRCodeGetResultEntity;
 import com.soltalix.architecture.data.response.bean.QRCodeResultEntity;
@@ -22,21 +21,21 @@ public class QRCodeViewModel extends BaseViewModel {
     }
 
     public void getQRCode() {
-        registerDisposable((DataDisposable<QRCodeResultEntity>) mUserInfoRequest.userQRCode()
+        registerDisposable(mUserInfoRequest.userQRCode()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(qrCodeLiveData.dispose()));
     }
 
     public void getGroupQRCode(String keyword) {
-        registerDisposable((DataDisposable<QRCodeGetResultEntity>) mUserInfoRequest.getGroupQRCode(keyword)
+        registerDisposable(mUserInfoRequest.getGroupQRCode(keyword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(qrCodeGroupLiveData.dispose()));
     }
 
     public void addHxGroup(String username, String groupId) {
-        registerDisposable((DataDisposable<BaseReponse>) mUserInfoRequest.addHxGroup(username, groupId)
+        registerDisposable(mUserInfoRequest.addHxGroup(username, groupId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(addHxGroupLiveData.dispose()));

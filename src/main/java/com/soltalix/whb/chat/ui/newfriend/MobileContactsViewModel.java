@@ -3,7 +3,6 @@ package com.soltalix.whb.chat.ui.newfriend;
 import androidx.lifecycle.MutableLiveData;
 
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.global.data.bean.MobileContactsBean;
 import com.soltalix.architecture.global.data.bean.MobileContactsResultBean;
@@ -38,7 +37,7 @@ public class MobileContactsViewModel extends BaseViewModel {
      */
     public void friendMobileAddress(RequestBody requestBody) {
         registerDisposable(
-                (DataDisposable<MobileContactsResultBean>) chatRequest.friendMobileAddressLists(requestBody)
+                chatRequest.friendMobileAddressLists(requestBody)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(friendMobileAddressListsLiveData.dispose())
