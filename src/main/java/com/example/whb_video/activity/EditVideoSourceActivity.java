@@ -201,7 +201,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                     if (!mCurrentAudioInfo.isSelected) {
                         audioUrl = mCurrentAudioInfo.url;
                         //全部取消选中
-                        for (MusicInfoBean videoLibraryItemBean : ((MusicListBean) mSoundtrackRecommendAdapter.getAdapterInfo()).list) {
+                        for (MusicInfoBean videoLibraryItemBean : mSoundtrackRecommendAdapter.getAdapterInfo().list) {
                             videoLibraryItemBean.isSelected = false;
                         }
                         mCurrentAudioInfo.isSelected = true;
@@ -239,7 +239,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                         mSoundtrackMediaPlayer.stop();
                         mSoundtrackMediaPlayer.reset();
 
-                        for (MusicInfoBean videoLibraryItemBean : ((MusicListBean) mSoundtrackRecommendAdapter.getAdapterInfo()).list) {
+                        for (MusicInfoBean videoLibraryItemBean : mSoundtrackRecommendAdapter.getAdapterInfo().list) {
                             videoLibraryItemBean.isSelected = false;
                         }
                         mCurrentAudioInfo.isSelected = false;
@@ -280,7 +280,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                 if (musicResultListEntity.getStatus().intValue() == 200) {
                     ArrayList<MusicInfoBean> list = new ArrayList<>();
                     for (int i = 0; i < musicResultListEntity.getData().getList().size(); i++) {
-                        MUsicListItem item = (MUsicListItem) musicResultListEntity.getData().getList().get(i);
+                        MUsicListItem item = musicResultListEntity.getData().getList().get(i);
                         MusicInfoBean musicInfoBean = new MusicInfoBean();
                         musicInfoBean.id = item.getMusicId();
                         musicInfoBean.cname = item.getMusicName();
