@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -125,7 +124,7 @@ final class VideoScreens {
     static Intent nextStarted(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) {
-            next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return next;
     }

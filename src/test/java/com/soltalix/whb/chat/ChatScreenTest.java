@@ -140,7 +140,7 @@ public class ChatScreenTest {
         screens.tapBubble(chat, "Team buy: pears");
         assertEquals("7", ChatScreens.nextIntent().getStringExtra("PIN_TUAN_ID"));
 
-        ((View) videos.get(0).findViewById(R.id.bubble)).performClick();
+        videos.get(0).findViewById(R.id.bubble).performClick();
         app.idle();
         assertEquals("http://media.example/v.mp4", ChatScreens.nextIntent().getStringExtra("SHARE_VIDEO_URL"));
 
