@@ -100,7 +100,7 @@ public class ConfirmOrderActivity extends MyBaseActivity implements CommonPopWin
         mViewModel.onConfrimOrderLiveData.observe(this, new DataObserver<CartProductListByMerIdResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo info, CartProductListByMerIdResultEntity responseData) {
-                if (responseData.getStatus() == 200) {
+                if (responseData.getStatus() == StatusInfo.SUCCESS) {
                     if (addressItem == null) {
                         orderStoreAdapter.setList(responseData.getData().getOrder());
                         // Delivery slots are fetched once the list is filled, so default times
@@ -143,7 +143,7 @@ public class ConfirmOrderActivity extends MyBaseActivity implements CommonPopWin
         mViewModel.onSubmitOrderLiveData.observe(this, new DataObserver<OrderSubmitResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo info, OrderSubmitResultEntity responseData) {
-                if (responseData.getStatus() == 200) {
+                if (responseData.getStatus() == StatusInfo.SUCCESS) {
                     EventUtils.post(GlobalEventAction.confirmOrderClear);
 
                     // The first cart product alone decides whether this is an integral payment.
@@ -173,7 +173,7 @@ public class ConfirmOrderActivity extends MyBaseActivity implements CommonPopWin
             protected void dataResult(StatusInfo info, DeliveryTimeResultEntity responseData) {
                 // The list is cleared and refilled in place. The dialog holds this same instance,
                 // so it sees new slots without being rebuilt.
-                if (responseData.getStatus() == 200 && responseData.getData() != null) {
+                if (responseData.getStatus() == StatusInfo.SUCCESS && responseData.getData() != null) {
                     deliveryItemList.clear();
                     deliveryItemList.addAll(responseData.getData());
 

@@ -64,7 +64,7 @@ public class InvoiceActivity extends MyBaseActivity implements CommonPopWindow.V
                 // A status of 200 means the save succeeded. The user's cached default is
                 // overwritten only when the default box is checked; otherwise it is cleared to
                 // null.
-                if(entity.getStatus() ==200){
+                if(entity.getStatus() ==StatusInfo.SUCCESS){
                     if (mBinding.rbSetDefalt.isChecked()){
                         setReceiptDataSuccess();
                     }else {
@@ -105,7 +105,7 @@ public class InvoiceActivity extends MyBaseActivity implements CommonPopWindow.V
         mViewModel.onGetReceiptTitle.observe(this, new DataObserver<ReceiptTitleResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo result, ReceiptTitleResultEntity entity) {
-                if(entity.getStatus() == 200){
+                if(entity.getStatus() == StatusInfo.SUCCESS){
                     mBinding.etTaxId.setText(entity.getData().getDetails().getTaxNumber());
                     // Places the cursor after the filled-in tax number, e.g. at index 18 for an
                     // 18-character number.

@@ -84,7 +84,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.onGetCartListLiveData.observe(this, new DataObserver<CartMerchantListResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo info, CartMerchantListResultEntity result) {
-                if (result.getStatus() == 200 && result.getData() != null && result.getData().getList() != null) {
+                if (result.getStatus() == StatusInfo.SUCCESS && result.getData() != null && result.getData().getList() != null) {
                     for (MerchantBean merchantBean : result.getData().getList()) {
                         // Beans from the response carry no observable totals; they are created
                         // before the adapter binds them.
@@ -105,7 +105,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.deleteCartByIdListLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo info, BaseReponse baseReponse) {
-                if (baseReponse.getStatus() == 200) {
+                if (baseReponse.getStatus() == StatusInfo.SUCCESS) {
                     // Removing by index while iterating; the index is decremented so the element
                     // that shifts into slot i is not skipped.
                     for (int i = 0; i < storeAdapter.getData().size(); i++) {
@@ -141,7 +141,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.deleteCartByIdLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo info, BaseReponse baseReponse) {
-                if (baseReponse.getStatus() == 200) {
+                if (baseReponse.getStatus() == StatusInfo.SUCCESS) {
                     for (int i = 0; i < storeAdapter.getData().size(); i++) {
                         MerchantBean merchantBean = storeAdapter.getItem(i);
                         for (int j = 0; j < merchantBean.list.size(); j++) {
@@ -175,7 +175,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.editCartNumberLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo info, BaseReponse baseReponse) {
-                if (baseReponse.getStatus() == 200) {
+                if (baseReponse.getStatus() == StatusInfo.SUCCESS) {
                     // These fields can be cleared by a touch on the store list before the response
                     // arrives, so the update is skipped when any is null.
                     if (currentProduct != null && currentPriceTextView != null && currentCartNumberChangeView != null) {
