@@ -170,7 +170,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
             mSoundtrackRecommendAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {
                 @Override
                 public Disposable onTask() {
-                    mSoundtrackRecommendAdapter.swipeStatus(new StatusInfo(200));
+                    mSoundtrackRecommendAdapter.swipeStatus(new StatusInfo(StatusInfo.SUCCESS));
                     return null;
                 }
 
@@ -277,7 +277,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
             @Override
             protected void dataResult(StatusInfo statusInfo, MusicResultListEntity musicResultListEntity) {
                 // Only a 200 status fills the list. Other statuses leave the adapter unchanged.
-                if (musicResultListEntity.getStatus().intValue() == 200) {
+                if (musicResultListEntity.getStatus().intValue() == StatusInfo.SUCCESS) {
                     ArrayList<MusicInfoBean> list = new ArrayList<>();
                     for (int i = 0; i < musicResultListEntity.getData().getList().size(); i++) {
                         MUsicListItem item = musicResultListEntity.getData().getList().get(i);
@@ -900,12 +900,12 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                     if (activity.mClipAdapter != null) {
                         VideoEditInfoBean videoEditInfo = (VideoEditInfoBean) msg.obj;
                         VideoEditInfoListBean videoEditInfoList = new VideoEditInfoListBean();
-                        StatusInfo statusInfo = new StatusInfo(200);
+                        StatusInfo statusInfo = new StatusInfo(StatusInfo.SUCCESS);
                         videoEditInfoList.statusInfo = statusInfo;
                         videoEditInfoList.list = new ArrayList<>();
                         videoEditInfoList.list.add(videoEditInfo);
                         activity.mClipAdapter.swipeResult(videoEditInfoList);
-                        activity.mClipAdapter.swipeStatus(new StatusInfo(200));
+                        activity.mClipAdapter.swipeStatus(new StatusInfo(StatusInfo.SUCCESS));
                     }
                 }
             }

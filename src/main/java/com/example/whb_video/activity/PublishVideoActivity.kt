@@ -91,7 +91,7 @@ class PublishVideoActivity : ClanBaseActivity() {
         })
         viewModel.onGetShopGoodLiveData.observe(this, object : DataObserver<ShopGoodResultEntity>(this) {
             override fun dataResult(status: StatusInfo, data: ShopGoodResultEntity?) {
-                if (data?.status == 200) {
+                if (data?.status == StatusInfo.SUCCESS) {
                     if (data.data != null && data.data!!.list != null) {
                         showShopGoodsDialog = XPopup.Builder(this@PublishVideoActivity)
                             .asCustom(
@@ -110,7 +110,7 @@ class PublishVideoActivity : ClanBaseActivity() {
                 // Cover and video upload separately, and whichever finishes second triggers the
                 // release by checking the other's network path. Here the cover has landed, so
                 // release only if the video path is already set.
-                if (data?.status == 200) {
+                if (data?.status == StatusInfo.SUCCESS) {
                     viewModel.coverPathNet.value = data.data?.path
                     if (!viewModel.fileUrlNet.value.isNullOrBlank()) {
                         releaseVideo()
@@ -137,7 +137,7 @@ class PublishVideoActivity : ClanBaseActivity() {
             override fun dataResult(status: StatusInfo, data: UploadDataResultEntity?) {
                 // Mirror of the cover callback: release only if the cover path already arrived, so
                 // the release is sent once both are known.
-                if (data?.status == 200) {
+                if (data?.status == StatusInfo.SUCCESS) {
                     viewModel.fileUrlNet.value = data.data?.path
                     if (!viewModel.coverPathNet.value.isNullOrBlank()) {
                         releaseVideo()
@@ -159,7 +159,7 @@ class PublishVideoActivity : ClanBaseActivity() {
         viewModel.onReleaseLiveData.observe(this, object : DataObserver<BaseReponse>(this) {
             override fun dataResult(status: StatusInfo, data: BaseReponse?) {
                 // The page closes only on success, but the server message is shown either way.
-                if (data?.status == 200) {
+                if (data?.status == StatusInfo.SUCCESS) {
                     finish()
                 }
                 ToastUtils.showShort(data?.message)
