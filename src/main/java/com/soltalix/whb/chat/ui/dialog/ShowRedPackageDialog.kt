@@ -65,7 +65,7 @@ class ShowRedPackageDialog(private val activity: BaseInitActivity, val message: 
                 ) {
                     // Success is judged by the response's own status code 200; anything else shows
                     // the server's message.
-                    val isSuccess = bean?.status == 200
+                    val isSuccess = bean?.status == StatusInfo.SUCCESS
                     if (isSuccess) {
                         item = bean
                         // Opening a packet you sent only shows its detail; the message is left

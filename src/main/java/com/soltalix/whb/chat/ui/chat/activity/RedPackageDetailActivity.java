@@ -55,7 +55,7 @@ public class RedPackageDetailActivity extends BaseProjectActivity {
         viewModel.receiveRedPackageLiveData.observe(this, new DataObserver<ReceiveRedPackageResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo resultState, ReceiveRedPackageResultEntity data) {
-                if (data.getStatus() == 200) {
+                if (data.getStatus() == StatusInfo.SUCCESS) {
                     mBinding.setItem(data.getData());
                     redPackageDetailAdapter.setList(data.getData().getReceiveData());
                 }

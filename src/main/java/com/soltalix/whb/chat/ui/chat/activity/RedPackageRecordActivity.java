@@ -50,7 +50,7 @@ public class RedPackageRecordActivity extends BaseProjectActivity {
             protected void dataResult(StatusInfo statusInfo, RedPackageRecordResultEntity redPackageRecordResultEntity) {
                 // A response is used only when it has status 200 and both data levels are
                 // non-null; otherwise the list and header stay as they were.
-                if (redPackageRecordResultEntity.getStatus() == 200
+                if (redPackageRecordResultEntity.getStatus() == StatusInfo.SUCCESS
                         && redPackageRecordResultEntity.getData() != null
                         && redPackageRecordResultEntity.getData().getData() != null) {
                     String title = UserManager.getInstance().getUser().getNickname();
