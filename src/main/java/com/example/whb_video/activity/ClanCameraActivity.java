@@ -18,6 +18,7 @@ import com.example.whb_video.adapter.FilterAdapter;
 import com.example.whb_video.databinding.ActivityClanCameraBinding;
 import com.example.whb_video.event.BaseEventAction;
 import com.example.whb_video.listener.ClanCaptureListener;
+import com.example.whb_video.view.ClanCaptureButton;
 import com.example.whb_video.viewmodel.CameraViewModel;
 import com.soltalix.architecture.event.ClanEvent;
 import com.soltalix.architecture.global.data.constants.Constants;
@@ -79,7 +80,7 @@ public class ClanCameraActivity extends ClanBaseActivity {
 
     private void initView() {
         binding = (ActivityClanCameraBinding) getBinding();
-        binding.captureBtn.setButtonFeatures(258);//只能录像
+        binding.captureBtn.setButtonFeatures(ClanCaptureButton.BUTTON_STATE_ONLY_RECORDER);//只能录像
         // Stopping before 3000 ms goes through recordShort instead of recordEnd.
         binding.captureBtn.setMinDuration(3000);//设置录制最短时间，多长时间后才能停止录制
         // The constant is in seconds and the button takes milliseconds. For example, 15 becomes
