@@ -234,7 +234,7 @@ public class ClanCameraActivity extends ClanBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code passed to Picker.pick in camera_album.
-        if (resultCode == RESULT_OK && requestCode == 188) {    //添加图片返回
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {    //添加图片返回
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() == 0 || selectList == null) {
                 ToastUtils.showShort(R.string.an_error_occurred);
@@ -265,7 +265,7 @@ public class ClanCameraActivity extends ClanBaseActivity {
         }
 
         public void camera_album() {
-            Picker.pick(ClanCameraActivity.this, 1, 1, 188);
+            Picker.pick(ClanCameraActivity.this, 1, 1, PictureConfig.CHOOSE_REQUEST);
         }
 
         public void camera_beauty() {
