@@ -896,7 +896,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
             if (activity != null) {
                 // Each message with what 0 carries one extracted frame, which is passed to the
                 // adapter as a one-item list.
-                if (msg.what == 0) {
+                if (msg.what == ClipExtractFrameWorkThread.MSG_SAVE_SUCCESS) {
                     if (activity.mClipAdapter != null) {
                         VideoEditInfoBean videoEditInfo = (VideoEditInfoBean) msg.obj;
                         VideoEditInfoListBean videoEditInfoList = new VideoEditInfoListBean();
