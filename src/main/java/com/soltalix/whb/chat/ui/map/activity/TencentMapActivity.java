@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.soltalix.architecture.global.data.constants.ConstantsActivityJumpKey;
 import com.soltalix.architecture.utils.BitmapUtils;
 import com.soltalix.whb.chat.R;
 import com.soltalix.whb.chat.ui.base.BaseInitActivity;
@@ -276,7 +277,7 @@ public class TencentMapActivity extends BaseInitActivity implements EaseTitleBar
     public void onClick(View view) {
 
         if (view.getId() == R.id.tvLocation) {
-            ARouter.getInstance().build("/home2/SwitchCities").navigation(this,2451);
+            ARouter.getInstance().build("/home2/SwitchCities").navigation(this,ConstantsActivityJumpKey.requestSwitchCity);
         } else if (view.getId() == R.id.del_iv) {
             onBackPressed();
         } else if (view.getId() == R.id.tv_search) {
