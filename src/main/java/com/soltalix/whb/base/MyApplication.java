@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.soltalix.architecture.app.BaseApp;
 import com.soltalix.architecture.global.data.constants.Constants;
+import com.soltalix.whb.BuildConfig;
 import com.soltalix.whb.chat.ui.ChatApplication;
 import com.soltalix.whb.chat.ui.DemoHelper;
 import com.hyphenate.chat.EMClient;
@@ -46,7 +47,7 @@ public class MyApplication extends BaseApp {
     @Override
     public void onCreate() {
         super.onCreate();
-        Constants.buildParamsAuditHide = 0;
+        Constants.buildParamsAuditHide = BuildConfig.AuditHide;
 
         String rootDir = MMKV.initialize(this);
         System.out.println("mmkv root: " + rootDir);
