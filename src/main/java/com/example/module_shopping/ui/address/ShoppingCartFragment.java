@@ -49,7 +49,7 @@ import java.util.ArrayList;
 @Route(path = "/shopping/homepage")
 public class ShoppingCartFragment extends BaseProjectFragment {
     private ShoppingCartViewModel mViewModel;
-    private MineRecommendProductAdapter adapter2 = new MineRecommendProductAdapter();
+    private MineRecommendProductAdapter recommendAdapter = new MineRecommendProductAdapter();
     private StoreAdapter storeAdapter;
     private ClickProxyImp clickEvent = new ClickProxyImp();
     private FragmentShoppingCartBinding mBinding;
@@ -71,8 +71,8 @@ public class ShoppingCartFragment extends BaseProjectFragment {
 
     @Override
     protected void initViewModel() {
-        adapter2.setOnItemClickListener((adapter, view, position) -> {
-            ProductDetailBean productDetailBean = adapter2.getItem(position);
+        recommendAdapter.setOnItemClickListener((adapter, view, position) -> {
+            ProductDetailBean productDetailBean = recommendAdapter.getItem(position);
             ARouter.getInstance()
                     .build("/home/Merchant")
                     .withLong(MerchantActivity.MER_ID, productDetailBean.getMerId())
@@ -212,7 +212,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.onGetYouLikeProudctsLiveData.observe(this, new DataObserver<ProductListResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo info, ProductListResultEntity result) {
-                adapter2.loadData(result.getData().getList());
+                recommendAdapter.loadData(result.getData().getList());
             }
         });
     }
@@ -486,8 +486,8 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         return new DataBindingConfig(R.layout.fragment_shopping_cart, BR.vm, mViewModel)
                 .addBindingParam(BR.totalPrice, totalPriceIncludeDelieryPrice)
                 .addBindingParam(BR.sumYouHui, sumYouHui)
-                .addBindingParam(BR.onRefreshLoadMoreListener, adapter2)
-                .addBindingParam(BR.adapter2, adapter2)
+                .addBindingParam(BR.onRefreshLoadMoreListener, recommendAdapter)
+                .addBindingParam(BR.adapter2, recommendAdapter)
                 .addBindingParam(BR.clickEvent, clickEvent);
     }
 
@@ -545,10 +545,10 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                 }
                 return false;
             });
-            adapter2.setOnLoadListener(new BaseQuickRefreshAdapter.OnLoadListener() {
+            recommendAdapter.setOnLoadListener(new BaseQuickRefreshAdapter.OnLoadListener() {
                 @Override
                 public void loadMore(int currentPage, int limit) {
-                    mViewModel.guessYouLikeProudcts(adapter2.getCurrentPage(), adapter2.getLimit());
+                    mViewModel.guessYouLikeProudcts(recommendAdapter.getCurrentPage(), recommendAdapter.getLimit());
                 }
 
                 @Override
@@ -595,7 +595,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         super.subscribe();
         // Recommendations are requested only for a logged-in user.
         if (UserManager.getInstance().isLogin()) {
-            mViewModel.guessYouLikeProudcts(adapter2.initPage(), adapter2.getLimit());
+            mViewModel.guessYouLikeProudcts(recommendAdapter.initPage(), recommendAdapter.getLimit());
         }
     }
 
