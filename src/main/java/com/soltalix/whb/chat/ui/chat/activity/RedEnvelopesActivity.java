@@ -53,7 +53,7 @@ public class RedEnvelopesActivity
     private EditText contentEdt;
     private AppCompatButton submit;
     private TextView moneyTv;
-    private LinearLayout layout_2;
+    private LinearLayout numberLayout;
 
     private String conversationId;
     private boolean isGroup;
@@ -76,7 +76,7 @@ public class RedEnvelopesActivity
         contentEdt = findViewById(R.id.contentInputEdt);
         submit = findViewById(R.id.submit);
         moneyTv = findViewById(R.id.moneyText);
-        layout_2 = findViewById(R.id.red_envelopes_number_layout);
+        numberLayout = findViewById(R.id.red_envelopes_number_layout);
     }
 
     @Override
@@ -131,10 +131,10 @@ public class RedEnvelopesActivity
         });
         redViewModel = getActivityScopeViewModel(RedEnvelopesAndroidViewModel.class);
         if(isGroup){
-            layout_2.setVisibility(View.VISIBLE);
+            numberLayout.setVisibility(View.VISIBLE);
             numberEdt.setHint("填写个数 本群共("+groupNumber+"人)");
         }else{
-            layout_2.setVisibility(View.GONE);
+            numberLayout.setVisibility(View.GONE);
         }
         submit.setBackgroundDrawable(getDrawable(R.drawable.bg_main2_color_5));
 
