@@ -286,23 +286,23 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                         merchantBean.sumPackingFee.set(new BigDecimal(0));
 
                         BigDecimal sum = new BigDecimal("0");
-                        int discountCount = 0;
+                        int nonDiscountCount = 0;
                         for (int i = 0; i < merchantBean.list.size(); i++) {
                             ProductDetailBean productDetailBean = merchantBean.list.get(i);
                             ProductDetailBean productDetailSelectedBean = productDetailBean.getActiveSku();
                             if (productDetailSelectedBean != null && merchantBean.list.get(i).isChecked().get() && !productDetailSelectedBean.isDisCountProduct()) {
-                                discountCount++;
+                                nonDiscountCount++;
                             }
                         }
 
-                        // discountCount counts checked products whose active SKU is not a discount
+                        // nonDiscountCount counts checked products whose active SKU is not a discount
                         // product. None gives type 2 and every product gives type 0. Anything in
                         // between gives type 1. Only type 2 prices with discount_price and skips
                         // full reduction.
                         int allDiscountType;
-                        if (discountCount == 0) {
+                        if (nonDiscountCount == 0) {
                             allDiscountType = 2;
-                        } else if (discountCount == merchantBean.list.size()) {
+                        } else if (nonDiscountCount == merchantBean.list.size()) {
                             allDiscountType = 0;
                         } else {
                             allDiscountType = 1;
