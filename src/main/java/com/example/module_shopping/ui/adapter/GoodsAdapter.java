@@ -104,7 +104,7 @@ public class GoodsAdapter extends BaseQuickAdapter<ProductDetailBean, BaseDataBi
         merchantBean.alreadyYouHui.set("0");
         merchantBean.sumPackingFee.set(new BigDecimal(0));
         BigDecimal sum = new BigDecimal("0");
-        int finalJudge = 0;
+        int nonDiscountCount = 0;
 
         // Counts checked products with an active SKU that are not discount products.
         for (int i = 0; i < merchantBean.list.size(); i++) {
@@ -113,20 +113,20 @@ public class GoodsAdapter extends BaseQuickAdapter<ProductDetailBean, BaseDataBi
             boolean isChecked = merchantBean.list.get(i).isChecked().get();
             if (isChecked == true && detail != null) {
                 if (!detail.isDisCountProduct()) {
-                    finalJudge++;
+                    nonDiscountCount++;
                 }
             }
         }
         // 2: no checked non-discount goods, so discount prices apply
-        int judge = 0;
-        // 0 and 1 are handled the same below; only 2 changes prices and reductions. finalJudge
+        int allDiscountType = 0;
+        // 0 and 1 are handled the same below; only 2 changes prices and reductions. nonDiscountCount
         // counts only checked products but is compared with the full list size.
-        if (finalJudge == 0) {
-            judge = 2;
-        } else if (finalJudge == merchantBean.list.size()) {
-            judge = 0;
+        if (nonDiscountCount == 0) {
+            allDiscountType = 2;
+        } else if (nonDiscountCount == merchantBean.list.size()) {
+            allDiscountType = 0;
         } else {
-            judge = 1;
+            allDiscountType = 1;
         }
 
 
@@ -136,7 +136,7 @@ public class GoodsAdapter extends BaseQuickAdapter<ProductDetailBean, BaseDataBi
             boolean isChecked = merchantGoodsItem.isChecked().get();
             if (detail != null && isChecked == true) {
                 // Line amount is unit price times cart count, for example 12.5 × 3 = 37.5.
-                if (judge == 2) {
+                if (allDiscountType == 2) {
                     sum = sum.add(new BigDecimal(detail.getDiscount_price())
                             .multiply(new BigDecimal(merchantGoodsItem.getCartNum())));
                 } else {
@@ -154,7 +154,7 @@ public class GoodsAdapter extends BaseQuickAdapter<ProductDetailBean, BaseDataBi
         // Full reductions never apply with discount prices. Only the first tier, in list order,
         // whose use_min_price the subtotal reaches is used. For example, a subtotal of 60 with a
         // tier of min 50 and reduction 5 gives 55, and alreadyYouHui becomes "5".
-        if (judge != 2 && merchantBean.issetFullReduction != null) {
+        if (allDiscountType != 2 && merchantBean.issetFullReduction != null) {
             for (int i = 0; i < merchantBean.issetFullReduction.size(); i++) {
                 FullReduction fullReduction = merchantBean.issetFullReduction.get(i);
                 if (sum.compareTo(new BigDecimal(fullReduction.use_min_price)) >= 0) {

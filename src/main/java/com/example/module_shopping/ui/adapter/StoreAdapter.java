@@ -151,26 +151,26 @@ public class StoreAdapter extends BaseQuickAdapter<MerchantBean, BaseDataBinding
                 item.alreadyYouHui.set("0");
                 item.sumPackingFee.set(new BigDecimal(0));
                 BigDecimal sum = new BigDecimal("0");
-                int finalJudge = 0;
+                int nonDiscountCount = 0;
                 for (int i = 0; i < item.list.size(); i++) {
                     ProductDetailBean merchantGoodsItem = item.list.get(i);
                     ProductDetailBean detail = merchantGoodsItem.getActiveSku();
                     boolean isChecked = merchantGoodsItem.isChecked().get();
                     if (detail != null && isChecked == true) {
                         if (!detail.isDisCountProduct()) {
-                            finalJudge++;
+                            nonDiscountCount++;
                         }
                     }
                 }
                 // 2: no checked non-discount goods, so discount prices apply
-                int judge = 0;
-                // As in GoodsAdapter, only judge 2 changes prices or reductions.
-                if (finalJudge == 0) {
-                    judge = 2;
-                } else if (finalJudge == item.list.size()) {
-                    judge = 0;
+                int allDiscountType = 0;
+                // As in GoodsAdapter, only allDiscountType 2 changes prices or reductions.
+                if (nonDiscountCount == 0) {
+                    allDiscountType = 2;
+                } else if (nonDiscountCount == item.list.size()) {
+                    allDiscountType = 0;
                 } else {
-                    judge = 1;
+                    allDiscountType = 1;
                 }
 
                 for (int i = 0; i < item.list.size(); i++) {
@@ -178,7 +178,7 @@ public class StoreAdapter extends BaseQuickAdapter<MerchantBean, BaseDataBinding
                     ProductDetailBean detail = merchantGoodsItem.getActiveSku();
                     boolean isChecked = merchantGoodsItem.isChecked().get();
                     if (detail != null && isChecked == true) {
-                        if (judge == 2) {
+                        if (allDiscountType == 2) {
                             sum = sum.add(new BigDecimal(detail.getDiscount_price())
                                     .multiply(new BigDecimal(merchantGoodsItem.getCartNum())));
                         } else {
@@ -192,7 +192,7 @@ public class StoreAdapter extends BaseQuickAdapter<MerchantBean, BaseDataBinding
                     }
                 }
                 // The first tier reached, in list order, wins.
-                if (judge != 2 && item.issetFullReduction != null) {
+                if (allDiscountType != 2 && item.issetFullReduction != null) {
                     for (int i = 0; i < item.issetFullReduction.size(); i++) {
                         FullReduction fullReduction = item.issetFullReduction.get(i);
                         if (sum.compareTo(new BigDecimal(fullReduction.use_min_price)) >= 0) {
