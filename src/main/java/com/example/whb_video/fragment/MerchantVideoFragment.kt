@@ -63,9 +63,8 @@ class MerchantVideoFragment(private val cateId: Int? = null, private val merId: 
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        var b = DataBindingConfig(R.layout.fragment_video_goods, com.example.whb_video.BR.vm, mViewModel)
+        return DataBindingConfig(R.layout.fragment_video_goods, com.example.whb_video.BR.vm, mViewModel)
                 .addBindingParam(com.example.whb_video.BR.adapter, mAdapter)
                 .addBindingParam(com.example.whb_video.BR.onRefreshLoadMoreListener, mAdapter)
-        return b
     }
 }
