@@ -426,8 +426,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                 // The current fields are re-read from the clicked view, whose grandparent is the
                 // editor tagged with its product, not taken from the enclosing call.
                 currentCartNumberChangeView = (CartNumberChangeView) v1.getParent().getParent();
-                ProductDetailBean productDetailBean1 = (ProductDetailBean) currentCartNumberChangeView.getTag();
-                currentProduct = productDetailBean1;
+                currentProduct = (ProductDetailBean) currentCartNumberChangeView.getTag();
                 currentPriceTextView = (TextView) ((View) v1.getParent().getParent().getParent()).findViewById(R.id.tvProductNumber);
                 if (v1.getId() == R.id.ivBtnAdd) {
                     currentCartNumberChangeView.productAdd();

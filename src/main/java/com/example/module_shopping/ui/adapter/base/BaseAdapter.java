@@ -30,8 +30,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
         //创建View
         View view = LayoutInflater.from(context).inflate(mLayoutResId, parent, false);
         //实例化viewHolder
-        BaseViewHolder viewHolder = new BaseViewHolder(view);
-        return viewHolder;
+        return new BaseViewHolder(view);
     }
 
     @Override
