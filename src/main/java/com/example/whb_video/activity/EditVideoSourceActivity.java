@@ -594,8 +594,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
         dataBinding.videoView.setVideoPath(videoPath);
 
         mExtractVideoInfoUtil = new ClipExtractVideoInfoUtil(videoPath);
-        String time = mExtractVideoInfoUtil.getVideoLength();
-        duration = Long.parseLong(time);
+        duration = Long.parseLong(mExtractVideoInfoUtil.getVideoLength());
 
         // Visible strip width is the screen minus 35dp on each side. The 35dp offsets in the
         // scroll and indicator maths match this inset.
@@ -900,8 +899,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                     if (activity.mClipAdapter != null) {
                         VideoEditInfoBean videoEditInfo = (VideoEditInfoBean) msg.obj;
                         VideoEditInfoListBean videoEditInfoList = new VideoEditInfoListBean();
-                        StatusInfo statusInfo = new StatusInfo(StatusInfo.SUCCESS);
-                        videoEditInfoList.statusInfo = statusInfo;
+                        videoEditInfoList.statusInfo = new StatusInfo(StatusInfo.SUCCESS);
                         videoEditInfoList.list = new ArrayList<>();
                         videoEditInfoList.list.add(videoEditInfo);
                         activity.mClipAdapter.swipeResult(videoEditInfoList);
