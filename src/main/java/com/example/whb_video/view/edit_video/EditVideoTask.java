@@ -14,7 +14,6 @@ import com.soltalix.architecture.utils.StringUtils;
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 
 /**
  * Runs the clip edit off the main thread and yields the output path, or null so onPostExecute
@@ -25,8 +24,7 @@ public class EditVideoTask extends AsyncTask<EditVideoInfoBean, Void, String> {
     InitCallback callback;
 
     public EditVideoTask(Activity activity, EditVideoTask.InitCallback callback) {
-        WeakReference<Activity> context = new WeakReference<>(activity);
-        this.activity = context.get();
+        this.activity = activity;
         this.callback = callback;
     }
 
