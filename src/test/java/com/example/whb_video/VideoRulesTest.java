@@ -43,7 +43,7 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * The rules the video jobs rest on: what is refused before a request, and what happens when the
+ * The rules of the video screens: what is refused before a request, and what happens when the
  * server refuses.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rules the chat jobs rest on: what the red packet screen refuses, whose red packet opens to
+ * The rules of the chat screens: what the red packet screen refuses, whose red packet opens to
  * its detail at once, friend requests to oneself, requests older than a day, and an IM login
  * that fails.
  */
