@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -44,7 +43,7 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * The rules the video jobs rest on: what is refused before a request, and what happens when the
+ * The rules of the video screens: what is refused before a request, and what happens when the
  * server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +55,7 @@ public class VideoRulesTest {
 
     @Before
     public void device() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("sdcard");
     }

@@ -18,6 +18,7 @@ import com.example.whb_video.adapter.FilterAdapter;
 import com.example.whb_video.databinding.ActivityClanCameraBinding;
 import com.example.whb_video.event.BaseEventAction;
 import com.example.whb_video.listener.ClanCaptureListener;
+import com.example.whb_video.view.ClanCaptureButton;
 import com.example.whb_video.viewmodel.CameraViewModel;
 import com.soltalix.architecture.event.ClanEvent;
 import com.soltalix.architecture.global.data.constants.Constants;
@@ -79,7 +80,7 @@ public class ClanCameraActivity extends ClanBaseActivity {
 
     private void initView() {
         binding = (ActivityClanCameraBinding) getBinding();
-        binding.captureBtn.setButtonFeatures(258);//只能录像
+        binding.captureBtn.setButtonFeatures(ClanCaptureButton.BUTTON_STATE_ONLY_RECORDER);//只能录像
         // Stopping before 3000 ms goes through recordShort instead of recordEnd.
         binding.captureBtn.setMinDuration(3000);//设置录制最短时间，多长时间后才能停止录制
         // The constant is in seconds and the button takes milliseconds. For example, 15 becomes
@@ -233,7 +234,7 @@ public class ClanCameraActivity extends ClanBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code passed to Picker.pick in camera_album.
-        if (resultCode == RESULT_OK && requestCode == 188) {    //添加图片返回
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {    //添加图片返回
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() == 0 || selectList == null) {
                 ToastUtils.showShort(R.string.an_error_occurred);
@@ -264,7 +265,7 @@ public class ClanCameraActivity extends ClanBaseActivity {
         }
 
         public void camera_album() {
-            Picker.pick(ClanCameraActivity.this, 1, 1, 188);
+            Picker.pick(ClanCameraActivity.this, 1, 1, PictureConfig.CHOOSE_REQUEST);
         }
 
         public void camera_beauty() {

@@ -170,7 +170,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
             mSoundtrackRecommendAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {
                 @Override
                 public Disposable onTask() {
-                    mSoundtrackRecommendAdapter.swipeStatus(new StatusInfo(200));
+                    mSoundtrackRecommendAdapter.swipeStatus(new StatusInfo(StatusInfo.SUCCESS));
                     return null;
                 }
 
@@ -201,7 +201,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                     if (!mCurrentAudioInfo.isSelected) {
                         audioUrl = mCurrentAudioInfo.url;
                         //全部取消选中
-                        for (MusicInfoBean videoLibraryItemBean : ((MusicListBean) mSoundtrackRecommendAdapter.getAdapterInfo()).list) {
+                        for (MusicInfoBean videoLibraryItemBean : mSoundtrackRecommendAdapter.getAdapterInfo().list) {
                             videoLibraryItemBean.isSelected = false;
                         }
                         mCurrentAudioInfo.isSelected = true;
@@ -239,7 +239,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                         mSoundtrackMediaPlayer.stop();
                         mSoundtrackMediaPlayer.reset();
 
-                        for (MusicInfoBean videoLibraryItemBean : ((MusicListBean) mSoundtrackRecommendAdapter.getAdapterInfo()).list) {
+                        for (MusicInfoBean videoLibraryItemBean : mSoundtrackRecommendAdapter.getAdapterInfo().list) {
                             videoLibraryItemBean.isSelected = false;
                         }
                         mCurrentAudioInfo.isSelected = false;
@@ -277,10 +277,10 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
             @Override
             protected void dataResult(StatusInfo statusInfo, MusicResultListEntity musicResultListEntity) {
                 // Only a 200 status fills the list. Other statuses leave the adapter unchanged.
-                if (musicResultListEntity.getStatus().intValue() == 200) {
+                if (musicResultListEntity.getStatus().intValue() == StatusInfo.SUCCESS) {
                     ArrayList<MusicInfoBean> list = new ArrayList<>();
                     for (int i = 0; i < musicResultListEntity.getData().getList().size(); i++) {
-                        MUsicListItem item = (MUsicListItem) musicResultListEntity.getData().getList().get(i);
+                        MUsicListItem item = musicResultListEntity.getData().getList().get(i);
                         MusicInfoBean musicInfoBean = new MusicInfoBean();
                         musicInfoBean.id = item.getMusicId();
                         musicInfoBean.cname = item.getMusicName();
@@ -594,8 +594,7 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
         dataBinding.videoView.setVideoPath(videoPath);
 
         mExtractVideoInfoUtil = new ClipExtractVideoInfoUtil(videoPath);
-        String time = mExtractVideoInfoUtil.getVideoLength();
-        duration = Long.parseLong(time);
+        duration = Long.parseLong(mExtractVideoInfoUtil.getVideoLength());
 
         // Visible strip width is the screen minus 35dp on each side. The 35dp offsets in the
         // scroll and indicator maths match this inset.
@@ -896,16 +895,15 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
             if (activity != null) {
                 // Each message with what 0 carries one extracted frame, which is passed to the
                 // adapter as a one-item list.
-                if (msg.what == 0) {
+                if (msg.what == ClipExtractFrameWorkThread.MSG_SAVE_SUCCESS) {
                     if (activity.mClipAdapter != null) {
                         VideoEditInfoBean videoEditInfo = (VideoEditInfoBean) msg.obj;
                         VideoEditInfoListBean videoEditInfoList = new VideoEditInfoListBean();
-                        StatusInfo statusInfo = new StatusInfo(200);
-                        videoEditInfoList.statusInfo = statusInfo;
+                        videoEditInfoList.statusInfo = new StatusInfo(StatusInfo.SUCCESS);
                         videoEditInfoList.list = new ArrayList<>();
                         videoEditInfoList.list.add(videoEditInfo);
                         activity.mClipAdapter.swipeResult(videoEditInfoList);
-                        activity.mClipAdapter.swipeStatus(new StatusInfo(200));
+                        activity.mClipAdapter.swipeStatus(new StatusInfo(StatusInfo.SUCCESS));
                     }
                 }
             }

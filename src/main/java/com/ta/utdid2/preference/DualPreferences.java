@@ -42,17 +42,17 @@ public class DualPreferences {
         mContext = null;
         externalOpener = null;
         bidirectional = false;
-        long tempInternal = 0;
-        long tempExternal = 0;
+        long internalStamp = 0;
+        long externalStamp = 0;
         keepInternal = eraseInExternal;
         bidirectional = bidirect;
         prefName = fileName;
         externalName = externalDir;
         mContext = context;
-        // A null context leaves internalPrefs null and tempInternal at 0.
+        // A null context leaves internalPrefs null and internalStamp at 0.
         if(mContext != null) {
             internalPrefs = mContext.getSharedPreferences(fileName, 0);
-            tempInternal = internalPrefs.getLong("t", 0L);
+            internalStamp = internalPrefs.getLong("t", 0L);
         }
         String str = null;
         try {
@@ -86,41 +86,41 @@ public class DualPreferences {
                 try
                 {
                     externalStore = externalOpener.getPreferences(fileName, 0);
-                    tempExternal = externalStore.getLong("t", 0L);
+                    externalStamp = externalStore.getLong("t", 0L);
                     if(!bidirect) {
                         // Example: internal t=2000 and external t=1500 copy internal over
                         // external. Equal stamps also favour internal.
-                        if (tempInternal > tempExternal)
+                        if (internalStamp > externalStamp)
                         {
                             copyToExternal(internalPrefs, externalStore);
                             // Reopened so the field reflects the contents just committed.
                             externalStore = externalOpener.getPreferences(fileName, 0);
-                        }else if(tempInternal < tempExternal){
+                        }else if(internalStamp < externalStamp){
                             copyToInternal(externalStore, internalPrefs);
                             internalPrefs = mContext.getSharedPreferences(fileName, 0);
-                        }else if(tempInternal == tempExternal){
+                        }else if(internalStamp == externalStamp){
                             copyToExternal(internalPrefs, externalStore);
                             externalStore = externalOpener.getPreferences(fileName, 0);
                         }
                     }else {
-                        tempInternal = internalPrefs.getLong("t2", 0L);
-                        tempExternal = externalStore.getLong("t2", 0L);
+                        internalStamp = internalPrefs.getLong("t2", 0L);
+                        externalStamp = externalStore.getLong("t2", 0L);
                         // The side with the earlier nonzero "t2" wins. Example: internal 1000 and
                         // external 3000 copy internal outward. A side with 0 always loses to a
                         // stamped one.
-                        if(tempInternal < tempExternal && tempInternal > 0){
+                        if(internalStamp < externalStamp && internalStamp > 0){
                             copyToExternal(internalPrefs, externalStore);
                             externalStore = externalOpener.getPreferences(fileName, 0);
-                        }else if(tempInternal > tempExternal && tempExternal > 0){
+                        }else if(internalStamp > externalStamp && externalStamp > 0){
                             copyToInternal(externalStore, internalPrefs);
                             internalPrefs = mContext.getSharedPreferences(fileName, 0);
-                        }else if(tempInternal == 0 && tempExternal > 0){
+                        }else if(internalStamp == 0 && externalStamp > 0){
                             copyToInternal(externalStore, internalPrefs);
                             internalPrefs = mContext.getSharedPreferences(fileName, 0);
-                        }else if(tempExternal == 0 && tempInternal > 0){
+                        }else if(externalStamp == 0 && internalStamp > 0){
                             copyToExternal(internalPrefs, externalStore);
                             externalStore = externalOpener.getPreferences(fileName, 0);
-                        }else if(tempInternal == tempExternal){
+                        }else if(internalStamp == externalStamp){
                             copyToExternal(internalPrefs, externalStore);
                             externalStore = externalOpener.getPreferences(fileName, 0);
                         }
@@ -129,27 +129,27 @@ public class DualPreferences {
                 catch(Exception exception1) { }
         }
         // Matching timestamps that were set before need no new "t2" stamp
-        if(tempInternal == tempExternal){
+        if(internalStamp == externalStamp){
             // Both zero falls through so that a first "t2" gets stamped.
-            if (tempInternal == 0 && tempExternal == 0){
+            if (internalStamp == 0 && externalStamp == 0){
 
             }else{
                 return;
             }
         }
-        long temp = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Bidirectional mode writes "t2" only when neither side had one, so the earliest creation
         // stamp is kept. The copy has already run, so both sides get the same value.
-        if (!bidirectional || (bidirectional && tempInternal == 0 && tempExternal == 0)) {
+        if (!bidirectional || (bidirectional && internalStamp == 0 && externalStamp == 0)) {
             if(internalPrefs != null){
                 SharedPreferences.Editor editor = internalPrefs.edit();
-                editor.putLong("t2", temp);
+                editor.putLong("t2", now);
                 editor.commit();
             }
             try {
                 if(externalStore != null) {
                     FilePreferences.Editor storeEditor = externalStore.edit();
-                    storeEditor.putLong("t2", temp);
+                    storeEditor.putLong("t2", now);
                     storeEditor.commit();
                 }
             }catch(Exception e){
@@ -175,12 +175,12 @@ public class DualPreferences {
         File file = Environment.getExternalStorageDirectory();
         if (file != null) {
             // Example: root "/sdcard" and dirName "x" give "/sdcard/x".
-            File file1 = new File(String.format("%s%s%s", new Object[] {
+            File dir = new File(String.format("%s%s%s", new Object[] {
                     file.getAbsolutePath(), File.separator, dirName
             }));
-            if (!file1.exists())
-                file1.mkdirs();
-            return file1;
+            if (!dir.exists())
+                dir.mkdirs();
+            return dir;
         } else {
             return null;
         }
@@ -223,11 +223,11 @@ public class DualPreferences {
      * write.
      */
     public boolean commit() {
-        long temp=System.currentTimeMillis();
+        long now=System.currentTimeMillis();
         boolean ret = true;
         if(internalEditor != null) {
             if(!bidirectional && internalPrefs != null)
-                internalEditor.putLong("t",temp);
+                internalEditor.putLong("t",now);
             ret = internalEditor.commit();
         }
 
@@ -325,30 +325,30 @@ public class DualPreferences {
      * The target is cleared first, so keys present only on the target are lost. Only String, int,
      * long, float and boolean values are copied. Commit failures are ignored.
      */
-    private void copyToExternal(SharedPreferences sharedpreferences, FilePreferences prefernalStore) {
-        if(sharedpreferences == null || prefernalStore == null)
+    private void copyToExternal(SharedPreferences sharedpreferences, FilePreferences filePrefs) {
+        if(sharedpreferences == null || filePrefs == null)
             return;
-        FilePreferences.Editor prefernalEditor = prefernalStore.edit();
-        if(prefernalEditor != null){
-            prefernalEditor.clear();
+        FilePreferences.Editor filePrefsEditor = filePrefs.edit();
+        if(filePrefsEditor != null){
+            filePrefsEditor.clear();
             Map<String,?> map = sharedpreferences.getAll();
             for(Map.Entry<String,?> entry: map.entrySet()){
                 String key = entry.getKey();
                 Object value = entry.getValue();
                 if(value instanceof String){
-                    prefernalEditor.putString(key, (String)value);
+                    filePrefsEditor.putString(key, (String)value);
                 }else if(value instanceof Integer){
-                    prefernalEditor.putInt(key, (Integer)value);
+                    filePrefsEditor.putInt(key, (Integer)value);
                 }else if(value instanceof Long){
-                    prefernalEditor.putLong(key, (Long)value);
+                    filePrefsEditor.putLong(key, (Long)value);
                 }else if(value instanceof Float){
-                    prefernalEditor.putFloat(key, (Float)value);
+                    filePrefsEditor.putFloat(key, (Float)value);
                 }else if(value instanceof Boolean){
-                    prefernalEditor.putBoolean(key, (Boolean)value);
+                    filePrefsEditor.putBoolean(key, (Boolean)value);
                 }
             }
             try{
-                prefernalEditor.commit();
+                filePrefsEditor.commit();
             }catch(Exception e){
             }
         }
@@ -358,13 +358,13 @@ public class DualPreferences {
      * Mirror of copyToExternal: the internal prefs are cleared and refilled with the same five
      * types.
      */
-    private void copyToInternal(FilePreferences prefernalStore, SharedPreferences sharedpreferences) {
-        if(sharedpreferences == null || prefernalStore == null)
+    private void copyToInternal(FilePreferences filePrefs, SharedPreferences sharedpreferences) {
+        if(sharedpreferences == null || filePrefs == null)
             return;
         SharedPreferences.Editor editor = sharedpreferences.edit();
         if(editor != null) {
             editor.clear();
-            Map<String,?> map = prefernalStore.getAll();
+            Map<String,?> map = filePrefs.getAll();
             for(Map.Entry<String,?> entry: map.entrySet()){
                 String key = entry.getKey();
                 Object value = entry.getValue();

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 @Route(path = "/shopping/homepage")
 public class ShoppingCartFragment extends BaseProjectFragment {
     private ShoppingCartViewModel mViewModel;
-    private MineRecommendProductAdapter adapter2 = new MineRecommendProductAdapter();
+    private MineRecommendProductAdapter recommendAdapter = new MineRecommendProductAdapter();
     private StoreAdapter storeAdapter;
     private ClickProxyImp clickEvent = new ClickProxyImp();
     private FragmentShoppingCartBinding mBinding;
@@ -71,8 +71,8 @@ public class ShoppingCartFragment extends BaseProjectFragment {
 
     @Override
     protected void initViewModel() {
-        adapter2.setOnItemClickListener((adapter, view, position) -> {
-            ProductDetailBean productDetailBean = adapter2.getItem(position);
+        recommendAdapter.setOnItemClickListener((adapter, view, position) -> {
+            ProductDetailBean productDetailBean = recommendAdapter.getItem(position);
             ARouter.getInstance()
                     .build("/home/Merchant")
                     .withLong(MerchantActivity.MER_ID, productDetailBean.getMerId())
@@ -84,7 +84,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.onGetCartListLiveData.observe(this, new DataObserver<CartMerchantListResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo info, CartMerchantListResultEntity result) {
-                if (result.getStatus() == 200 && result.getData() != null && result.getData().getList() != null) {
+                if (result.getStatus() == StatusInfo.SUCCESS && result.getData() != null && result.getData().getList() != null) {
                     for (MerchantBean merchantBean : result.getData().getList()) {
                         // Beans from the response carry no observable totals; they are created
                         // before the adapter binds them.
@@ -105,7 +105,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.deleteCartByIdListLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo info, BaseReponse baseReponse) {
-                if (baseReponse.getStatus() == 200) {
+                if (baseReponse.getStatus() == StatusInfo.SUCCESS) {
                     // Removing by index while iterating; the index is decremented so the element
                     // that shifts into slot i is not skipped.
                     for (int i = 0; i < storeAdapter.getData().size(); i++) {
@@ -141,7 +141,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.deleteCartByIdLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo info, BaseReponse baseReponse) {
-                if (baseReponse.getStatus() == 200) {
+                if (baseReponse.getStatus() == StatusInfo.SUCCESS) {
                     for (int i = 0; i < storeAdapter.getData().size(); i++) {
                         MerchantBean merchantBean = storeAdapter.getItem(i);
                         for (int j = 0; j < merchantBean.list.size(); j++) {
@@ -175,7 +175,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.editCartNumberLiveData.observe(this, new DataObserver<BaseReponse>(this) {
             @Override
             protected void dataResult(StatusInfo info, BaseReponse baseReponse) {
-                if (baseReponse.getStatus() == 200) {
+                if (baseReponse.getStatus() == StatusInfo.SUCCESS) {
                     // These fields can be cleared by a touch on the store list before the response
                     // arrives, so the update is skipped when any is null.
                     if (currentProduct != null && currentPriceTextView != null && currentCartNumberChangeView != null) {
@@ -212,7 +212,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         mViewModel.onGetYouLikeProudctsLiveData.observe(this, new DataObserver<ProductListResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo info, ProductListResultEntity result) {
-                adapter2.loadData(result.getData().getList());
+                recommendAdapter.loadData(result.getData().getList());
             }
         });
     }
@@ -286,23 +286,23 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                         merchantBean.sumPackingFee.set(new BigDecimal(0));
 
                         BigDecimal sum = new BigDecimal("0");
-                        int discountCount = 0;
+                        int nonDiscountCount = 0;
                         for (int i = 0; i < merchantBean.list.size(); i++) {
                             ProductDetailBean productDetailBean = merchantBean.list.get(i);
                             ProductDetailBean productDetailSelectedBean = productDetailBean.getActiveSku();
                             if (productDetailSelectedBean != null && merchantBean.list.get(i).isChecked().get() && !productDetailSelectedBean.isDisCountProduct()) {
-                                discountCount++;
+                                nonDiscountCount++;
                             }
                         }
 
-                        // discountCount counts checked products whose active SKU is not a discount
+                        // nonDiscountCount counts checked products whose active SKU is not a discount
                         // product. None gives type 2 and every product gives type 0. Anything in
                         // between gives type 1. Only type 2 prices with discount_price and skips
                         // full reduction.
                         int allDiscountType;
-                        if (discountCount == 0) {
+                        if (nonDiscountCount == 0) {
                             allDiscountType = 2;
-                        } else if (discountCount == merchantBean.list.size()) {
+                        } else if (nonDiscountCount == merchantBean.list.size()) {
                             allDiscountType = 0;
                         } else {
                             allDiscountType = 1;
@@ -426,8 +426,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                 // The current fields are re-read from the clicked view, whose grandparent is the
                 // editor tagged with its product, not taken from the enclosing call.
                 currentCartNumberChangeView = (CartNumberChangeView) v1.getParent().getParent();
-                ProductDetailBean productDetailBean1 = (ProductDetailBean) currentCartNumberChangeView.getTag();
-                currentProduct = productDetailBean1;
+                currentProduct = (ProductDetailBean) currentCartNumberChangeView.getTag();
                 currentPriceTextView = (TextView) ((View) v1.getParent().getParent().getParent()).findViewById(R.id.tvProductNumber);
                 if (v1.getId() == R.id.ivBtnAdd) {
                     currentCartNumberChangeView.productAdd();
@@ -486,8 +485,8 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         return new DataBindingConfig(R.layout.fragment_shopping_cart, BR.vm, mViewModel)
                 .addBindingParam(BR.totalPrice, totalPriceIncludeDelieryPrice)
                 .addBindingParam(BR.sumYouHui, sumYouHui)
-                .addBindingParam(BR.onRefreshLoadMoreListener, adapter2)
-                .addBindingParam(BR.adapter2, adapter2)
+                .addBindingParam(BR.onRefreshLoadMoreListener, recommendAdapter)
+                .addBindingParam(BR.adapter2, recommendAdapter)
                 .addBindingParam(BR.clickEvent, clickEvent);
     }
 
@@ -545,10 +544,10 @@ public class ShoppingCartFragment extends BaseProjectFragment {
                 }
                 return false;
             });
-            adapter2.setOnLoadListener(new BaseQuickRefreshAdapter.OnLoadListener() {
+            recommendAdapter.setOnLoadListener(new BaseQuickRefreshAdapter.OnLoadListener() {
                 @Override
                 public void loadMore(int currentPage, int limit) {
-                    mViewModel.guessYouLikeProudcts(adapter2.getCurrentPage(), adapter2.getLimit());
+                    mViewModel.guessYouLikeProudcts(recommendAdapter.getCurrentPage(), recommendAdapter.getLimit());
                 }
 
                 @Override
@@ -595,7 +594,7 @@ public class ShoppingCartFragment extends BaseProjectFragment {
         super.subscribe();
         // Recommendations are requested only for a logged-in user.
         if (UserManager.getInstance().isLogin()) {
-            mViewModel.guessYouLikeProudcts(adapter2.initPage(), adapter2.getLimit());
+            mViewModel.guessYouLikeProudcts(recommendAdapter.initPage(), recommendAdapter.getLimit());
         }
     }
 

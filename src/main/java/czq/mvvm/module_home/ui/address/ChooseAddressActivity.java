@@ -18,6 +18,7 @@ import com.soltalix.architecture.data.response.bean.AddressItem;
 import com.soltalix.architecture.data.response.bean.AdressListResultEntity;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
+import com.soltalix.architecture.global.data.constants.ConstantsActivityJumpKey;
 import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.architecture.global.location.SearchLocaitionUtil;
 import com.soltalix.architecture.ui.base.ClickProxy;
@@ -75,7 +76,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                     for (int i = 0; i < mResultEntity.getData().getList().size(); i++) {
                         // Saved addresses are type 0 wrapping an AddressItem. The click handler in
                         // initList casts to that type, so both sides must agree.
-                        AddressLayoutBean bean = new AddressLayoutBean(0);
+                        AddressLayoutBean bean = new AddressLayoutBean(AddressLayoutBean.SHDZ);
                         bean.setData(mResultEntity.getData().getList().get(i));
                         shAdapter.getData().add(bean);
                     }
@@ -132,7 +133,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
         }, () -> {
             // Request code 2452. onActivityResult reloads the saved addresses when the editor
             // returns RESULT_OK.
-            ARouter.getInstance().build("/mine/EditAddress").navigation(ChooseAddressActivity.this, 2452);
+            ARouter.getInstance().build("/mine/EditAddress").navigation(ChooseAddressActivity.this, ConstantsActivityJumpKey.requestAddressEditOrAdd);
         });
 
         //修改背景
@@ -161,10 +162,9 @@ public class ChooseAddressActivity extends MyBaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Search rows are type 2 wrapping a SearchResultData. The cast depends on that.
-                AddressLayoutBean bean = (AddressLayoutBean) ssAdapter.getItem(position);
+                AddressLayoutBean bean = ssAdapter.getItem(position);
                 SearchResultObject.SearchResultData data = (SearchResultObject.SearchResultData) bean.getData();
-                String location = data.title;
-                finishWithSetLocation(location);
+                finishWithSetLocation(data.title);
             }
         });
 
@@ -205,7 +205,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                         if (result != null && result.data != null) {
                             List<AddressLayoutBean> dataList = new ArrayList<>();
                             for (int i = 0; i < result.data.size(); i++) {
-                                AddressLayoutBean bean = new AddressLayoutBean(2);
+                                AddressLayoutBean bean = new AddressLayoutBean(AddressLayoutBean.SSDZ);
                                 bean.setData(result.data.get(i));
                                 dataList.add(bean);
                             }
@@ -253,7 +253,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
     private void finishWithSetLocation(String location) {
         Intent intent = new Intent();
         intent.putExtra("location", location);
-        setResult(2450, intent);
+        setResult(ConstantsActivityJumpKey.resultCodeLocatioin, intent);
         finish();
     }
 
@@ -266,7 +266,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
                 List<TencentPoi> pois = tencentLocation.getPoiList();
                 List<AddressLayoutBean> dataList = new ArrayList<>();
                 for (int index = 0; index < pois.size(); index++) {
-                    AddressLayoutBean fjBean = new AddressLayoutBean(1);
+                    AddressLayoutBean fjBean = new AddressLayoutBean(AddressLayoutBean.FJDZ);
                     fjBean.setData(pois.get(index));
                     dataList.add(fjBean);
                 }
@@ -278,11 +278,10 @@ public class ChooseAddressActivity extends MyBaseActivity {
                 fjAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        AddressLayoutBean bean = (AddressLayoutBean) fjAdapter.getItem(position);
+                        AddressLayoutBean bean = fjAdapter.getItem(position);
 
                         TencentPoi poi = (TencentPoi) bean.getData();
-                        String location = poi.getName();
-                        finishWithSetLocation(location);
+                        finishWithSetLocation(poi.getName());
                     }
                 });
                 RxLogTool.d("onLocationChanged");
@@ -313,10 +312,9 @@ public class ChooseAddressActivity extends MyBaseActivity {
         shAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                AddressLayoutBean bean = (AddressLayoutBean) shAdapter.getItem(position);
+                AddressLayoutBean bean = shAdapter.getItem(position);
                 AddressItem item = (AddressItem) bean.getData();
-                String location = item.getDetail();
-                finishWithSetLocation(location);
+                finishWithSetLocation(item.getDetail());
             }
         });
     }
@@ -327,14 +325,13 @@ public class ChooseAddressActivity extends MyBaseActivity {
 
         // Request code 2451 comes from switchCity. The chosen city goes into cityTw, which then
         // limits keyword searches.
-        if (requestCode == 2451) {
+        if (requestCode == ConstantsActivityJumpKey.requestSwitchCity) {
             if (resultCode == RESULT_OK) {
-                String location = data.getStringExtra("location_city");
-                mBinding.cityTw.setText(location);
+                mBinding.cityTw.setText(data.getStringExtra("location_city"));
             }
         }
 
-        if (requestCode == 2452) {
+        if (requestCode == ConstantsActivityJumpKey.requestAddressEditOrAdd) {
             if (resultCode == RESULT_OK) {
                 requestSHAddress();
             }
@@ -374,7 +371,7 @@ public class ChooseAddressActivity extends MyBaseActivity {
         public void switchCity() {
             ARouter.getInstance()
                     .build("/home2/SwitchCities")
-                    .navigation(ChooseAddressActivity.this, 2451);
+                    .navigation(ChooseAddressActivity.this, ConstantsActivityJumpKey.requestSwitchCity);
         }
 
         //清除搜索关键字

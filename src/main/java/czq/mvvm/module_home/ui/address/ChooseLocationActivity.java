@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.data.response.bean.ChooseAddressEntity;
+import com.soltalix.architecture.global.data.constants.ConstansParamasKey;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.httpresponse.BaseObject;
@@ -92,7 +93,7 @@ public class ChooseLocationActivity extends MyBaseActivity implements TencentMap
             Intent intent = new Intent();
             intent.putExtra("location", this.adapter.getItem(position));
             // The caller must check for 2449 rather than RESULT_OK.
-            setResult(2449, intent);
+            setResult(ConstansParamasKey.CHOOSE_LOCATION_OK, intent);
             finish();
         });
 
@@ -142,11 +143,11 @@ public class ChooseLocationActivity extends MyBaseActivity implements TencentMap
         tencentSearch.geo2address(geo2AddressParam, new HttpResponseListener() {
 
             @Override
-            public void onSuccess(int arg0, Object arg1) {
-                if (arg1 == null) {
+            public void onSuccess(int statusCode, Object response) {
+                if (response == null) {
                     return;
                 }
-                Geo2AddressResultObject obj = (Geo2AddressResultObject) arg1;
+                Geo2AddressResultObject obj = (Geo2AddressResultObject) response;
                 // A missing or empty place list keeps the previous rows on screen.
                 if (null != obj.result && null != obj.result.pois && !obj.result.pois.isEmpty()) {
                     List<ChooseAddressEntity> list = new ArrayList<>();
@@ -166,7 +167,7 @@ public class ChooseLocationActivity extends MyBaseActivity implements TencentMap
             }
 
             @Override
-            public void onFailure(int arg0, String arg1, Throwable arg2) {
+            public void onFailure(int statusCode, String responseMsg, Throwable t) {
             }
         });
 

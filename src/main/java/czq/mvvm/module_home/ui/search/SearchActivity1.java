@@ -60,7 +60,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
      * Only one of the states 0-4 is active at a time. The sort bar is redrawn from it through
      * setSearchFilter.
      */
-    private int filterString = 0;//0表示取消 1表示排序 2表示销量 3表示最新 4表示筛选
+    private int filterState = 0;//0表示取消 1表示排序 2表示销量 3表示最新 4表示筛选
 
     private ObservableField<String> keyword = new ObservableField<>();
     private SearchAdapter searchAdapter = new SearchAdapter(this, new ArrayList<>());
@@ -69,12 +69,12 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
     /**
      * 排序弹框
      */
-    private FilterSortDialog searchFilterDialog1;
+    private FilterSortDialog sortDialog;
 
     /**
      * 筛选弹窗
      */
-    private FilterSearchDialog searchFilterDialog2;
+    private FilterSearchDialog filterDialog;
 
     private FooterSearchBinding footerSearchBinding;
 
@@ -164,7 +164,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
     private void setSearchData(ProductDetailListBean bean, List<SearchLayoutBean> data, List<SearchLayoutBean> booterData, int i) {
         // Mode 1 reads productList and tags each item with layout type 0. Mode 0 reads list with
         // type 1. Any value other than 0 falls to the productList branch below.
-        int value = mViewModel.shoporgoods.getValue() == 1 ? 0 : 1;
+        int value = mViewModel.shoporgoods.getValue() == 1 ? SearchLayoutBean.GOODS : SearchLayoutBean.SHOP;
         SearchLayoutBean searchLayoutBean = new SearchLayoutBean(value);
         if (mViewModel.shoporgoods.getValue() == 0) {
             searchLayoutBean.setData(bean.data.list.get(i));
@@ -190,8 +190,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
         mBinding = (ActivitySearch1Binding) getBinding();
         //初始化mmkv
         kv = MMKV.defaultMMKV();
-        String historyData = AppExclusiveTool.getHistoryData();
-        AppExclusiveTool.setFlowLayoutData(historyData, mBinding.historyFlowlayout, this);
+        AppExclusiveTool.setFlowLayoutData(AppExclusiveTool.getHistoryData(), mBinding.historyFlowlayout, this);
 
         mViewModel.key.observe(this, new Observer<String>() {
             @Override
@@ -282,7 +281,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
         }
 
         // Both popups are built once here, anchored under the sort bar, and receive clickEvent.
-        searchFilterDialog1 = (FilterSortDialog) new XPopup.Builder(this)
+        sortDialog = (FilterSortDialog) new XPopup.Builder(this)
                 .atView(mBinding.zhSortTw)
                 .setPopupCallback(new XPopupCallback() {
                     @Override
@@ -305,7 +304,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
                         mBinding.view.setVisibility(View.GONE);
                         // Closing the sort dialog with no sort chosen reverts the sort highlight.
                         // A sales or newest state is kept, because clearSort only resets state 1.
-                        if (TextUtils.isEmpty(searchFilterDialog1.getSortFilterParams())) {
+                        if (TextUtils.isEmpty(sortDialog.getSortFilterParams())) {
                             clickEvent.clearSort();
                         }
                     }
@@ -331,7 +330,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
                 .hasBlurBg(false)
                 .asCustom(new FilterSortDialog(this, clickEvent));
 
-        searchFilterDialog2 = (FilterSearchDialog) new XPopup.Builder(this)
+        filterDialog = (FilterSearchDialog) new XPopup.Builder(this)
                 .atView(mBinding.zhSortTw)
                 .setPopupCallback(new XPopupCallback() {
                     @Override
@@ -351,7 +350,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
                     public void onDismiss(BasePopupView popupView) {
                         // Closing the filter dialog with an empty filter map reverts the filter
                         // highlight. clearFilter only resets state 4.
-                        if (searchFilterDialog2.getSearchFileterMap().isEmpty()) {
+                        if (filterDialog.getSearchFileterMap().isEmpty()) {
                             clickEvent.clearFilter();
                         }
                     }
@@ -394,22 +393,21 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
     protected void onRestart() {
         super.onRestart();
         // History is reloaded on return, since searches add entries to it.
-        String historyData = AppExclusiveTool.getHistoryData();
-        AppExclusiveTool.setFlowLayoutData(historyData, mBinding.historyFlowlayout, this);
+        AppExclusiveTool.setFlowLayoutData(AppExclusiveTool.getHistoryData(), mBinding.historyFlowlayout, this);
     }
 
     public class ClickProxyImp extends ClickProxy {
         //排序
         public void zhSort() {
-            searchFilterDialog1.show();
-            filterString = 1;
-            mBinding.setSearchFilter(filterString);
+            sortDialog.show();
+            filterState = 1;
+            mBinding.setSearchFilter(filterState);
         }
 
         public void screen() {
-            filterString = 4;
-            mBinding.setSearchFilter(filterString);
-            searchFilterDialog2.show();
+            filterState = 4;
+            mBinding.setSearchFilter(filterState);
+            filterDialog.show();
         }
 
         /**
@@ -418,22 +416,22 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
          * the request.
          */
         public void clickSalesFilter() {
-            if (filterString == 2) {
-                filterString = 0;
+            if (filterState == 2) {
+                filterState = 0;
             } else {
-                filterString = 2;
+                filterState = 2;
             }
-            mBinding.setSearchFilter(filterString);
+            mBinding.setSearchFilter(filterState);
             refreshData();
         }
 
         public void clickTimeFilter() {
-            if (filterString == 3) {
-                filterString = 0;
+            if (filterState == 3) {
+                filterState = 0;
             } else {
-                filterString = 3;
+                filterState = 3;
             }
-            mBinding.setSearchFilter(filterString);
+            mBinding.setSearchFilter(filterState);
             refreshData();
         }
 
@@ -448,18 +446,18 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
 
         /*清楚搜索排序条件*/
         public void clearSort() {
-            if (filterString == 1) {
-                filterString = 0;
+            if (filterState == 1) {
+                filterState = 0;
             }
-            mBinding.setSearchFilter(filterString);
+            mBinding.setSearchFilter(filterState);
         }
 
         /*清楚搜索筛选条件*/
         public void clearFilter() {
-            if (filterString == 4) {
-                filterString = 0;
+            if (filterState == 4) {
+                filterState = 0;
             }
-            mBinding.setSearchFilter(filterString);
+            mBinding.setSearchFilter(filterState);
         }
 
         /*页面关闭*/
@@ -482,7 +480,7 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
 
     /*请求数据*/
     public void requestSearchData() {
-        // The query is rebuilt from scratch on each call from the mode, filterString, route
+        // The query is rebuilt from scratch on each call from the mode, filterState, route
         // extras, keyword and both dialogs. It asks for the adapter's current page and limit.
         // Load-more calls this directly, so paging is not reset.
         HashMap<String, Object> map = new HashMap<>();
@@ -494,12 +492,12 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
             map.remove("switch");
         }
 
-        // filterString holds one state at a time, so sales and de_time are never sent together.
-        if (filterString == 2) {
+        // filterState holds one state at a time, so sales and de_time are never sent together.
+        if (filterState == 2) {
             map.put("sales", 1);
         }
 
-        if (filterString == 3) {
+        if (filterState == 3) {
             map.put("de_time", 1);
         }
 
@@ -521,17 +519,17 @@ public class SearchActivity1 extends BaseProjectActivity implements FlowLayoutca
         AppExclusiveTool.addHistoryData(keyword.get());
 
         // The sort order is sent whenever the sort dialog holds params, regardless of
-        // filterString, so it can combine with the sales or newest toggle.
-        if (searchFilterDialog1 != null && !TextUtils.isEmpty(searchFilterDialog1.getSortFilterParams())) {
+        // filterState, so it can combine with the sales or newest toggle.
+        if (sortDialog != null && !TextUtils.isEmpty(sortDialog.getSortFilterParams())) {
             //排序
-            map.put("order", searchFilterDialog1.getSortFilterParams());
+            map.put("order", sortDialog.getSortFilterParams());
         }
 
         // Filter entries go in last, so any key they share with an entry above replaces that
         // value.
-        if (searchFilterDialog2 != null && !searchFilterDialog2.getSearchFileterMap().isEmpty()) {
+        if (filterDialog != null && !filterDialog.getSearchFileterMap().isEmpty()) {
             //筛选
-            map.putAll(searchFilterDialog2.getSearchFileterMap());
+            map.putAll(filterDialog.getSearchFileterMap());
         }
 
         mViewModel.searchList(map, searchAdapter.getCurrentPage(), searchAdapter.getLimit());

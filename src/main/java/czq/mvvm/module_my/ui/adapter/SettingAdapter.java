@@ -38,8 +38,8 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<MineSettingLayoutB
         super(data);
         this.context = context;
         // These type ids must match the values used in convert's switch.
-        addItemType(0, R.layout.item_mine_setting1);
-        addItemType(1, R.layout.item_mine_setting2);
+        addItemType(MineSettingLayoutBean.HEAD, R.layout.item_mine_setting1);
+        addItemType(MineSettingLayoutBean.CONTENT, R.layout.item_mine_setting2);
     }
 
     //////////////////外部接口，给界面调用////////////
@@ -53,7 +53,7 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<MineSettingLayoutB
     @Override
     protected void convert(BaseDataBindingHolder holder, MineSettingLayoutBean layoutBean) {
         switch (holder.getItemViewType()) {
-            case 1:
+            case MineSettingLayoutBean.CONTENT:
                 ItemMineSetting2Binding dataBinding2 = (ItemMineSetting2Binding) holder.getDataBinding();
                 if (dataBinding2 != null) {
                     dataBinding2.setClickEvent(clickEvent);
@@ -70,22 +70,22 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<MineSettingLayoutB
                     dataBinding2.setData(data);
 
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    int p0 = 0;
-                    int p1 = 0;
+                    int marginLeft = 0;
+                    int lineHeight = 0;
 
                     // lineType 0 gives a thin divider, 2 units high, indented 28 units from the
                     // left. Any other value gives a 20-unit band with no indent. Both are scaled
                     // by AutoUtils.
                     if (data.lineType == 0) {
-                        p0 = AutoUtils.getPercentWidthSize(28);
-                        p1 = AutoUtils.getPercentWidthSize(2);
+                        marginLeft = AutoUtils.getPercentWidthSize(28);
+                        lineHeight = AutoUtils.getPercentWidthSize(2);
                     } else {
-                        p0 = 0;
-                        p1 = AutoUtils.getPercentWidthSize(20);
+                        marginLeft = 0;
+                        lineHeight = AutoUtils.getPercentWidthSize(20);
                     }
 
-                    params.height = p1;
-                    params.setMargins(p0, 0, 0, 0);
+                    params.height = lineHeight;
+                    params.setMargins(marginLeft, 0, 0, 0);
 
                     dataBinding2.line.setLayoutParams(params);
 
@@ -93,7 +93,7 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<MineSettingLayoutB
                 }
 
                 break;
-            case 0:
+            case MineSettingLayoutBean.HEAD:
                 // The header stays unbound until setHeadData supplies user info. setHeadData then
                 // rebinds it.
                 if (headData == null) return;

@@ -217,7 +217,7 @@ public class SqTkActivity extends MyBaseActivity {
     public class ClickEvent {
         //再来一单
         public void onMoreOrder(MyOrderListItem orderListItem) {
-            ((MyYhqViewModel) mViewModel).onOneMoreOrder(orderListItem);
+            mViewModel.onOneMoreOrder(orderListItem);
         }
 
         //跳转到商家
@@ -230,7 +230,7 @@ public class SqTkActivity extends MyBaseActivity {
 
         //选择退款原因
         public void chooseRefundReson(){
-            ((MyYhqViewModel)mViewModel).onGetRefundResonList();
+            mViewModel.onGetRefundResonList();
         }
 
         //提交退款申请
@@ -250,7 +250,7 @@ public class SqTkActivity extends MyBaseActivity {
                             // Only items that hold a file are counted and uploaded, so the add
                             // tile is skipped.
                             picsSize++;
-                            ((MyYhqViewModel) mViewModel).uploadOne(addPictureBean.file);
+                            mViewModel.uploadOne(addPictureBean.file);
                         }
                     }
                 }else {
@@ -301,7 +301,7 @@ public class SqTkActivity extends MyBaseActivity {
 
         setTitle(getResources().getString(R.string.mine_sqtk),
                 HomeServiceUtil.getDrawableLeft(this),
-                null,0,8,
+                null,0,View.GONE,
                 new TitleLayout.OnLeftClickListener() {
                     @Override
                     public void onClick() {
@@ -335,7 +335,7 @@ public class SqTkActivity extends MyBaseActivity {
                 }
                 // With no selection no request is made, and the price is reset to 0.
                 if (ids.length()>0) {
-                    ((MyYhqViewModel)mViewModel).
+                    mViewModel.
                             onGetRefundDetail(orderListItem.getOrderId(),ids.substring(1));
                 }else {
                     resetRefundPrice();
@@ -369,7 +369,7 @@ public class SqTkActivity extends MyBaseActivity {
                         }
                     }
                     if (ids.length()>0) {
-                        ((MyYhqViewModel)mViewModel).
+                        mViewModel.
                                 onGetRefundDetail(orderListItem.getOrderId(),ids.substring(1));
                     }else {
                         resetRefundPrice();
@@ -425,15 +425,15 @@ public class SqTkActivity extends MyBaseActivity {
                         }
                     }
                     if (!StringUtils.isEmpty(picPath)) {
-                        AddPictureBean data2 = new AddPictureBean();
-                        data2.addEnable=false;
-                        data2.file=new File(picPath);
+                        AddPictureBean addPictureBean = new AddPictureBean();
+                        addPictureBean.addEnable=false;
+                        addPictureBean.file=new File(picPath);
                         // With more than 2 items, the last slot is overwritten, so the add tile is
                         // replaced and later picks overwrite that slot. At most 3 images are kept.
                         if (addPictureAdapter.getItemCount()>2){
-                            addPictureAdapter.setData(addPictureAdapter.getItemCount()-1,data2);
+                            addPictureAdapter.setData(addPictureAdapter.getItemCount()-1,addPictureBean);
                         }else {
-                            addPictureAdapter.addData(0,data2);
+                            addPictureAdapter.addData(0,addPictureBean);
                         }
                     }else {
                         ToastUtils.showShort(R.string.picture_empty_title);

@@ -66,8 +66,8 @@ class MyYhqViewModel : BaseViewModel() {
         registerDisposable(disposable)
     }
 
-    fun onOneMoreOrder(orderProductItem: MyOrderListItem?) {
-        val disposable = mineRequest.onOneMoreOrder(orderProductItem)
+    fun onOneMoreOrder(orderListItem: MyOrderListItem?) {
+        val disposable = mineRequest.onOneMoreOrder(orderListItem)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onOneMoeOrderLiveData.dispose())
@@ -121,8 +121,8 @@ class MyYhqViewModel : BaseViewModel() {
         registerDisposable(disposable)
     }
 
-    fun onCancellRefund(orderId: String) {
-        val disposable = mineRequest.onCancellRefund(orderId)
+    fun onCancellRefund(refundOrderId: String) {
+        val disposable = mineRequest.onCancellRefund(refundOrderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(onCancellRefundLiveData.dispose())
