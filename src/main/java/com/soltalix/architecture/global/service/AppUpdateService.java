@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.IBinder;
+
+import androidx.core.content.FileProvider;
 
 import com.soltalix.architecture.global.download.DownLoadHelper;
 import com.soltalix.architecture.global.download.DownloadListener;
@@ -48,7 +51,11 @@ public class AppUpdateService extends Service {
                 }
                 helper.removeDownLoadListener(this);
                 Intent install = new Intent(Intent.ACTION_VIEW);
-                install.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                // Android 7 and later refuse a file: URI handed to another app; older installers take only file: URIs.
+                Uri apk = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(AppUpdateService.this, getPackageName() + ".fileprovider", file)
+                        : Uri.fromFile(file);
+                install.setDataAndType(apk, "application/vnd.android.package-archive");
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(install);
                 stopSelf(startId);

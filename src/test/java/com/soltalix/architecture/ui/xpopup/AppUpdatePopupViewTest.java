@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.StrictMode;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -37,9 +39,10 @@ import com.soltalix.architecture.LastToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.Map;
 
 /** The version check of the settings screen: AppUpdatePopupView and AppUpdateService. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,12 @@ public class AppUpdatePopupViewTest {
     @Before
     public void freshEventBus() {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+    }
+
+    /** FileProvider keeps each provider's folders for the process: every test has folders of its own. */
+    @Before
+    public void freshFileProviderFolders() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     /** The settings screen listens for the check on the event bus: it leaves with its test. */
@@ -105,7 +114,39 @@ public class AppUpdatePopupViewTest {
         assertNotNull("installer opened", install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        assertArrayEquals(apk, readAll(application.getContentResolver().openInputStream(install.getData())));
+    }
+
+    /** Android 7 and later refuse a file: URI handed to another app: the installer still opens. */
+    @Test
+    public void installerOpensWhereFileUrisAreRefused() throws Exception {
+        String url = ReflectionHelpers.callInstanceMethod(app.store(), "saveFile",
+                ClassParameter.from(String.class, "whb-103.apk"), ClassParameter.from(byte[].class, new byte[]{1, 2, 3}));
+        version().addProperty("android_update_file", url);
+        Activity settings = openSettingsAndCheck();
+        app.click(settings, "立即更新");
+        Application application = RuntimeEnvironment.getApplication();
+        // what the platform turns on for every app that targets Android 7 or later
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        try {
+            Robolectric.buildService(AppUpdateService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+            Intent install = null;
+            for (int i = 0; i < 100 && install == null; i++) {
+                Thread.sleep(50);
+                app.idle();
+                install = shadowOf(application).getNextStartedActivity();
+            }
+            assertNotNull("installer opened", install);
+            assertArrayEquals(new byte[]{1, 2, 3}, readAll(application.getContentResolver().openInputStream(install.getData())));
+        } finally {
+            ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            return stream.readAllBytes();
+        }
     }
 
     /** The new version's file is gone from the server: the download fails, no installer opens. */
