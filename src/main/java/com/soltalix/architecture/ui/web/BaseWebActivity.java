@@ -93,17 +93,18 @@ public class BaseWebActivity extends ClanBaseActivity {
             List<Object> imgList = new ArrayList<>();
 
             // src is not used. The viewer opens at index pos of imgList, so pos must match the
-            // order in which getImgs added the images.
+            // order in which getImgs added the images. Page scripts call in on the bridge's own
+            // thread, so the viewer is built and shown on the main thread.
             @JavascriptInterface
             public void showBigImg(String src, int pos) {
-                new XPopup.Builder(BaseWebActivity.this)
+                runOnUiThread(() -> new XPopup.Builder(BaseWebActivity.this)
                         .asImageViewer(null, pos, imgList, new OnSrcViewUpdateListener() {
                                     @Override
                                     public void onSrcViewUpdate(ImageViewerPopupView popupView, int pos) {
 
                                     }
                                 }, new ImageLoader())
-                        .show();
+                        .show());
             }
             // Each call appends one entry. Nothing here clears the list, so it grows across calls.
             @JavascriptInterface
