@@ -3,9 +3,14 @@ package com.ta.utdid2.preference;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -13,6 +18,8 @@ import java.util.Map;
  * values are read when it is opened; an editor's commit writes the whole file.
  */
 public class FilePreferences {
+    private static final List<String> STORED_TYPES = Arrays.asList(HashMap.class.getName(), Number.class.getName(),
+            String.class.getName(), Integer.class.getName(), Long.class.getName(), Float.class.getName(), Boolean.class.getName());
     private final File file;
     private final Map<String, Object> values = new HashMap<>();
     private long loadedAt;
@@ -26,7 +33,17 @@ public class FilePreferences {
     private synchronized void load() {
         values.clear();
         if (file.exists()) {
-            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+            // The file lies outside the app's folders: only the map and the value types that
+            // commit writes are read back, anything else counts as a broken file.
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!STORED_TYPES.contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a stored type");
+                    }
+                    return super.resolveClass(desc);
+                }
+            }) {
                 values.putAll((Map<String, Object>) in.readObject());
             } catch (Exception e) {
                 values.clear();
