@@ -61,10 +61,14 @@ public class InvoiceActivity extends MyBaseActivity implements CommonPopWindow.V
         mViewModel.onAddReceiptLiveData.observe(this, new DataObserver<ReceptResultEntity>(this) {
             @Override
             protected void dataResult(StatusInfo result, ReceptResultEntity entity) {
-                // A status of 200 means the save succeeded. The user's cached default is
+                // A status of 200 means the save succeeded. The id the server gave a new receipt
+                // is kept on the form, so a later confirm edits it. The user's cached default is
                 // overwritten only when the default box is checked; otherwise it is cleared to
                 // null.
                 if(entity.getStatus() ==StatusInfo.SUCCESS){
+                    if (entity.getData() != null) {
+                        receiptEntity.get().setUserReceiptId(entity.getData().getUserReceiptId());
+                    }
                     if (mBinding.rbSetDefalt.isChecked()){
                         setReceiptDataSuccess();
                     }else {
@@ -143,8 +147,8 @@ public class InvoiceActivity extends MyBaseActivity implements CommonPopWindow.V
     public boolean isShow;
 
             /**
-             * Returns the form's own entity, not the server response, so fields the server assigns
-             * are not included.
+             * Returns the form's own entity, not the server response; of the fields the server
+             * assigns, only the receipt id is included.
              */
             private void setReceiptDataInentFinish() {
                 Intent intent = new Intent();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -209,6 +210,32 @@ public class ConfirmOrderTest {
         assertEquals("送货上楼", created.get("value_service").getAsString());
         assertEquals("缺货时退款其他商品继续配送", created.get("out_stock").getAsString());
         assertEquals("Li Ming", created.getAsJsonObject("order_receipt").getAsJsonObject("receipt_info").get("receipt_title").getAsString());
+    }
+
+    @Test
+    public void aNewDefaultTitleConfirmedAgainLaterIsEditedNotAddedTwice() {
+        flow.addToCart("product_id=2&product_type=0&cart_num=1");
+        WhbMainActivity main = flow.startMain();
+        View cart = flow.openCart(main).requireView();
+        flow.tap(cart, "全选");
+        flow.tap(cart, "结算");
+        Activity order = flow.next(main);
+        flow.tap(order, "发票");
+        Activity invoice = flow.nextForResult(order);
+        ((EditText) ShopFlow.find(invoice.getWindow().getDecorView(), "请填写发票抬头")).setText("Li Ming");
+        ((CheckBox) ShopFlow.find(invoice.getWindow().getDecorView(), "设为默认抬头")).setChecked(true);
+        flow.tap(invoice, "确定");
+        assertEquals(1, app.store().table("receipts").size());
+
+        // a later checkout's invoice opens with the saved default; confirming it keeps one title
+        flow.tap(cart, "结算");
+        Activity again = flow.next(main);
+        flow.tap(again, "发票");
+        Activity later = flow.nextForResult(again);
+        ((EditText) ShopFlow.find(later.getWindow().getDecorView(), "Li Ming")).setText("Li Ming Ltd");
+        flow.tap(later, "确定");
+        assertEquals(1, app.store().table("receipts").size());
+        assertEquals("Li Ming Ltd", app.store().table("receipts").get(0).get("receipt_title").getAsString());
     }
 
     @Test
