@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.soltalix.whb.testing.AppRule;
 
@@ -12,7 +13,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -67,5 +70,21 @@ public class CouponsPointsFollowsTest {
         assertTrue(MineRule.texts(a).toString(), MineRule.texts(a).contains("鲜果小铺"));
         mine.tap(a, "鲜果小铺");
         assertEquals(1L, mine.started(MerchantActivity.class).getLongExtra(MerchantActivity.MER_ID, 0));
+    }
+
+    @Test
+    public void couponsShowAgainWhenTheScreenIsRecreated() {
+        mine.post("api/coupon/receive/1");
+        mine.tap(mine.mineTab(), "优惠券\n1");
+        Intent intent = mine.nextStarted();
+        ActivityController<MyYhqActivity> screen = Robolectric.buildActivity(MyYhqActivity.class, intent).setup();
+        app.idleFor(500);
+
+        // the system rebuilds the screen and its tabs, as after a rotation
+        screen.recreate();
+        app.idleFor(500);
+        List<String> unused = MineRule.shownPage(screen.get(), R.id.view_pager);
+        assertTrue(unused.toString(), unused.contains("满50减5(满50可用)"));
+        screen.pause().stop().destroy();
     }
 }

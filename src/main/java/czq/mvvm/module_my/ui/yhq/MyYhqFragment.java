@@ -31,7 +31,7 @@ public class MyYhqFragment extends BaseProjectFragment {
 
     private static final String ARG_PARAM1 = "param1";
 
-    private MyYhqFragment() {
+    public MyYhqFragment() {
         // Required empty public constructor
     }
 
