@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.soltalix.whb.testing.AppRule;
 
 import org.junit.Rule;
@@ -86,5 +87,17 @@ public class CouponsPointsFollowsTest {
         List<String> unused = MineRule.shownPage(screen.get(), R.id.view_pager);
         assertTrue(unused.toString(), unused.contains("满50减5(满50可用)"));
         screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void pullingDownReloadsTheCoupons() {
+        mine.post("api/coupon/receive/1");
+        Activity a = mine.fromMine("优惠券\n1", MyYhqActivity.class);
+        mine.post("api/coupon/receive/3");
+
+        ((SmartRefreshLayout) a.findViewById(R.id.rvRefresh).getParent()).autoRefresh();
+        app.idleFor(3000);
+        List<String> unused = MineRule.shownPage(a, R.id.view_pager);
+        assertTrue(unused.toString(), unused.contains("平台满100减10(满100可用)"));
     }
 }

@@ -49,6 +49,7 @@ public class MyYhqFragment extends BaseProjectFragment {
             // Tabs 0, 1 and 2 map to status tags 1, 2 and 3. Without arguments the tag stays 0.
             mStatusTag = getArguments().getInt(ARG_PARAM1) + 1;
         }
+        mAdapter = new YhqAdapter(getActivity(), mStatusTag);
         mViewModel = getFragmentScopeViewModel(MyYhqViewModel.class);
         // The first page is requested before the observer is attached. LiveData hands its latest
         // value to an observer once that observer becomes active, so the result is still
@@ -97,7 +98,6 @@ public class MyYhqFragment extends BaseProjectFragment {
         itemDecoration.setOtherItem(0, padding, padding, padding);
         itemDecoration.setLastItem(0, padding, padding, padding);
 
-        mAdapter = new YhqAdapter(getActivity(), mStatusTag);
         mBinding.rvRefresh.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The spacing is added only when the list has no decoration yet, so repeated setup never
         // stacks the gaps.
