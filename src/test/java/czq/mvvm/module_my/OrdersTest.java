@@ -9,12 +9,18 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.example.module_shopping.ui.address.ConfirmOrderActivity;
 import com.example.module_shopping.ui.address.InvoiceActivity;
 import com.example.module_shopping.ui.address.PaymentActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.kaelli.niceratingbar.NiceRatingBar;
+import com.soltalix.architecture.data.response.bean.MyOrderListItem;
 import com.soltalix.whb.testing.AppRule;
 
 import org.junit.Rule;
@@ -26,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import czq.mvvm.module_my.databinding.ActivityOrderDetailBinding;
 import czq.mvvm.module_my.ui.order.EvaluateActivity;
 import czq.mvvm.module_my.ui.order.MineOrderActivity;
 import czq.mvvm.module_my.ui.order.OrderDetailActivity;
@@ -176,5 +183,21 @@ public class OrdersTest {
         assertEquals("海南香蕉 库存不足", mine.toast());
         assertEquals(null, mine.nextStarted());
         assertTrue(app.store().table("carts").isEmpty());
+    }
+
+    @Test
+    public void pickupOrderWithASingleTakeTime() {
+        mine.order(2, "p2-default", 2, true);
+        OrderDetailActivity detail = detail(mine.fromMine("待发货", MineOrderActivity.class), "海南香蕉");
+
+        // the detail of a pickup order whose shop gives one take time
+        MyOrderListItem pickup = new Gson().fromJson("{\"order_type\":1,\"take\":{\"mer_take_name\":\"便民超市\",\"mer_take_time\":[\"09:00\"]}}", MyOrderListItem.class);
+        ActivityOrderDetailBinding binding = DataBindingUtil.findBinding(detail.findViewById(R.id.list));
+        binding.setItem(pickup);
+        binding.executePendingBindings();
+        View label = detail.findViewById(R.id.sdsj_label_zt);
+        ViewGroup takeInfo = (ViewGroup) label.getParent();
+        assertTrue(label.isShown());
+        assertEquals("", ((TextView) takeInfo.getChildAt(takeInfo.indexOfChild(label) + 1)).getText().toString());
     }
 }

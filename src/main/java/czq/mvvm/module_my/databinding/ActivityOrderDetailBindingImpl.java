@@ -609,7 +609,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 orderReceiptVisibility = itemOrderReceiptIsNull ? android.view.View.GONE : android.view.View.VISIBLE;
                 refundPriceText = mboundView20.getResources().getString(R.string.module_my_refund_price_unit, itemRefundOrderDetailRefundPrice);
                 ziTiAddressText = ssdzZt.getResources().getString(R.string.module_my_zi_ti_address_replacement, itemTakeMerTakeAddress, itemTakeMerTakeName);
-                itemTakeMerTakeTimeArrayIsNull = (itemTakeMerTakeTimeArray) == (null);
+                // A list of fewer than two entries holds no range, so it shows like a missing one.
+                itemTakeMerTakeTimeArrayIsNull = (itemTakeMerTakeTimeArray) == (null) || itemTakeMerTakeTimeArray.size() < 2;
                 if((dirtyFlags & 0x9L) != 0) {
                     if(orderTypeIs1) {
                             dirtyFlags |= 0x80L;
@@ -694,11 +695,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 orderPhoneVisibility = paidIs1 ? android.view.View.VISIBLE : android.view.View.GONE;
                 unPaidVisibility = paidIs0 ? android.view.View.VISIBLE : android.view.View.GONE;
         }
-        // pickup time range, only read when the take time array is present
+        // pickup time range, only read when the take time array holds two entries
         if ((dirtyFlags & 0x100L) != 0) {
 
-                // 0x100 is set only when the array is non-null, so this check always passes here.
-                // get(0) and get(1) still assume the list holds at least two entries.
+                // 0x100 is set only when the array holds at least two entries, so this check always
+                // passes here and get(0) and get(1) both exist.
                 if (itemTakeMerTakeTimeArray != null) {
                     itemTakeMerTakeTimeArray0 = itemTakeMerTakeTimeArray.get(0);
                     itemTakeMerTakeTimeArray1 = itemTakeMerTakeTimeArray.get(1);
@@ -723,7 +724,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-                // A missing time array shows an empty string rather than a joined range.
+                // A missing time array, or one of fewer than two entries, shows an empty string
+                // rather than a joined range.
                 takeTimeText = itemTakeMerTakeTimeArrayIsNull ? "" : takeTimeRange;
                 // paid 0 short-circuits the status check. statusIs0 was left false in that case,
                 // but it does not matter because the result is already true. This value hides
