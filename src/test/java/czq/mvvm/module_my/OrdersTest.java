@@ -200,4 +200,24 @@ public class OrdersTest {
         assertTrue(label.isShown());
         assertEquals("", ((TextView) takeInfo.getChildAt(takeInfo.indexOfChild(label) + 1)).getText().toString());
     }
+
+    @Test
+    public void reviewSendsThePickedPicture() {
+        long id = mine.order(3, "p3-default", 1, true);
+        app.store().ship(id);
+        mine.post("api/order/take/" + id);
+        MineOrderActivity orders = mine.fromMine("待评价", MineOrderActivity.class);
+        mine.tap(orders, "评价");
+        EvaluateActivity review = mine.opened(EvaluateActivity.class);
+        MineRule.all(review.getWindow().getDecorView(), android.widget.EditText.class).get(0).setText("很好用");
+        mine.tap(review, "+ 添加");
+        MineRule.pause();
+        mine.tap(review, "从相册选择");
+        mine.pickPicture(review, "review.png");
+        mine.tap(review, "提交评价");
+
+        JsonObject reply = app.store().table("replies").stream().filter(r -> r.get("comment").getAsString().equals("很好用")).findFirst().get();
+        assertEquals(1, reply.getAsJsonArray("pics").size());
+        assertTrue(reply.getAsJsonArray("pics").get(0).getAsString().endsWith("review.png"));
+    }
 }

@@ -13,6 +13,7 @@ import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.MerchantBean;
 import com.soltalix.architecture.data.response.bean.RemarkSuccessResultEntity;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
+import com.soltalix.architecture.data.response.bean.UploadDataResultEntity;
 import com.soltalix.architecture.global.event.GlobalEventAction;
 import com.soltalix.architecture.ui.base.ClickProxy;
 import com.soltalix.architecture.utils.EventUtils;
@@ -34,6 +35,7 @@ import czq.mvvm.module_my.R;
 import czq.mvvm.module_my.bean.uibean.AddPictureBean;
 import czq.mvvm.module_my.databinding.ActivityEvaluateBinding;
 import czq.mvvm.module_my.ui.adapter.AddPictureAdapter;
+import czq.mvvm.module_my.ui.yhq.MyYhqViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,6 +89,20 @@ public class EvaluateActivity extends MyBaseActivity {
                 }
             }
         });
+        uploadViewModel = getActivityScopeViewModel(MyYhqViewModel.class);
+        // Each successful upload adds one server path. The last one submits again, and the
+        // evaluation then goes out with all the paths.
+        uploadViewModel.uploadOneLiveData.observe(this, new DataObserver<UploadDataResultEntity>(this) {
+            @Override
+            protected void dataResult(StatusInfo result, UploadDataResultEntity entity) {
+                if (entity.getStatus() == 200) {
+                    pics.add(entity.getData().getPath());
+                    if (pics.size() == picsSize) {
+                        clickEvent.showHint();
+                    }
+                }
+            }
+        });
     }
 
     @Override
@@ -102,6 +118,12 @@ public class EvaluateActivity extends MyBaseActivity {
     private BaseQuickAdapter mAdapter;
     private ObservableField<String> remark = new ObservableField<>("");
     private AddPictureAdapter addPictureAdapter;
+    private MyYhqViewModel uploadViewModel;
+    /**
+     * Server paths of the uploaded pictures; picsSize is how many the current submit uploads.
+     */
+    private List<String> pics = new ArrayList<>();
+    private int picsSize = 0;
 
     @Override
     public void init() {
@@ -191,9 +213,24 @@ public class EvaluateActivity extends MyBaseActivity {
                 return;
             }
             int anonym = mBinding.chooseBox.isChecked() ? 1 : 0;
-            // Scores go as float strings, e.g. 5 becomes "5.0". The picture list passed is always
-            // a new empty list.
-            mViewModel.onRemark(orderProductId, remark.get(), anonym, totalScore + "", serviceScore + "", postageScore + "", new ArrayList<>());
+            // The picked pictures are uploaded first, unless all of them already are. Items
+            // without a file, such as the add placeholder, are skipped.
+            if (picsSize == 0 || pics.size() != picsSize) {
+                pics.clear();
+                picsSize = 0;
+                for (int i = 0; i < addPictureAdapter.getItemCount(); i++) {
+                    if (addPictureAdapter.getItem(i).file != null) {
+                        picsSize++;
+                        uploadViewModel.uploadOne(addPictureAdapter.getItem(i).file);
+                    }
+                }
+                if (picsSize > 0) {
+                    return;
+                }
+            }
+            // Scores go as float strings, e.g. 5 becomes "5.0". The pictures go as their uploaded
+            // server paths.
+            mViewModel.onRemark(orderProductId, remark.get(), anonym, totalScore + "", serviceScore + "", postageScore + "", pics);
         }
     }
 
