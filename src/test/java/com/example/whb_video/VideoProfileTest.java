@@ -2,15 +2,18 @@ package com.example.whb_video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.whb_video.activity.AuthorDetailActivity;
 import com.example.whb_video.activity.OtherUserInfoActivity;
+import com.example.whb_video.fragment.MerchantVideoFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
@@ -21,7 +24,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -64,6 +70,25 @@ public class VideoProfileTest {
         Intent chat = VideoScreens.nextStarted(author);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("whb3", chat.getStringExtra("conversationId"));
+    }
+
+    @Test
+    public void authorPageKeepsTheShopsVideosWhenRecreated() {
+        app.loginAs("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthorDetailActivity.class).putExtra("mer_id", 1L);
+        ActivityController<AuthorDetailActivity> controller = Robolectric.buildActivity(AuthorDetailActivity.class, intent).setup();
+        app.idle();
+        controller.recreate();
+        app.idle();
+        int lists = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof MerchantVideoFragment) {
+                RecyclerView videos = f.requireView().findViewById(R.id.rv_refresh);
+                assertEquals(1, videos.getAdapter().getItemCount());
+                lists++;
+            }
+        }
+        assertTrue(lists > 0);
     }
 
     @Test

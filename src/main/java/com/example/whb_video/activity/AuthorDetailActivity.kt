@@ -113,7 +113,7 @@ class AuthorDetailActivity:ClanBaseActivity() {
         // merId is read when the fragment is added, so it must already hold the intent value by
         // this point.
         supportFragmentManager.beginTransaction().add(R.id.llContainer,
-            MerchantVideoFragment(merId = merId.toString())
+            MerchantVideoFragment.newInstance(merId = merId.toString())
         ).commit()
         findViewById<TextView>(R.id.tvAuthorFocus).setOnClickListener {
             // Only sends the request; the button and count change in the focusLiveData observer.

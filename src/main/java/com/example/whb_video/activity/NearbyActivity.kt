@@ -192,7 +192,7 @@ class NearbyActivity : ClanBaseActivity() {
         val listFragment = ArrayList<MerchantVideoFragment>()
         for (i in datas.indices){
             // A null category id falls back to 0.
-            listFragment.add(MerchantVideoFragment(datas[i]?.merchantCategoryId?:0))
+            listFragment.add(MerchantVideoFragment.newInstance(datas[i]?.merchantCategoryId?:0))
         }
 
         mTabAdapter = NearbyTabAdapter(listFragment,supportFragmentManager)

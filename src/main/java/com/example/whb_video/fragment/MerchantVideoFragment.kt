@@ -17,9 +17,26 @@ import com.soltalix.tjclan.base.data.bean.VideoBean
 import com.kunminx.architecture.ui.page.DataBindingConfig
 import czq.mvvm.module_base.tool.ListViewTool
 
-class MerchantVideoFragment(private val cateId: Int? = null, private val merId: String? = null) : ClanBaseFragment() {
+class MerchantVideoFragment : ClanBaseFragment() {
+    // Read from the arguments, so a fragment the system recreates keeps its category and merchant.
+    private val cateId: Int? get() = arguments?.takeIf { it.containsKey(KEY_CATE_ID) }?.getInt(KEY_CATE_ID)
+    private val merId: String? get() = arguments?.getString(KEY_MER_ID)
     private val mViewModel by lazy { VideoViewModel() }
     internal val mAdapter by lazy { MerchantVideoAdapter(false) }
+
+    companion object {
+        private const val KEY_CATE_ID = "cateId"
+        private const val KEY_MER_ID = "merId"
+
+        fun newInstance(cateId: Int? = null, merId: String? = null): MerchantVideoFragment {
+            val fragment = MerchantVideoFragment()
+            val bundle = Bundle()
+            cateId?.let { bundle.putInt(KEY_CATE_ID, it) }
+            bundle.putString(KEY_MER_ID, merId)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
 
     override fun initViewModel() {
         // With no cateId no category is sent. The page always comes from mAdapter.currentPage.
