@@ -15,6 +15,7 @@ import com.example.whb_video.activity.AuthorDetailActivity;
 import com.example.whb_video.activity.OtherUserInfoActivity;
 import com.example.whb_video.fragment.MerchantVideoFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonObject;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import com.soltalix.whb.chat.ui.chat.activity.ChatActivity;
@@ -89,6 +90,25 @@ public class VideoProfileTest {
             }
         }
         assertTrue(lists > 0);
+    }
+
+    @Test
+    public void authorPageListIsLoadedOnceAfterItsViewIsRecreated() {
+        app.loginAs("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthorDetailActivity.class).putExtra("mer_id", 1L);
+        AuthorDetailActivity author = Robolectric.buildActivity(AuthorDetailActivity.class, intent).setup().get();
+        app.idle();
+        Fragment list = author.getSupportFragmentManager().findFragmentById(R.id.llContainer);
+        // the view goes and comes back, as when a pager drops the page and shows it again
+        author.getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+        author.getSupportFragmentManager().beginTransaction().attach(list).commitNow();
+        app.idle();
+
+        SmartRefreshLayout refresh = list.requireView().findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        app.idleFor(3000);
+        RecyclerView videos = list.requireView().findViewById(R.id.rv_refresh);
+        assertEquals(1, videos.getAdapter().getItemCount());
     }
 
     @Test

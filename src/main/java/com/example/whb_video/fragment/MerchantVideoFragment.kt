@@ -57,7 +57,7 @@ class MerchantVideoFragment : ClanBaseFragment() {
             }
         })
 
-        mViewModel.videoBeanLiveData.observe(requireActivity(), object : DataObserver<VideoBean>(this) {
+        mViewModel.videoBeanLiveData.observe(viewLifecycleOwner, object : DataObserver<VideoBean>(this) {
             override fun dataResult(statusInfo: StatusInfo, bean: VideoBean) {
                 // finishRefresh runs even on failure, so the indicator always stops; only
                 // successful results reach the list.

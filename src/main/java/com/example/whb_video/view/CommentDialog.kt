@@ -126,7 +126,7 @@ class CommentDialog(private val videoId:Int) : BaseBottomSheetDialog() {
             }
         })
 
-        mViewModel.commentLiveData.observe(requireActivity(),object :
+        mViewModel.commentLiveData.observe(viewLifecycleOwner,object :
             DataObserver<BaseBean>(this){
             override fun dataResult(
                 result: StatusInfo,
