@@ -15,6 +15,8 @@ import android.view.MotionEvent;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.Bitmap;
+import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -169,6 +171,34 @@ public class VideoPublishTest {
         assertEquals(PublishVideoActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("data").contains(new File(file).getName()));
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void clipScrolledBackToTheStartOfTheStripPlaysFromTheStart() throws java.io.IOException {
+        app.loginAs("13800000001");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "long.mp4");
+        file.createNewFile();
+        String path = file.getAbsolutePath();
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "120000");
+        for (long ms = 0; ms < 120000; ms += 6000) {
+            ShadowMediaMetadataRetriever.addFrame(path, ms * 1000, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditVideoSourceActivity.class).putExtra("videoPath", path);
+        EditVideoSourceActivity edit = VideoScreens.start(intent, EditVideoSourceActivity.class);
+        RecyclerView strip = edit.findViewById(R.id.rvClip);
+        for (int i = 0; i < 50 && strip.getAdapter().getItemCount() < 20; i++) {
+            app.idleFor(100);
+        }
+        // The screen takes a scroll offset of -35dp as the start of the strip.
+        int toStart = strip.getChildAt(0).getLeft() - Math.round(35 * edit.getResources().getDisplayMetrics().density);
+        strip.scrollBy(300, 0);
+        app.idle();
+        strip.scrollBy(toStart - 300, 0);
+        app.idle();
+
+        VideoView video = edit.findViewById(R.id.videoView);
+        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        assertEquals(0, video.getCurrentPosition());
     }
 
     /** Drags a finger across v from x to toX at mid height. */

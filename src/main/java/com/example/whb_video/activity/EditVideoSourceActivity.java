@@ -474,6 +474,8 @@ public class EditVideoSourceActivity extends ClanBaseActivity {
                 // offset is zero and no seek is made.
                 if (scrollX == -DensityUtils.dp2px(EditVideoSourceActivity.this, 35)) {
                     scrollPos = 0;
+                    leftProgress = seekBar.getSelectedMinValue();
+                    rightProgress = seekBar.getSelectedMaxValue();
                 } else {
                     if (dataBinding.videoView != null
                             && dataBinding.videoView.isPlaying()) {
