@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.example.selectcover.ThumbActivity;
 import com.example.whb_video.activity.ClanCameraActivity;
 import com.example.whb_video.activity.PublishVideoActivity;
 import com.example.whb_video.activity.SearchVideoActivity;
@@ -155,6 +157,36 @@ public class VideoRulesTest {
         app.idle();
         assertFalse(publish.isFinishing());
         assertEquals("商品不存在", screens.lastToast());
+        assertEquals(2, app.store().table("videos").size());
+    }
+
+    @Test
+    public void coverThatCannotBeSavedIsNotTaken() throws IOException {
+        app.loginAs("13800000003");
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        video.createNewFile();
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(video.getAbsolutePath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class)
+                .putExtra("data", GsonUtils.toJson(media));
+        PublishVideoActivity publish = Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get();
+        app.idle();
+        ActivityPublishVideoBinding binding = DataBindingUtil.findBinding(publish.findViewById(R.id.flChangeCover));
+        binding.etPublish.setText("Cover not saved");
+
+        // a DCIM folder the app can't write to, as under scoped storage
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.delete();
+        java.nio.file.Files.createSymbolicLink(dcim.toPath(), java.nio.file.Paths.get("/proc/self"));
+        app.click(publish, "更换封面");
+        Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
+        ThumbActivity thumb = VideoScreens.start(pick, ThumbActivity.class);
+        app.click(thumb, "完成");
+        shadowOf(publish).receiveResult(pick, shadowOf(thumb).getResultCode(), shadowOf(thumb).getResultIntent());
+        app.idle();
+        binding.tvPublish.performClick();
+        app.idle();
+        assertEquals("请选择封面", screens.lastToast());
         assertEquals(2, app.store().table("videos").size());
     }
 

@@ -24,9 +24,9 @@ object ThumbyUtils {
      * @param context The application context
      * @param uri The file URI
      * @param frameTime The frame time of the bitmap to retrieve
-     * @return The path of the saved image file
+     * @return The path of the saved image file, or null when it could not be written
      */
-    fun getBitmapAtFrame(context: Context, uri: Uri?, frameTime: Long): String {
+    fun getBitmapAtFrame(context: Context, uri: Uri?, frameTime: Long): String? {
         val retriever = MediaMetadataRetriever()
         try {
             // From Android Q on, the retriever is given the URI's path string instead of the context
@@ -38,13 +38,13 @@ object ThumbyUtils {
             }
             // frameTime is in microseconds; OPTION_CLOSEST_SYNC returns the nearest sync frame, which
             // may not be the exact time.
-            return getFile(retriever.getFrameAtTime(frameTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)).path
+            return getFile(retriever.getFrameAtTime(frameTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC))?.path
         } finally {
             retriever.release()
         }
     }
 
-    private fun getFile(bitmap: Bitmap?): File {
+    private fun getFile(bitmap: Bitmap?): File? {
         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
         // Named by the current millisecond, so calls within the same millisecond target the same
         // file.
@@ -54,12 +54,13 @@ object ThumbyUtils {
             try {
                 // JPEG quality 50. A null bitmap writes nothing, yet the file's path is still
                 // returned.
-                bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, out)
+                if (bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, out) == false) return null
                 out.flush()
             } finally {
                 out.close()
             }
         } catch (ex: Exception) {
+            return null
         }
         return file
     }
