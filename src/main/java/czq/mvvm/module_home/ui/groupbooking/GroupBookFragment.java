@@ -57,8 +57,8 @@ public class GroupBookFragment extends BaseProjectFragment {
     }
 
     /**
-     * Only the layout type goes into the arguments bundle; the category bean is set directly on
-     * the field.
+     * The layout type and the category bean go into the arguments bundle, so a rebuilt fragment
+     * keeps them.
      */
     public static GroupBookFragment newInstance(ProductClassify2Bean productClassify2Bean,  int layouttype) {
         GroupBookFragment fragment = new GroupBookFragment();

@@ -135,7 +135,7 @@ public class SeckillItemFragment extends BaseProjectFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // newInstance stores only LAYOUT_TYPE, so this getInt returns 0.
+            // newInstance stores LAYOUT_TYPE and CLASSIFY, not ARG_COLUMN_COUNT, so this getInt returns 0.
             mColumnCount = getArguments().getInt(ARG_COLUMN_COUNT);
             layouttype = getArguments().getInt(LAYOUT_TYPE);
             productClassifyBean = (ProductClassifyBean) getArguments().getSerializable(CLASSIFY);
