@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.soltalix.whb.testing.AppRule;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -67,5 +71,33 @@ public class CouponsPointsFollowsTest {
         assertTrue(MineRule.texts(a).toString(), MineRule.texts(a).contains("鲜果小铺"));
         mine.tap(a, "鲜果小铺");
         assertEquals(1L, mine.started(MerchantActivity.class).getLongExtra(MerchantActivity.MER_ID, 0));
+    }
+
+    @Test
+    public void couponsShowAgainWhenTheScreenIsRecreated() {
+        mine.post("api/coupon/receive/1");
+        mine.tap(mine.mineTab(), "优惠券\n1");
+        Intent intent = mine.nextStarted();
+        ActivityController<MyYhqActivity> screen = Robolectric.buildActivity(MyYhqActivity.class, intent).setup();
+        app.idleFor(500);
+
+        // the system rebuilds the screen and its tabs, as after a rotation
+        screen.recreate();
+        app.idleFor(500);
+        List<String> unused = MineRule.shownPage(screen.get(), R.id.view_pager);
+        assertTrue(unused.toString(), unused.contains("满50减5(满50可用)"));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void pullingDownReloadsTheCoupons() {
+        mine.post("api/coupon/receive/1");
+        Activity a = mine.fromMine("优惠券\n1", MyYhqActivity.class);
+        mine.post("api/coupon/receive/3");
+
+        ((SmartRefreshLayout) a.findViewById(R.id.rvRefresh).getParent()).autoRefresh();
+        app.idleFor(3000);
+        List<String> unused = MineRule.shownPage(a, R.id.view_pager);
+        assertTrue(unused.toString(), unused.contains("平台满100减10(满100可用)"));
     }
 }
