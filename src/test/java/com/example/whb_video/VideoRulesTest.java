@@ -130,15 +130,7 @@ public class VideoRulesTest {
 
     @Test
     public void publishNeedsTitleAndCoverAndShowsTheServersRefusal() throws IOException {
-        app.loginAs("13800000003");
-        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        video.createNewFile();
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(video.getAbsolutePath());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class)
-                .putExtra("data", GsonUtils.toJson(media));
-        PublishVideoActivity publish = Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get();
-        app.idle();
+        PublishVideoActivity publish = openPublish();
         ActivityPublishVideoBinding binding = DataBindingUtil.findBinding(publish.findViewById(R.id.flChangeCover));
 
         binding.tvPublish.performClick();
@@ -162,15 +154,7 @@ public class VideoRulesTest {
 
     @Test
     public void coverThatCannotBeSavedIsNotTaken() throws IOException {
-        app.loginAs("13800000003");
-        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        video.createNewFile();
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(video.getAbsolutePath());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class)
-                .putExtra("data", GsonUtils.toJson(media));
-        PublishVideoActivity publish = Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get();
-        app.idle();
+        PublishVideoActivity publish = openPublish();
         ActivityPublishVideoBinding binding = DataBindingUtil.findBinding(publish.findViewById(R.id.flChangeCover));
         binding.etPublish.setText("Cover not saved");
 
@@ -191,6 +175,19 @@ public class VideoRulesTest {
     }
 
     /** The cover as the cover picker leaves it. */
+    private PublishVideoActivity openPublish() throws IOException {
+        app.loginAs("13800000003");
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        video.createNewFile();
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(video.getAbsolutePath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishVideoActivity.class)
+                .putExtra("data", GsonUtils.toJson(media));
+        PublishVideoActivity publish = Robolectric.buildActivity(PublishVideoActivity.class, intent).setup().get();
+        app.idle();
+        return publish;
+    }
+
     private void setCover(PublishVideoActivity publish, File cover) {
         com.example.whb_video.viewmodel.PublishViewModel vm = DataBindingUtil.<ActivityPublishVideoBinding>findBinding(
                 publish.findViewById(R.id.flChangeCover)).getVm();

@@ -105,12 +105,7 @@ public class AppUpdatePopupViewTest {
         Intent service = shadowOf(application).getNextStartedService();
         assertEquals(AppUpdateService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(AppUpdateService.class, service).create().startCommand(0, 1);
-        Intent install = null;
-        for (int i = 0; i < 100 && install == null; i++) {
-            Thread.sleep(50);
-            app.idle();
-            install = shadowOf(application).getNextStartedActivity();
-        }
+        Intent install = awaitInstaller(application);
         assertNotNull("installer opened", install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -130,17 +125,22 @@ public class AppUpdatePopupViewTest {
         ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
         try {
             Robolectric.buildService(AppUpdateService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
-            Intent install = null;
-            for (int i = 0; i < 100 && install == null; i++) {
-                Thread.sleep(50);
-                app.idle();
-                install = shadowOf(application).getNextStartedActivity();
-            }
+            Intent install = awaitInstaller(application);
             assertNotNull("installer opened", install);
             assertArrayEquals(new byte[]{1, 2, 3}, readAll(application.getContentResolver().openInputStream(install.getData())));
         } finally {
             ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
         }
+    }
+
+    private Intent awaitInstaller(Application application) throws InterruptedException {
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(50);
+            app.idle();
+            install = shadowOf(application).getNextStartedActivity();
+        }
+        return install;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
