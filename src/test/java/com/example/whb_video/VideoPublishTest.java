@@ -22,7 +22,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.example.selectcover.ThumbActivity;
 import com.example.whb_video.activity.CheckAndPublishActivity;
 import com.example.whb_video.activity.ClanCameraActivity;
 import com.example.whb_video.activity.EditVideoSourceActivity;
@@ -104,12 +103,7 @@ public class VideoPublishTest {
         app.click(publish, "红富士苹果");
         assertNotNull(AppRule.findText(publish.getWindow().getDecorView(), "商品：红富士苹果"));
 
-        app.click(publish, "更换封面");
-        Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
-        ThumbActivity thumb = VideoScreens.start(pick, ThumbActivity.class);
-        app.click(thumb, "完成");
-        shadowOf(publish).receiveResult(pick, shadowOf(thumb).getResultCode(), shadowOf(thumb).getResultIntent());
-        app.idle();
+        screens.pickCover(publish);
 
         binding.tvPublish.performClick();
         app.idle();

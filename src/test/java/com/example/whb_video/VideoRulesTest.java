@@ -19,7 +19,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.example.selectcover.ThumbActivity;
 import com.example.whb_video.activity.ClanCameraActivity;
 import com.example.whb_video.activity.PublishVideoActivity;
 import com.example.whb_video.activity.SearchVideoActivity;
@@ -162,12 +161,7 @@ public class VideoRulesTest {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dcim.delete();
         java.nio.file.Files.createSymbolicLink(dcim.toPath(), java.nio.file.Paths.get("/proc/self"));
-        app.click(publish, "更换封面");
-        Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
-        ThumbActivity thumb = VideoScreens.start(pick, ThumbActivity.class);
-        app.click(thumb, "完成");
-        shadowOf(publish).receiveResult(pick, shadowOf(thumb).getResultCode(), shadowOf(thumb).getResultIntent());
-        app.idle();
+        screens.pickCover(publish);
         binding.tvPublish.performClick();
         app.idle();
         assertEquals("请选择封面", screens.lastToast());

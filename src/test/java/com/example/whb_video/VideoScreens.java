@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.selectcover.ThumbActivity;
 import com.example.whb_video.fragment.RecommendFragment;
 import com.example.whb_video.fragment.VideoFragment;
 import com.example.whb_video.gsy.SampleCoverVideo;
@@ -33,6 +34,16 @@ final class VideoScreens {
 
     VideoScreens(AppRule app) {
         this.app = app;
+    }
+
+    /** On the publish screen: 更换封面, then 完成 on the frame picker, whose result goes back. */
+    void pickCover(Activity publish) {
+        app.click(publish, "更换封面");
+        Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
+        ThumbActivity thumb = VideoScreens.start(pick, ThumbActivity.class);
+        app.click(thumb, "完成");
+        shadowOf(publish).receiveResult(pick, shadowOf(thumb).getResultCode(), shadowOf(thumb).getResultIntent());
+        app.idle();
     }
 
     /** The link of a seeded video: a file the server serves. */
