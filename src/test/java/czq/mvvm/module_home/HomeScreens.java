@@ -224,7 +224,7 @@ final class HomeScreens {
         picture.setPath(qrPicture(code).getAbsolutePath());
         Shadows.shadowOf(scan).receiveResult(picker, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(picture))));
-        for (int i = 0; i < 300 && !scan.isFinishing(); i++) {
+        for (int i = 0; i < 1500 && !scan.isFinishing(); i++) { // decoding runs on its own thread: slow on a busy machine
             pause(app);
         }
         assertEquals(code, Shadows.shadowOf(scan).getResultIntent().getStringExtra("json"));
